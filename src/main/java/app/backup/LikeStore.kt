@@ -1,0 +1,47 @@
+package app.backup
+
+import app.data.dao.DatabaseAccess
+import app.data.dao.LikeEntity
+import app.data.dao.QueryCallable
+import app.flow.FlowMapper
+import app.shared.QueryBlock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.media.g_2
+
+class LikeStore(
+    private val dao: DatabaseAccess,
+    private val scope: CoroutineScope,
+) {
+    private val clock = ClockMillisReference
+    /**
+     * Starts collecting at once and holds an empty map until the first emission.
+     */
+    val likeCounts: StateFlow<Map<String, Long>> =
+        FlowMapper(g_2.f(dao.database, arrayOf("likes"), QueryBlock(29)), 4)
+            .stateIn(scope, SharingStarted.Eagerly, emptyMap())
+
+    suspend fun loadLikes(): Map<String, Long>
+    {
+        val rows: List<LikeEntity> = g_2.A(QueryCallable(0), dao.database, true, false)
+        // When a uri appears in more than one row, the last row's timestamp wins.
+        return rows.associateBy({ it.uri }, { it.timestamp })
+    }
+
+    fun toggleLike(uri: String): Boolean {
+        if (uri.isEmpty()) {
+            return false
+        }
+        // true when the uri was not liked before this call
+        val liked = !likeCounts.value.containsKey(uri)
+        // The result is returned before this write lands, so likeCounts changes only after the
+        // database emits.
+        scope.launch {
+            if (liked) dao.insert(LikeEntity(uri, clock())) else dao.delete(uri)
+        }
+        return liked
+    }
+}

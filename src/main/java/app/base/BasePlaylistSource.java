@@ -1,0 +1,9 @@
+package app.base;
+
+import app.music.util.MusicSource;
+import db.OpenHelper;
+
+/**
+ * Abstract base that joins OpenHelper and MusicSource and declares no members of its own.
+ */
+public abstract class BasePlaylistSource implements OpenHelper, MusicSource { }

@@ -1,0 +1,67 @@
+package app.feature;
+
+import app.util.AppUtils;
+
+import functions.BiConsumer;
+import functions.Consumer;
+
+import gestures.ItemSource;
+
+import lang.Unit;
+
+import modifiers.Scope;
+
+import mutation.Policy;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import spacing.Layout;
+import spacing.Renderer;
+import spacing.ScrollStateHolder;
+
+/**
+ * Re-runs LazyItemsLayout with the captured arguments and the composer it is given. The second
+ * argument must be an Integer, but its value is unused.
+ */
+public final class PlayerInvoker implements BiConsumer {
+    public final Scope scope;
+    public final ListState listState;
+    public final PlaybackConfig playbackConfig;
+    public final ScrollStateHolder scrollStateHolder;
+    public final ItemSource itemSource;
+    public final boolean isSelected;
+    public final Policy policy;
+    public final Renderer renderer;
+    public final Layout layout;
+    public final Consumer consumer;
+    public final int changed;
+    public final int changed1;
+
+    public PlayerInvoker(Scope scope, ListState listState, PlaybackConfig playbackConfig, ScrollStateHolder scrollStateHolder, ItemSource itemSource, boolean isSelected2, Policy policy, Renderer renderer, Layout layout, Consumer consumer, int changed, int changed1) {
+        this.scope = scope;
+        this.listState = listState;
+        this.playbackConfig = playbackConfig;
+        this.scrollStateHolder = scrollStateHolder;
+        this.itemSource = itemSource;
+        this.isSelected = isSelected2;
+        this.policy = policy;
+        this.renderer = renderer;
+        this.layout = layout;
+        this.consumer = consumer;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object accept(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Integer) object2).intValue();
+        // Bit 1 is set on the first flag word before it goes through updateChangedFlags. The
+        // second word goes through as captured.
+        int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = ComposerKt.updateChangedFlags(this.changed1);
+        AppUtils.LazyItemsLayout(this.scope, this.listState, this.playbackConfig, this.scrollStateHolder, this.itemSource, this.isSelected, this.policy, this.renderer, this.layout, this.consumer, composer, updatedChanged, updatedChanged1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.home;
+
+/**
+ * Artwork shown for an item: a track cover, a gradient or an icon.
+ */
+interface ArtworkSource
+{
+}

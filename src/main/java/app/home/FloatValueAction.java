@@ -1,0 +1,31 @@
+package app.home;
+
+import app.library.BookEntry;
+import functions.Supplier;
+
+/**
+ * Both kinds return the entry's current progress, boxed as a Float.
+ */
+public final class FloatValueAction implements Supplier {
+    public final int kind;
+    public final BookEntry entry;
+
+    public FloatValueAction(BookEntry book, int kind) {
+
+        this.kind = kind;
+        this.entry = book;
+
+    }
+
+    @Override
+    public final Object get() {
+        float progress;
+        switch (this.kind) {
+            case 0: progress = this.entry.getProgress();
+                break;
+            default: progress = this.entry.getProgress();
+                break;
+        }
+        return progress;
+    }
+}

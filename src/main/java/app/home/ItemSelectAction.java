@@ -1,0 +1,38 @@
+package app.home;
+
+import app.library.Album;
+import core.UnitResult;
+import functions.Consumer;
+import functions.Supplier;
+
+/**
+ * Every kind passes the album to the callback, so kind does not change what happens.
+ */
+public final class ItemSelectAction implements Supplier {
+    public final int kind;
+    public final Consumer callback;
+    public final Album album;
+
+    public ItemSelectAction(Consumer itemCallback, Album album, int kind) {
+
+        this.kind = kind;
+        this.callback = itemCallback;
+        this.album = album;
+
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                this.callback.accept(this.album);
+                return UnitResult.INSTANCE;
+            case 1:
+                this.callback.accept(this.album);
+                return UnitResult.INSTANCE;
+            default:
+                this.callback.accept(this.album);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.home;
+
+import app.library.PeriodResult;
+import app.list.ItemContentTypeFactory;
+import app.list.ItemKeyFactory;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills a lazy row with the section's top artists.
+ */
+public final class LazyRowSectionBuilder implements Function1 {
+
+    public final PeriodResult section;
+    public final Function1 itemContent;
+    public final long seed;
+
+    public LazyRowSectionBuilder(PeriodResult periodResult, Function1 consumer, long j) {
+        this.section = periodResult;
+        this.itemContent = consumer;
+        this.seed = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z.h_2 LazyRow = (z.h_2) obj;
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+        final ArrayList items = section.topArtists;
+        final RowItemKey rowItemKey = new RowItemKey(4);
+        // The count is read once here. The key factory, the content-type factory and the item
+        // action are all given the same topArtists list.
+        final int size = items.size();
+        final ItemKeyFactory keyFactory = new ItemKeyFactory(rowItemKey, items, 19);
+        final ItemContentTypeFactory contentType = new ItemContentTypeFactory(5, items);
+        // seed and itemContent are forwarded to every item's action.
+        final LazyRowItemAction itemAction = new LazyRowItemAction(seed, itemContent, items);
+        LazyRow.p(size, keyFactory, contentType, new f1.e_2(2039820996, itemAction, true));
+        return Unit.INSTANCE;
+    }
+}

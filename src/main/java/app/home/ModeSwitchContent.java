@@ -1,0 +1,78 @@
+package app.home;
+
+import app.ui.components.ScrollStateHolder;
+import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Draws either the playlist list (kind 0) or the home screen (kind 1). first, second and extra
+ * hold different types per kind and are cast back in invoke.
+ */
+public final class ModeSwitchContent implements Function2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Function1 onSelect;
+    public final Function extra;
+    public final ScrollStateHolder state;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+
+    public ModeSwitchContent(List list, Function1 consumer, Function0 function0, ScrollStateHolder scrollState, Function0 function2, List list2, Function0 function4, int kind) {
+        // kind is fixed by which constructor runs, not by the kind argument.
+        this.kind = 0;
+        first = list;
+        this.onSelect = consumer;
+        this.onFirst = function0;
+        this.state = scrollState;
+        this.onSecond = function2;
+        second = list2;
+        extra = function4;
+    }
+
+    /**
+     * In this mode second holds the Function3 and extra holds the second Function1.
+     */
+    public ModeSwitchContent(HomeData homeData, Function3 triConsumer, Function1 consumer, Function1 consumer2, ScrollStateHolder scrollStateHolder, Function0 function0, Function0 function2, int kind) {
+        this.kind = 1;
+        first = homeData;
+        second = triConsumer;
+        this.onSelect = consumer;
+        extra = consumer2;
+        this.state = scrollStateHolder;
+        this.onFirst = function0;
+        this.onSecond = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                List list = (List) first;
+                List list2 = (List) second;
+                Function0 function4 = (Function0) extra;
+                x0.r_2 composer = (x0.r_2) obj;
+                // obj2 is not read. The flags come from x0.b_2.C(1) on every call.
+                int changedFlags = x0.b_2.C(1);
+                ScreenParts.showPlaylistList(list, onSelect, onFirst, state, onSecond, list2, function4, composer, changedFlags);
+                break;
+            }
+            default: {
+                HomeData homeData = (HomeData) first;
+                Function3 triConsumer = (Function3) second;
+                Function1 consumer = (Function1) extra;
+                x0.r_2 composer2 = (x0.r_2) obj;
+                int changedFlags2 = x0.b_2.C(1);
+                HomeScreenKt.HomeScreen(homeData, triConsumer, onSelect, consumer, state, onFirst, onSecond, composer2, changedFlags2);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

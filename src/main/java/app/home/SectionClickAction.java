@@ -1,0 +1,50 @@
+package app.home;
+
+import app.library.AlbumHit;
+import app.library.ArtistHit;
+import app.library.BookHit;
+import app.library.PlaylistHit;
+import app.library.SearchHit;
+import app.library.VideoHit;
+import core.UnitResult;
+import functions.Supplier;
+
+/**
+ * Sends the hit's object to a callback chosen by kind: 0 playlist, 1 artist, 2 album, 3 book, and
+ * any other kind video. The hit must match its kind or the cast throws.
+ */
+public final class SectionClickAction implements Supplier {
+    public final int kind;
+    public final SearchActions actions;
+    public final SearchHit hit;
+
+    public SectionClickAction(SearchActions actions, SearchHit hit, int kind) {
+
+        this.kind = kind;
+        this.actions = actions;
+        this.hit = hit;
+
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                this.actions.onPlaylist.accept(((PlaylistHit) this.hit).playlist);
+                break;
+            case 1:
+                this.actions.onArtist.accept(((ArtistHit) this.hit).artist);
+                break;
+            case 2:
+                this.actions.onAlbum.accept(((AlbumHit) this.hit).album);
+                break;
+            case 3:
+                this.actions.onBook.accept(((BookHit) this.hit).book);
+                break;
+            default:
+                this.actions.onVideo.accept(((VideoHit) this.hit).video);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.home;
+
+import java.util.List;
+
+import core.UnitResult;
+import functions.Supplier;
+import functions.TriConsumer;
+
+/**
+ * Every kind calls the callback with the items, the index and false. The index is passed on
+ * without a bounds check here.
+ */
+public final class ShowListAction implements Supplier {
+    public final int kind;
+    public final TriConsumer callback;
+    public final List items;
+    public final int index;
+
+    public ShowListAction(TriConsumer callback, List items, int index, int kind) {
+
+        this.kind = kind;
+        this.callback = callback;
+        this.items = items;
+        this.index = index;
+
+    }
+
+    @Override
+    public final Object get() {
+
+        switch (this.kind) {
+            case 0:
+                this.callback.accept(this.items, Integer.valueOf(this.index), Boolean.valueOf(false));
+                return UnitResult.INSTANCE;
+            case 1:
+                this.callback.accept(this.items, Integer.valueOf(this.index), Boolean.valueOf(false));
+                return UnitResult.INSTANCE;
+            default:
+                this.callback.accept(this.items, Integer.valueOf(this.index), Boolean.valueOf(false));
+                return UnitResult.INSTANCE;
+        }
+    }
+}

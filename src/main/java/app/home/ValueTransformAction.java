@@ -1,0 +1,50 @@
+package app.home;
+
+import core.UnitResult;
+import functions.Supplier;
+
+public final class ValueTransformAction implements Supplier {
+    public final int kind;
+    public final Supplier source;
+
+    public ValueTransformAction(int kind, Supplier source) {
+
+        this.kind = kind;
+        this.source = source;
+
+    }
+
+    @Override
+    public final Object get() {
+
+        // Kinds 0 to 2 return UnitResult, kinds 3 and 4 return TRUE, and any other kind returns
+        // the source's value.
+        switch (this.kind) {
+            case 0:
+                this.source.get();
+                return UnitResult.INSTANCE;
+            case 1:
+                this.source.get();
+                return UnitResult.INSTANCE;
+            case 2:
+                this.source.get();
+                return UnitResult.INSTANCE;
+            case 3:
+                this.source.get();
+                return Boolean.TRUE;
+            case 4:
+                this.source.get();
+                return Boolean.TRUE;
+            default:
+                // Clamp the value to at least 0 and at most 1
+                float value = ((Number) this.source.get()).floatValue();
+                if (value < 0.0f) {
+                    value = 0.0f;
+                }
+
+                return value > 1.0f ? 1.0f : value;
+        }
+
+
+    }
+}

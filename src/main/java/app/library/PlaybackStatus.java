@@ -1,0 +1,13 @@
+package app.library;
+
+/**
+ * Progress states returned by Playable.getStatus.
+ */
+public enum PlaybackStatus {
+    NOT_STARTED,
+    IN_PROGRESS,
+    FINISHED;
+
+    PlaybackStatus() {
+    }
+}

@@ -1,0 +1,29 @@
+package app.playback
+
+import app.data.dao.PlayEntity
+import com.eldero.onde.playback.PlaybackService
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Stores one play of [query] from [startTime] to [endTime]; a failure is dropped. */
+class PlaybackQueryCoroutine(
+    private val owner: PlaybackService,
+    private val query: String,
+    private val startTime: Long,
+    private val endTime: Long,
+) {
+    suspend operator fun invoke() {
+        // Catching Throwable also catches cancellation of the calling coroutine, so invoke returns
+        // normally even then.
+        try {
+            val playDao = owner.app().database().playDao()
+            val entity = PlayEntity(startTime, endTime, query)
+            val database = playDao.database
+            // Runs the insert inside a write transaction of the database.
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                s0.g_2.A(r.s_2(playDao, entity, 23), continuation, database, false, true)
+            }
+        } catch (e: Throwable) {
+            // The failure is dropped.
+        }
+    }
+}

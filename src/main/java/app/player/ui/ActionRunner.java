@@ -1,0 +1,29 @@
+package app.player.ui;
+
+import functions.Supplier;
+
+/**
+ * kind 0 runs next and any other kind runs previous. Both always return TRUE.
+ */
+public final class ActionRunner implements Supplier {
+  public final int kind;
+
+  public final PlayerActions actions;
+
+  public ActionRunner(PlayerActions playerActions, int i) {
+    this.kind = i;
+    this.actions = playerActions;
+  }
+
+  @Override
+  public final Object get() {
+    switch (this.kind) {
+      case 0:
+        this.actions.next.get();
+        return Boolean.TRUE;
+      default:
+        this.actions.previous.get();
+        return Boolean.TRUE;
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package app.player.ui;
+
+import app.library.ChapterMark;
+
+import core.Unit;
+
+import functions.Consumer;
+import functions.Supplier;
+
+/**
+ * Both kinds pass the chapter's start to callback, read at click time. A null start is passed on
+ * as null.
+ */
+public final class ClickAction implements Supplier {
+  public final int kind;
+  public final Consumer callback;
+  public final ChapterMark chapterMark;
+
+  public ClickAction(Consumer consumer, ChapterMark chapterMark, int i) {
+    this.kind = i;
+    this.callback = consumer;
+    this.chapterMark = chapterMark;
+  }
+
+  @Override // functions.Supplier
+  public final Object get() {
+    int i = this.kind;
+    Object obj = null;
+    ChapterMark chapterMark = this.chapterMark;
+    switch (i) {
+      case 0:
+        Consumer consumer = this.callback;
+        Long l = chapterMark.startMs;
+        if (l != null) {
+          obj = l;
+        }
+        consumer.accept(obj);
+        break;
+      default:
+        Consumer consumer2 = this.callback;
+        Long l2 = chapterMark.startMs;
+        if (l2 != null) {
+          obj = l2;
+        }
+        consumer2.accept(obj);
+        break;
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,6 @@
+package app.player.ui;
+
+/**
+ * Panels of the player screen.
+ */
+public enum PlaybackPanel { Sleep, Speed, Chapters, Bookmarks }

@@ -1,0 +1,41 @@
+package app.player.ui;
+
+import app.util.AppUtils;
+
+import core.Unit;
+
+import functions.BiConsumer;
+import functions.Consumer;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import java.util.List;
+
+/**
+ * Recomposes ChapterSelector with the captured chapters, position and duration. obj2 is ignored
+ * and a fixed flag value 1 is passed.
+ */
+public final class SeekBarLambda implements BiConsumer {
+  public final List chapters;
+  public final long positionForSeekBar;
+  public final long durationMs;
+  public final Consumer toMediaId;
+
+  /**
+   * The trailing int is not stored.
+   */
+  public SeekBarLambda(List chapters, long positionForSeekBar, long durationMs, Consumer toMediaId, int i) {
+    this.chapters = chapters;
+    this.positionForSeekBar = positionForSeekBar;
+    this.durationMs = durationMs;
+    this.toMediaId = toMediaId;
+  }
+
+  @Override // functions.BiConsumer
+  public final Object accept(Object obj, Object obj2) {
+    AppUtils.ChapterSelector(this.chapters, this.positionForSeekBar, this.durationMs, this.toMediaId, (Composer) obj, ComposerKt.updateChangedFlags(1));
+    return Unit.INSTANCE;
+  }
+
+}

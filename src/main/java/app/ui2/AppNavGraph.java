@@ -1,0 +1,218 @@
+package app.ui2;
+
+import navhost.NavBuilders;
+import app.home.CollectionActions;
+import app.home.SearchViewModel;
+import app.library.SearchResults;
+import android.content.Context;
+import core.Unit;
+import dispatch.Dispatcher;
+import functions.Function1;
+import functions.TriConsumer;
+import java.util.List;
+import mathutil.MathRounding;
+import navargs.ArgumentBuilder;
+import navigation.NamedNavArgument;
+import navigation.NavArgument;
+import navigation.NavController;
+import navigation.NavGraphBuilder;
+import navigation.NavType;
+import navigation.NavTypes;
+import reflect.Intrinsics;
+import runtime.ComposableLambdaImpl;
+import runtime.StateHolder;
+import state.MutableState2;
+import state.ReadOnlyState;
+
+/**
+ * Builds the navigation graph when invoked with the NavHost builder as its argument. Its fields
+ * are handed on to the content object of each route.
+ */
+public final class AppNavGraph implements Function1 {
+    public final SearchViewModel playerViewModel;
+    public final NavController navController;
+    public final TriConsumer clock;
+    public final StateHolder theme;
+    public final MutableState2 preferences;
+    public final Context context;
+    public final float density;
+    public final CollectionActions repository;
+    public final SearchResults libraryRepository;
+    public final ReadOnlyState songsState;
+    public final ReadOnlyState albumsState;
+    public final MutableState2 sortPrefs;
+    public final ReadOnlyState artistsState;
+    public final MutableState2 playbackPrefs;
+    public final ReadOnlyState genresState;
+    public final ReadOnlyState mixState;
+    public final ReadOnlyState foldersState;
+    public final ReadOnlyState historyState;
+    public final MutableState2 settingsPrefs;
+    public final ReadOnlyState recapState;
+    public final Dispatcher volumeState;
+    public final Dispatcher equalizerState;
+    public final Dispatcher loudnessState;
+    public final Dispatcher bassState;
+    public final ReadOnlyState audioState;
+    public final MutableState2 audioPrefs;
+    public final MutableState2 playlistPrefs;
+    public final MutableState2 smartPrefs;
+    public final MutableState2 albumPrefs;
+    public final Dispatcher playlistState;
+    public final MutableState2 artistPrefs;
+    public final ReadOnlyState smartState;
+
+    public AppNavGraph(SearchViewModel playerViewModel, NavController navController, TriConsumer clock,
+            StateHolder theme, MutableState2 preferences, Context context, float density,
+            CollectionActions repository, SearchResults libraryRepository, ReadOnlyState songsState,
+            ReadOnlyState albumsState, MutableState2 sortPrefs, ReadOnlyState artistsState,
+            MutableState2 playbackPrefs, ReadOnlyState genresState, ReadOnlyState mixState,
+            ReadOnlyState foldersState, ReadOnlyState historyState, MutableState2 settingsPrefs,
+            ReadOnlyState recapState, Dispatcher volumeState, Dispatcher equalizerState,
+            Dispatcher loudnessState, Dispatcher bassState, ReadOnlyState audioState,
+            MutableState2 audioPrefs, MutableState2 playlistPrefs, MutableState2 smartPrefs,
+            MutableState2 albumPrefs, Dispatcher playlistState, MutableState2 artistPrefs,
+            ReadOnlyState smartState) {
+        this.playerViewModel = playerViewModel;
+        this.navController = navController;
+        this.clock = clock;
+        this.theme = theme;
+        this.preferences = preferences;
+        this.context = context;
+        this.density = density;
+        this.repository = repository;
+        this.libraryRepository = libraryRepository;
+        this.songsState = songsState;
+        this.albumsState = albumsState;
+        this.sortPrefs = sortPrefs;
+        this.artistsState = artistsState;
+        this.playbackPrefs = playbackPrefs;
+        this.genresState = genresState;
+        this.mixState = mixState;
+        this.foldersState = foldersState;
+        this.historyState = historyState;
+        this.settingsPrefs = settingsPrefs;
+        this.recapState = recapState;
+        this.volumeState = volumeState;
+        this.equalizerState = equalizerState;
+        this.loudnessState = loudnessState;
+        this.bassState = bassState;
+        this.audioState = audioState;
+        this.audioPrefs = audioPrefs;
+        this.playlistPrefs = playlistPrefs;
+        this.smartPrefs = smartPrefs;
+        this.albumPrefs = albumPrefs;
+        this.playlistState = playlistState;
+        this.artistPrefs = artistPrefs;
+        this.smartState = smartState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        NavGraphBuilder builder = (NavGraphBuilder) o;
+        // The receiver must be the NavHost builder; a null argument fails here.
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+        String route = "library";
+        // Each route's content has its own fixed numeric key; the keys used here are all distinct.
+        ComposableLambdaImpl content = new ComposableLambdaImpl(99996222,
+                new SearchComposable(this.playerViewModel, this.navController,
+                        this.clock, this.theme, this.preferences, this.context, this.density,
+                        this.repository, this.libraryRepository, this.songsState, this.albumsState,
+                        this.sortPrefs, this.artistsState, this.playbackPrefs, this.genresState,
+                        this.mixState, this.foldersState, this.historyState, this.settingsPrefs,
+                        this.recapState), true);
+        // Routes without an argument list pass null and 254. The typed-id routes below pass their
+        // list and 252.
+        NavBuilders.composable(builder, route, null, content, 254);
+        route = "settings";
+        content = new ComposableLambdaImpl(1474824181,
+                new SettingsScreenContent(this.theme, this.volumeState,
+                        this.navController, this.density, this.equalizerState, this.loudnessState,
+                        this.bassState, this.audioState, this.audioPrefs, this.context), true);
+        NavBuilders.composable(builder, route, null, content, 254);
+        route = "equalizer";
+        // The equalizer and loudness routes share ComposableContent; the trailing 0 or 1 selects
+        // which one it shows.
+        content = new ComposableLambdaImpl(-994507338,
+                new ComposableContent(this.theme, this.navController, this.audioState, 0), true);
+        NavBuilders.composable(builder, route, null, content, 254);
+        route = "loudness";
+        content = new ComposableLambdaImpl(831128439,
+                new ComposableContent(this.theme, this.navController, this.audioState, 1), true);
+        NavBuilders.composable(builder, route, null, content, 254);
+        // No argument list is given, so {kind} gets no declared type here; the same holds for
+        // genre, folder and artist.
+        route = "mix/{kind}";
+        content = new ComposableLambdaImpl(-1638203080,
+                new ForYouContent(this.mixState, this.clock, this.navController,
+                        this.density, this.playlistPrefs, this.playerViewModel, this.playbackPrefs,
+                        this.smartPrefs), true);
+        NavBuilders.composable(builder, route, null, content, 254);
+        route = "history";
+        content = new ComposableLambdaImpl(187432697,
+                new TrackListContent(this.playerViewModel, this.clock, this.navController,
+                        this.density, this.playbackPrefs, this.smartPrefs), true);
+        NavBuilders.composable(builder, route, null, content, 254);
+        route = "recap";
+        content = new ComposableLambdaImpl(2013068474,
+                new RecapContent(this.playerViewModel, this.clock, this.navController,
+                        this.density), true);
+        NavBuilders.composable(builder, route, null, content, 254);
+        route = "genre/{name}";
+        // Album, artist, genre and folder share ComposableRouteContent. The last argument (0
+        // album, 1 artist, 2 genre, 3 folder) picks the route.
+        content = new ComposableLambdaImpl(-456263045,
+                new ComposableRouteContent(this.playlistPrefs, this.clock,
+                        this.navController, this.density, this.playbackPrefs, 2), true);
+        NavBuilders.composable(builder, route, null, content, 254);
+        route = "folder/{path}";
+        content = new ComposableLambdaImpl(1369372732,
+                new ComposableRouteContent(this.playlistPrefs, this.clock,
+                        this.navController, this.density, this.playbackPrefs, 3), true);
+        NavBuilders.composable(builder, route, null, content, 254);
+        // the argument type falls back to the default type when none was set
+        ArgumentBuilder argBuilder = (ArgumentBuilder) new ArgumentBuilder(2, (byte) 0).content;
+        // idType is kept so the smart and album routes below reuse the same type.
+        NavType idType = (NavType) (argBuilder.content = NavTypes.ID_TYPE);
+        NavType chosenType = (NavType) argBuilder.content;
+        NavType defaultType = NavTypes.DEFAULT_TYPE;
+        List arguments = MathRounding.listOf(new NamedNavArgument(
+                new NavArgument(chosenType == null ? defaultType : chosenType)));
+        route = "playlist/{id}";
+        content = new ComposableLambdaImpl(-1099958787,
+                new PlaylistRoute(this.playlistPrefs, this.clock, this.navController,
+                        this.density, this.playerViewModel, this.albumPrefs, this.playlistState,
+                        this.playbackPrefs, this.artistPrefs), true);
+        NavBuilders.composable(builder, route, arguments, content, 252);
+        // A fresh builder and argument list are made for each typed route, so the playlist, smart
+        // and album routes share no list.
+        argBuilder = (ArgumentBuilder) new ArgumentBuilder(2, (byte) 0).content;
+        argBuilder.content = idType;
+        chosenType = (NavType) argBuilder.content;
+        arguments = MathRounding.listOf(new NamedNavArgument(
+                new NavArgument(chosenType == null ? defaultType : chosenType)));
+        route = "smart/{id}";
+        content = new ComposableLambdaImpl(-481639703,
+                new SmartPlaylistEditScreen(this.playerViewModel, this.playlistPrefs,
+                        this.smartState, this.navController, this.smartPrefs), true);
+        NavBuilders.composable(builder, route, arguments, content, 252);
+        argBuilder = (ArgumentBuilder) new ArgumentBuilder(2, (byte) 0).content;
+        argBuilder.content = idType;
+        chosenType = (NavType) argBuilder.content;
+        arguments = MathRounding.listOf(new NamedNavArgument(
+                new NavArgument(chosenType == null ? defaultType : chosenType)));
+        route = "album/{id}";
+        content = new ComposableLambdaImpl(1343996074,
+                new ComposableRouteContent(this.playlistPrefs, this.clock,
+                        this.navController, this.density, this.playbackPrefs, 0), true);
+        NavBuilders.composable(builder, route, arguments, content, 252);
+        // The artist route takes a name rather than an id, so it gets no typed argument list.
+        route = "artist/{name}";
+        content = new ComposableLambdaImpl(-1125335445,
+                new ComposableRouteContent(this.playlistPrefs, this.clock,
+                        this.navController, this.density, this.playbackPrefs, 1), true);
+        NavBuilders.composable(builder, route, null, content, 254);
+        // Unit is returned because this is used as a Function1.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
+import app.feature.StateHolder
+import app.home.SearchViewModel
+import app.library.Books
+import app.library.OpenAudio
+import app.library.OpenPlaylist
+import app.library.PlayAll
+import app.library.QueuedAction
+import app.library.ResumeLast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+class PlaybackActions(
+    private val host: StateHolder,
+    private val navState: SearchViewModel,
+    private val navController: NavHostController,
+    private val messageLauncher: (Uri, (String) -> Unit) -> Any?,
+    private val messageState: MutableState<String?>,
+    private val pendingPlay: MutableState<Boolean>,
+    private val appContext: Context,
+) : FlowCollector<QueuedAction> {
+    override suspend fun emit(value: QueuedAction) {
+        // The action is cleared before the first suspension, so it stays consumed even if the wait
+        // below times out or is cancelled.
+        host.pendingAction.value = null
+        // Waits up to 3 s for a non-empty library. On timeout the current value is used, which may
+        // still be empty.
+        val library = withTimeoutOrNull(3000L) { navState.library.first { it.songs.isNotEmpty() } }
+            ?: navState.library.value
+        when (value) {
+            PlayAll -> {
+                val songs = library.songs
+                // Book tracks are skipped unless every song is a book; then all songs play.
+                val playable = songs.filterNot { Books.isBookTrack(it) }.ifEmpty { songs }
+                if (playable.isEmpty()) {
+                    messageState.value = "Aucun titre \u00e0 lire"
+                    return
+                }
+                host.player().enqueue(playable, 0, true)
+                pendingPlay.value = true
+            }
+            ResumeLast -> {
+                // Keyed by trackUri; if the same uri appears twice, the later position wins.
+                val positions = host.database().positionDao().allPositions()
+                    .associate { it.trackUri to (it.positionMs to it.updatedAt) }
+                val current = Books.mostRecent(Books.inProgress(library.songs, positions))
+                if (current != null) {
+                    val (queue, index) = Books.queueFor(current)
+                    host.player().enqueue(queue, index, false)
+                    pendingPlay.value = true
+                } else {
+                    // With no book in progress, nothing is queued and the user is sent back to the
+                    // library.
+                    pendingPlay.value = false
+                    navController.popBackStack("library", false)
+                    navState.selectTab(8)
+                    messageState.value = "Aucun livre en cours"
+                }
+            }
+            is OpenAudio -> {
+                val uri = Uri.parse(value.uri)
+                // Runs on the IO dispatcher because resolving queries the content resolver and
+                // loads file metadata.
+                val resolved = withContext(Dispatchers.IO) {
+                    resolveUriTrack(appContext, uri, library, value, host)
+                }
+                host.player().enqueue(listOf(resolved), 0, false)
+                pendingPlay.value = true
+            }
+            is OpenPlaylist -> {
+                // Opening a playlist queues nothing; messageLauncher decides the route and the
+                // callback navigates to it.
+                pendingPlay.value = false
+                val uri = Uri.parse(value.uri)
+                messageLauncher(uri) { route -> navController.navigate(route) }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package functions;
+
+/**
+ * Adds no members beyond those inherited from ma.c_2.
+ */
+public interface Tag extends ma.c_2 {
+}
