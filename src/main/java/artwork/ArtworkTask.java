@@ -23,7 +23,7 @@ import common.AlbumState;
 
 import continuations.Continuation;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 
 import coroutines.CoroutineScope;

@@ -1,9 +1,9 @@
 package playlist;
 
-import app.library.FilterState;
+import app.library.SmartRules;
 import app.library.ListRow;
 import app.library.MatchMode;
-import app.library.PlaylistInfo;
+import app.library.Playlist;
 import app.library.SortMode;
 import app.library.TrackListState;
 import app.library.TrackRow;
@@ -113,7 +113,7 @@ public final class TaskAction implements Supplier {
 			case 1: {
 				b0_2 controller = (b0_2) first;
 				LivePlaylistDownload livePlaylistDownload = (LivePlaylistDownload) second;
-				PlaylistInfo playlist = (PlaylistInfo) third;
+				Playlist playlist = (Playlist) third;
 				controller.b();
 				long playlistId = playlist.id;
 				DownloadTask task = livePlaylistDownload.task;
@@ -123,7 +123,7 @@ public final class TaskAction implements Supplier {
 				return p_2.a;
 			}
 			case 2: {
-				PlaylistInfo playlist = (PlaylistInfo) first;
+				Playlist playlist = (Playlist) first;
 				h_2 launcher = (h_2) second;
 				((y0_2) third).setValue(playlist.id);
 				String playlistName = playlist.name;
@@ -161,13 +161,13 @@ public final class TaskAction implements Supplier {
 			}
 			case 5: {
 				BiConsumer onSearch = (BiConsumer) first;
-				FilterState filter = (FilterState) second;
+				SmartRules filter = (SmartRules) second;
 				String query = kb.h_2.L0((String) ((y0_2) third).getValue()).toString();
-				ArrayList items = filter.listCopy();
+				ArrayList items = filter.filterRules();
 				MatchMode match = filter.match;
 				SortMode sort = filter.sort;
-				int option = filter.option;
-				onSearch.accept(query, new FilterState(items, match, sort, option));
+				int option = filter.limit;
+				onSearch.accept(query, new SmartRules(items, match, sort, option));
 				break;
 			}
 			case 6: {

@@ -26,7 +26,7 @@ import app.home.RuleComposables
 import app.home.SearchViewModel
 import app.media.CloseUtil
 import app.media.CursorUtil
-import app.model.MixSource
+import app.library.MixKind
 import app.model.RuleField
 import app.playback.PlatformApis
 import app.player.ui2.PlayerUiKt
@@ -432,7 +432,7 @@ class r0(
             }
             13 -> {
                 val collectionActions: CollectionActions = obj as CollectionActions
-                collectionActions.onMix.accept(MixSource.LIKED)
+                collectionActions.onMix.accept(MixKind.LIKED)
                 return Unit
             }
             14 -> {

@@ -1,11 +1,11 @@
 package app.backup
 
-import app.data.dao.BookmarkEntity
 import app.data.dao.LikeEntity
 import app.data.dao.PlayEntity
 import app.data.dao.PlaylistEntity
 import app.data.dao.PlaylistItemEntity
 import app.data.dao.PositionEntity
+import app.library.Bookmark
 import app.library.MergePlan
 
 /**
@@ -77,12 +77,14 @@ class BackupRestorer(
         if (backup.newBookmarks.isNotEmpty()) {
             // The plan carries no bookmark id, so every restored row is built with id 0L.
             repository.db.bookmarkDao().insertBookmarks(backup.newBookmarks.map {
-                BookmarkEntity(
-                    id = 0L,
-                    uri = it.uri,
-                    positionMs = it.positionMs,
-                    label = it.label,
-                    createdAtMs = it.createdAtMs
+                // Bookmark is a Java class, so its arguments go by position: id, positionMs,
+                // createdAtMs, uri, label.
+                Bookmark(
+                    0L,
+                    it.positionMs,
+                    it.createdAtMs,
+                    it.uri,
+                    it.label
                 )
             })
         }

@@ -3,7 +3,7 @@ package app.backup
 import app.data.dao.DatabaseAccess
 import app.data.dao.LikeEntity
 import app.data.dao.QueryCallable
-import app.flow.FlowMapper
+import app.ui2.SuspendBlockAdapter
 import app.shared.QueryBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,7 +21,7 @@ class LikeStore(
      * Starts collecting at once and holds an empty map until the first emission.
      */
     val likeCounts: StateFlow<Map<String, Long>> =
-        FlowMapper(g_2.f(dao.database, arrayOf("likes"), QueryBlock(29)), 4)
+        SuspendBlockAdapter(g_2.f(dao.database, arrayOf("likes"), QueryBlock(29)), 4)
             .stateIn(scope, SharingStarted.Eagerly, emptyMap())
 
     suspend fun loadLikes(): Map<String, Long>

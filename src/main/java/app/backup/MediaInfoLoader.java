@@ -6,7 +6,7 @@ import app.media.CloseableUtils;
 import app.media.MediaUtils;
 import bytes.ByteSource;
 import continuations.SuspendLambda;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;

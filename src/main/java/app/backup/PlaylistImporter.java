@@ -13,7 +13,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.Iterables;
 import continuations.SuspendLambda;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
@@ -314,11 +314,11 @@ public final class PlaylistImporter extends SuspendLambda implements Function2 {
                                 Object best = iterator.next();
                                 if (iterator.hasNext()) {
                                     Track first = (Track) best;
-                                    int bestScore = MappersKt.matchScore(segments, MappersKt.pathSegments(first.folderPath + "/" + first.fileName));
+                                    int bestScore = MappersKt.matchScore(segments, MappersKt.pathSegments(first.folder + "/" + first.fileName));
                                     do {
                                         Object next = iterator.next();
                                         Track other = (Track) next;
-                                        int score = MappersKt.matchScore(segments, MappersKt.pathSegments(other.folderPath + "/" + other.fileName));
+                                        int score = MappersKt.matchScore(segments, MappersKt.pathSegments(other.folder + "/" + other.fileName));
                                         // Strict comparison, so on a tie the earlier candidate is
                                         // kept.
                                         if (bestScore < score) {

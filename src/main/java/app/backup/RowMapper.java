@@ -21,7 +21,7 @@ public final class RowMapper implements Consumer {
     @Override
     public final Object accept(Object obj) {
         int kind = this.kind;
-        SessionRow row = (SessionRow) obj;
+        CursorRowReader row = (CursorRowReader) obj;
         switch (kind) {
             case 0:
                 // A null row is rejected before buildTrack is reached.

@@ -3,7 +3,7 @@ package app.backup
 import android.content.ContentResolver
 import app.data.dao.MediaStore2
 import app.data.dao.QueryCallable
-import app.flow.FlowMapper
+import app.ui2.SuspendBlockAdapter
 import j2.a3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +32,7 @@ class TrackRepository(
     val isSyncing: StateFlow<Boolean> = syncing.asStateFlow()
 
     val tracks =
-        FlowMapper(g_2.f(dao.database, arrayOf("tracks"), QueryCallable(11)), 3)
+        SuspendBlockAdapter(g_2.f(dao.database, arrayOf("tracks"), QueryCallable(11)), 3)
             .flowOn(Dispatchers.Default)
 
     suspend fun refresh() {

@@ -7,19 +7,19 @@ import app.data.PlaylistRepository;
 import app.grid.IndexedLambdas;
 import app.library.FeaturedEntry;
 import app.library.ImportResult;
-import app.library.PlaylistEntry;
-import app.library.SeekUtils;
+import app.library.Playlist;
+import app.library.MediaUtils;
 import app.library.Track;
 import app.nowplaying.PlayerControls;
 import app.playback.PlayerScreen;
 import app.playback.SeekCallbacks;
 import app.playback.SeekIndicator;
-import app.screens.ItemContent;
-import app.screens.ListLambdas;
+import app.home.ListItemContent2;
+import app.home.ListIndexLambda;
 import app.screens.PlaylistTask;
 import app.screens.ScreenComposables;
 import app.screens.SpanLambdas;
-import app.screens.TracksViewModel;
+import app.home.SearchViewModel;
 import app.shared.FlingPredicate;
 import app.shared.InputActions;
 import app.shared.SelectionState;
@@ -132,11 +132,11 @@ public final class CallbackDispatcher implements bb.c_2 {
                 }
             case 2:
                 {
-                    TracksViewModel viewModel = (TracksViewModel) first;
+                    SearchViewModel viewModel = (SearchViewModel) first;
                     Track track = (Track) second;
                     bb.a_2 onDismiss = (bb.a_2) third;
                     y0_2 message = (y0_2) fourth;
-                    PlaylistEntry playlist = (PlaylistEntry) arg;
+                    Playlist playlist = (Playlist) arg;
                     cb.l_2.f(playlist, "p");
                     long playlistId = playlist.id;
                     List trackIds = eb.a_2.N(track.id);
@@ -231,25 +231,25 @@ public final class CallbackDispatcher implements bb.c_2 {
                     List items = (List) first;
                     bb.c_2 onFeaturedClick = (bb.c_2) third;
                     bb.c_2 onItemClick = (bb.c_2) fourth;
-                    GridScope gridScope = (GridScope) arg;
+                    ComposeHost gridScope = (ComposeHost) arg;
                     cb.l_2.f(gridScope, "$this$LazyVerticalGrid");
                     // The featured header is added only for a non-null entry, and it comes before
                     // the items.
                     if (featured != null) {
                         SpanLambdas span = new SpanLambdas(2);
                         HeaderContent header = new HeaderContent(featured, onFeaturedClick, 12);
-                        GridScope.addItem(gridScope, span, new f1.e_2(-1117830177, header, true));
+                        ComposeHost.setContent(gridScope, span, new f1.e_2(-1117830177, header, true));
                     }
                     SpanLambdas span = new SpanLambdas(3);
                     int size = items.size();
                     IndexedLambdas keys = new IndexedLambdas(span, items, 20);
-                    ListLambdas types = new ListLambdas(12, items);
-                    ItemContent itemContent = new ItemContent(items, onItemClick, 5);
+                    ListIndexLambda types = new ListIndexLambda(12, items);
+                    ListItemContent2 itemContent = new ListItemContent2(items, onItemClick, 5);
                     f1.e_2 content = new f1.e_2(-1117249557, itemContent, true);
                     // One interval covers all items, keyed by keys and typed by types. The footer
                     // is always appended after it.
-                    gridScope.intervals.a(size, new ItemSlots(keys, GridScope.defaultSpan, types, content));
-                    GridScope.addItem(gridScope, new SpanLambdas(4), ScreenComposables.footer);
+                    gridScope.groups.a(size, new ItemSlots(keys, ComposeHost.DEFAULT_LAMBDA, types, content));
+                    ComposeHost.setContent(gridScope, new SpanLambdas(4), ScreenComposables.footer);
                     return unit;
                 }
             case 7:
@@ -307,14 +307,13 @@ public final class CallbackDispatcher implements bb.c_2 {
                     y1.a_2 haptics = (y1.a_2) third;
                     y0_2 indicator = (y0_2) fourth;
                     p1.b_2 offset = (p1.b_2) arg;
-                    Object seekUtils = SeekUtils.INSTANCE;
                     // Tap on the left half seeks back, on the right half forward
                     long step = Float.intBitsToFloat((int) (offset.a >> 32)) < (int) (((c2.o0_2) coordinates).G >> 32) / 2.0F
                             ? -10000L : 10000L;
                     // The comparison is strict, so a tap exactly on the midpoint steps forward: x
                     // 150 on 300 gives +10000. The new position comes from
-                    // SeekUtils.clampedPosition with the current position and the duration.
-                    player.K(SeekUtils.clampedPosition(player.O(), step, player.getDuration()));
+                    // MediaUtils.clampPosition with the current position and the duration.
+                    player.K(MediaUtils.clampPosition(player.O(), step, player.getDuration()));
                     // The indicator carries only the direction, true meaning forward.
                     SeekIndicator seekIndicator = new SeekIndicator(step > 0L);
                     int flags = PlayerScreen.flags;

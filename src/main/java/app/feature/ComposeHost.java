@@ -4,7 +4,7 @@ import app.data.dao.QueryCallable;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeHost extends b0.d0_2 {
-    public static final HostLambda DEFAULT_LAMBDA = new HostLambda(0);
+    public static final ActionLambda DEFAULT_LAMBDA = new ActionLambda(0);
     public boolean initialized;
     public final HostScope recomposer = new HostScope(this);
     public final b0.m1_2 groups = new b0.m1_2();

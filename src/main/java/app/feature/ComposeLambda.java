@@ -1,7 +1,6 @@
 package app.feature;
 
 import app.feature.b_2;
-import app.feature.q0_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -352,7 +351,7 @@ public final class ComposeLambda implements bb.e_2 {
                             if (onClick == empty) {
                                 // This fixed option is always shown as selected and its callback
                                 // is created once and reused.
-                                onClick = new q0_2(27);
+                                onClick = new DependencyFactory(27);
                                 composer.l0(onClick);
                             }
                             PlayerUi.option("Piste unique", true, (bb.a_2) onClick, composer, 438);

@@ -20,7 +20,7 @@ import com.eldero.onde.ui.video.VideoPlayerActivity;
 import app.home.AddTracksCoroutine;
 import app.home.HomeData;
 import app.home.ListIndexLambda;
-import app.home.ListItemContent;
+import app.home.ListItemContent2;
 import app.home.SearchViewModel;
 
 import java.util.ArrayList;
@@ -73,11 +73,11 @@ import app.navigation.compose.StoreCoroutine;
 import app.navigation.core.NavStack;
 import app.observer.LifecycleListener;
 import app.playback.ActionCoroutine;
-import app.player.PlayingInfo;
+import app.playback.NowPlaying;
 import app.player.ui.ActionRunner;
 import app.player.ui.PlayerActions;
 import app.reflect.PropertyRef;
-import app.repository.MediaRepository;
+import app.backup.TrackRepository;
 import app.scan.ScanState;
 import app.scan.result.ScanResult;
 import app.sequence.Sequences;
@@ -193,7 +193,7 @@ public final class LambdaDispatcher implements Consumer {
                 List trackIds = (List) arg;
                 Intrinsics.checkNotNullParameter(trackIds, "it");
                 long playlistId = playlist.id;
-                PlaylistDao playlistDao = searchViewModel.playlistDao;
+                PlaylistDao playlistDao = searchViewModel.playlistSource;
                 // Without a playlist DAO nothing is launched, but the call still returns Unit as
                 // if it succeeded.
                 if (playlistDao != null) {
@@ -213,14 +213,14 @@ public final class LambdaDispatcher implements Consumer {
                 StateHolder stateHolder = (StateHolder) firstValue;
                 Intrinsics.checkNotNullParameter((InitializerScope) arg, "$this$initializer");
                 // Preferences are opened in mode 0, which is Context.MODE_PRIVATE.
-                return new SearchViewModel((MediaRepository) ((LazyValue) stateHolder.repository).getValue(), stateHolder.database().playlistDao(), stateHolder.database().libraryDao(), new PreferencesWrapper(7, context.getSharedPreferences("bibliotheque", 0)), stateHolder.preferences().state);
+                return new SearchViewModel((TrackRepository) ((LazyValue) stateHolder.repository).getValue(), stateHolder.database().playlistDao(), stateHolder.database().libraryDao(), new PreferencesWrapper(7, context.getSharedPreferences("bibliotheque", 0)), stateHolder.preferences().state);
             case 8:
                 ValueState valueState2 = (ValueState) secondValue;
                 StateHolder stateHolder2 = (StateHolder) firstValue;
                 Intrinsics.checkNotNullParameter((BookEntry) arg, "book");
-                // queueOf gives the track list and the index to start from. The flag is set to
+                // toBookProgress gives the track list and the index to start from. The flag is set to
                 // true only after play has been called.
-                BookProgress queue = LibraryUtils.queueOf((BookEntry) arg);
+                BookProgress queue = LibraryUtils.toBookProgress((BookEntry) arg);
                 List list3 = (List) queue.first;
                 int startIndex = ((Number) queue.second).intValue();
                 stateHolder2.playback().play(list3, startIndex, false);
@@ -256,21 +256,21 @@ public final class LambdaDispatcher implements Consumer {
                 ItemKeys itemKeys1 = new ItemKeys(24);
                 int size1 = list5.size();
                 // One item is created per list entry, so an empty list adds no items.
-                lazyListScope1.items(size1, new ItemKeyFactory(itemKeys1, list5, 13), new ListIndexLambda(8, list5), new ComposableLambdaImpl(802480018, new ListItemContent(list5, consumer1, 3), true));
+                lazyListScope1.items(size1, new ItemKeyFactory(itemKeys1, list5, 13), new ListIndexLambda(8, list5), new ComposableLambdaImpl(802480018, new ListItemContent2(list5, consumer1, 3), true));
                 return Unit.INSTANCE;
             case 13:
                 HomeData homeData = (HomeData) firstValue;
                 Consumer consumer2 = (Consumer) secondValue;
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                List list4 = homeData.items;
+                List list4 = homeData.recentAlbums;
                 ItemKeys itemKeys = new ItemKeys(27);
                 int size2 = list4.size();
-                lazyListScope.items(size2, new ItemKeyFactory(itemKeys, list4, 15), new ListIndexLambda(10, list4), new ComposableLambdaImpl(802480018, new ListItemContent(list4, consumer2, 4), true));
+                lazyListScope.items(size2, new ItemKeyFactory(itemKeys, list4, 15), new ListIndexLambda(10, list4), new ComposableLambdaImpl(802480018, new ListItemContent2(list4, consumer2, 4), true));
                 return Unit.INSTANCE;
             case 14:
                 PlayerActions playerActions = (PlayerActions) this.second;
-                PlayingInfo playingInfo = (PlayingInfo) this.first;
+                NowPlaying playingInfo = (NowPlaying) this.first;
                 SemanticsScope semanticsScope = (SemanticsScope) arg;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 String str2 = playingInfo.album;
@@ -288,12 +288,12 @@ public final class LambdaDispatcher implements Consumer {
                 return Unit.INSTANCE;
             case 15:
                 Consumer consumer3 = (Consumer) firstValue;
-                PlayingInfo playingInfo2 = (PlayingInfo) secondValue;
+                NowPlaying playingInfo2 = (NowPlaying) secondValue;
                 Float f = (Float) arg;
                 // The fraction is clamped to 0 to 1 before scaling, then truncated to a long. With
                 // a duration of 200000, 0.25 seeks to 50000 and 1.3 seeks to 200000. Returning
                 // TRUE reports the value as handled.
-                consumer3.accept(Long.valueOf((long) (Ranges.coerceIn(f.floatValue(), 0.0f, 1.0f) * playingInfo2.duration)));
+                consumer3.accept(Long.valueOf((long) (Ranges.coerceIn(f.floatValue(), 0.0f, 1.0f) * playingInfo2.durationMs)));
                 return Boolean.TRUE;
             case 16:
                 Uri uri = (Uri) arg;
@@ -318,7 +318,7 @@ public final class LambdaDispatcher implements Consumer {
                         Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
-                    playerController.setItems(VideoPlayerActivity.prepareItems(videoPlayerActivity, Singletons.listOf(VideoPlayerActivity.createItem(uri, name))), currentPosition);
+                    playerController.setItems(VideoPlayerActivity.buildMediaItem(videoPlayerActivity, Singletons.listOf(VideoPlayerActivity.buildSubtitle(uri, name))), currentPosition);
                     Player player2 = videoPlayerActivity.player;
                     if (player2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("player");

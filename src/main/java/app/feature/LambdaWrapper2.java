@@ -2,7 +2,7 @@ package app.feature;
 
 import app.core.ItemHost;
 import app.home.AudioScreens;
-import app.home.HomeItem;
+import app.home.ArtworkSource;
 import app.home.LibraryScreens;
 import app.home.LibraryScreensKt;
 import app.library.Album;
@@ -86,11 +86,11 @@ public final class LambdaWrapper2 implements Function2 {
                     break;
                 }
             case 3: {
-                HomeItem homeItem = (HomeItem) owner;
+                ArtworkSource homeItem = (ArtworkSource) owner;
                 x0.r_2 $composer3 = (x0.r_2) p1;
                 int $changed3 = ((Number) p2).intValue();
                 int updatedChanged = x0.b_2.C(key | 1);
-                LibraryScreensKt.renderItem(homeItem, (j1.r_2) state, $composer3, updatedChanged);
+                LibraryScreensKt.ArtworkTile(homeItem, (j1.r_2) state, $composer3, updatedChanged);
                 break;
             }
             case 4: {
@@ -108,7 +108,7 @@ public final class LambdaWrapper2 implements Function2 {
                 x0.r_2 $composer5 = (x0.r_2) p1;
                 int $changed5 = ((Number) p2).intValue();
                 int updatedChanged = x0.b_2.C(key | 1);
-                LibraryScreens.AlbumItem(album, onClick, $composer5, updatedChanged);
+                LibraryScreens.AlbumRow(album, onClick, $composer5, updatedChanged);
                 break;
             }
             case 6: {

@@ -5,7 +5,6 @@ import animation.AnimationState;
 import app.startup.TextEscaper;
 import app.startup.UnreachableBranch;
 
-import coroutines.CoroutineSuspendMarker;
 
 import gestures.Orientation;
 
@@ -51,7 +50,7 @@ public final class PlayerLayoutInfo implements UnreachableBranch {
         WidgetSyncCoroutine block = new WidgetSyncCoroutine(this.listState, i, null, 0);
         Object result = this.listState.scroll(ErrorSource.Default, block, continuation);
         Unit unit = Unit.INSTANCE;
-        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = ra.a_2.COROUTINE_SUSPENDED;
         // Returns the suspension marker if the scroll suspended, otherwise Unit.
         if (result != suspended) {
             result = unit;

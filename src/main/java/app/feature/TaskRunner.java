@@ -93,7 +93,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * One Supplier for many small actions. kind picks the branch in invoke, and first and second must
+ * One Supplier for many small actions. kind picks the branch in get, and first and second must
  * be the types that branch casts them to, or a ClassCastException is thrown. Any kind outside 0 to
  * 28 takes the default branch.
  */
@@ -109,7 +109,7 @@ public final class TaskRunner implements Supplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch (kind) {
             case 0: {
                 StateReader stateReader = (StateReader) this.first;
@@ -127,7 +127,7 @@ public final class TaskRunner implements Supplier {
             case 2: {
                 StateHolder stateHolder = (StateHolder) this.first;
                 ReadableState nowPlayingState = (MutableState) this.second;
-                stateHolder.getTarget().update(((NowPlaying) nowPlayingState.getValue()).position);
+                stateHolder.getTarget().update(((NowPlaying) nowPlayingState.getValue()).positionMs);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -158,8 +158,8 @@ public final class TaskRunner implements Supplier {
             }
             // first always runs before second, and if first throws, second does not run.
             case 7:
-                ((Supplier) this.first).invoke();
-                ((Supplier) this.second).invoke();
+                ((Supplier) this.first).get();
+                ((Supplier) this.second).get();
                 return Unit.INSTANCE;
             // Passes on the name with surrounding whitespace trimmed.
             case 8:
@@ -182,7 +182,7 @@ public final class TaskRunner implements Supplier {
                 TriConsumer navigate = (TriConsumer) this.first;
                 // Keeps the ranked order and drops the ranks. An empty result still navigates,
                 // with an empty list and start index 0.
-                ArrayList tracks = ((PeriodResult) this.second).tracks;
+                ArrayList tracks = ((PeriodResult) this.second).topTracks;
                 ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tracks, 10));
                 int size = tracks.size();
                 int index = 0;
@@ -206,27 +206,27 @@ public final class TaskRunner implements Supplier {
                 Supplier action = (Supplier) this.first;
                 FocusHandler focusHandler = (FocusHandler) this.second;
                 // The action runs before focus is cleared.
-                action.invoke();
+                action.get();
                 ((FocusController) focusHandler).clearFocus(8, false, true);
                 return Unit.INSTANCE;
             }
             case 14:
-                ((SearchActions) this.first).onArtistClick.accept((Artist) this.second);
+                ((SearchActions) this.first).onArtist.accept((Artist) this.second);
                 return Unit.INSTANCE;
             case 15:
-                ((SearchActions) this.first).onPlaylistClick.accept((Playlist) this.second);
+                ((SearchActions) this.first).onPlaylist.accept((Playlist) this.second);
                 return Unit.INSTANCE;
             case 16:
-                ((SearchActions) this.first).onAlbumClick.accept((Album) this.second);
+                ((SearchActions) this.first).onAlbum.accept((Album) this.second);
                 return Unit.INSTANCE;
             case 17:
-                ((SearchActions) this.first).onBookClick.accept((BookEntry) this.second);
+                ((SearchActions) this.first).onBook.accept((BookEntry) this.second);
                 return Unit.INSTANCE;
             case 18:
-                ((SearchActions) this.first).onTrackClick.accept((Track) this.second);
+                ((SearchActions) this.first).onVideo.accept((Track) this.second);
                 return Unit.INSTANCE;
             case 19:
-                ((Consumer) this.first).accept(((Supplier) this.second).invoke());
+                ((Consumer) this.first).accept(((Supplier) this.second).get());
                 return Unit.INSTANCE;
             case 20: {
                 Composer composer = ((ComposerRef) this.first).composer;
@@ -297,12 +297,12 @@ public final class TaskRunner implements Supplier {
                 ((Consumer) this.first).accept(new ActionDispatcher(16, (EqualizerPreset) this.second));
                 return Unit.INSTANCE;
             case 23:
-                ((ObjectHolder) this.first).value = ((Supplier) this.second).invoke();
+                ((ObjectHolder) this.first).value = ((Supplier) this.second).get();
                 return Unit.INSTANCE;
             case 24: {
                 // Measures the request that second produces, rounds the result and returns it
                 // packed.
-                long packedValue = SizeUtils.roundSize(((SizeMeasurer) this.first).measure((SizeRequest) ((Supplier) this.second).invoke()));
+                long packedValue = SizeUtils.roundSize(((SizeMeasurer) this.first).measure((SizeRequest) ((Supplier) this.second).get()));
                 return new PackedSize(packedValue);
             }
             case 25:
@@ -322,7 +322,7 @@ public final class TaskRunner implements Supplier {
                 // versions rethrow the CanceledException unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        activity.send(PlatformApis.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
+                        activity.send(PlatformApis.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }
@@ -359,7 +359,7 @@ public final class TaskRunner implements Supplier {
                 return Unit.INSTANCE;
             }
             default: {
-                VideoPlayerActivity videoPlayerActivity = ((VideoActivityRef) this.first).videoPlayerActivity;
+                VideoPlayerActivity videoPlayerActivity = ((VideoActivityRef) this.first).activity;
                 LayoutState refreshKey = (LayoutState) this.second;
                 // Android reports orientation 2 for landscape, so the requested value depends on
                 // the current orientation and successive calls alternate between the two.

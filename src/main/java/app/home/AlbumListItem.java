@@ -107,7 +107,7 @@ public final class AlbumListItem implements bb.g_2 {
             // When kb.h_2.x0 holds for the artist, "Artiste inconnu" is shown instead.
             var displayArtist = (kb.h_2.x0(artist)) ? "Artiste inconnu" : artist;
             DateTimeFormatter timeFormatter = DateUtil.formatter;
-            long playedAt = entry.play.playedAt;
+            long playedAt = entry.play.playedAtMs;
             ZoneId entryZone = this.zone;
             // Only the time of day is shown, in this.zone, so plays on different days can show the
             // same text. For example, playedAt 0 in UTC gives "00:00".
@@ -133,7 +133,7 @@ public final class AlbumListItem implements bb.g_2 {
             var primary = f1.f_2.e(-0x2e968d6c, new SongRowContent(track, isSelected, enabled), currentComposer);
             var composableLambda = f1.f_2.e(-0x63e6bf2a, new ArtistClickLambda(onArtistClick, entry, 2), currentComposer);
 
-            ItemComponentsKt.showTitleCard(
+            ItemComponentsKt.listItemRow(
                 title,
                 s2,
                 (bb.a_2) action,

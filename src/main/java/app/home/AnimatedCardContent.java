@@ -116,28 +116,28 @@ public final class AnimatedCardContent implements bb.g_2 {
                     onOpenLiked = new androidx.lifecycle.r0(13, collectionActions);
                     composer.l0(onOpenLiked);
                 }
-                LibraryScreensKt.playlistList(playlists, onPlaylist, onNewPlaylist, this.state, onNewSmartPlaylist, likedTracks, (bb.a_2) onOpenLiked, composer, 0);
+                LibraryScreensKt.PlaylistListScreen(playlists, onPlaylist, onNewPlaylist, this.state, onNewSmartPlaylist, likedTracks, (bb.a_2) onOpenLiked, composer, 0);
                 composer.p(false);
                 break;
             }
             case 5:
                 composer.a0(-348563410);
-                LibraryScreensKt.genreList(this.selection.genres, this.content.onGenre, this.state, composer, 0);
+                LibraryScreensKt.GenreListScreen(this.selection.genres, this.content.onGenre, this.state, composer, 0);
                 composer.p(false);
                 break;
             case 6:
                 composer.a0(-348560559);
-                LibraryScreensKt.folderList(this.selection.folders, this.content.onFolder, this.state, composer, 0);
+                LibraryScreensKt.FolderListScreen(this.selection.folders, this.content.onFolder, this.state, composer, 0);
                 composer.p(false);
                 break;
             default:
                 composer.a0(-348554727);
-                AudioScreens.VideoGrid(this.selection.videos, this.actions, this.tags, this.state, composer, 0);
+                AudioScreens.VideosGrid(this.selection.videos, this.actions, this.tags, this.state, composer, 0);
                 composer.p(false);
                 break;
             case 8:
                 composer.a0(-348557672);
-                AudioScreens.BookList(this.rows, this.title, this.playable, this.badge, this.state, composer, 0);
+                AudioScreens.AudiobooksScreen(this.rows, this.title, this.playable, this.badge, this.state, composer, 0);
                 composer.p(false);
                 break;
         }

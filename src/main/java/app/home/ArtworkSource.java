@@ -3,6 +3,6 @@ package app.home;
 /**
  * Artwork shown for an item: a track cover, a gradient or an icon.
  */
-interface ArtworkSource
+public interface ArtworkSource
 {
 }

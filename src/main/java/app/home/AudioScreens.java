@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.books.BookListRestart;
 import app.compose.HistoryRestart;
 import app.feature.ActionLambda;
-import app.core.DefaultAction;
+import app.feature.DependencyFactory;
 import app.feature.LambdaWrapper2;
 import app.core.PairRestartLambda;
 import app.library.Album;
@@ -23,14 +23,14 @@ import app.library.TrackHit;
 import app.library.TrackUtils;
 import app.library.VideoHit;
 import app.library.VideoQuality;
-import app.list.HapticAction;
-import app.list.HeaderContent;
+import app.list.ZeroIndexInvoker;
+import app.list.AboutPanelLambda;
 import app.list.ItemComponentsKt;
-import app.list.ItemContentLambda;
+import app.list.ListItemContent;
 import app.list.ItemKeyLambda;
 import app.list.ListLambda;
 import app.list.PlayerScreenKt;
-import app.shared.QuadRestartLambda;
+import app.startup.PlayerScreenContent;
 import app.shared.TripleRestartLambda;
 import playlist.TaskAction;
 import app.theme.AppColors;
@@ -38,7 +38,7 @@ import app.ui.details.BookListContent;
 import app.ui.details.MediaDetailsContent;
 import app.ui2.LambdaDispatch;
 import app.ui2.LibraryContentLambda;
-import app.ui2.RestartLambda;
+import app.ui2.SettingsLambda;
 import artwork.Artwork;
 
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public abstract class AudioScreens {
             // The restart object receives the incoming changed, not dirty, so a re-run recomputes
             // every slot. ArtistScreen builds the same type, and the only difference is a trailing
             // 0 instead of 1.
-            updateScope.d = new ComposeLambda(album, title, isPlaybackActive, onPlay, onArtist, onBack, bottomPadding,
+            updateScope.d = new ContentSlot(album, title, isPlaybackActive, onPlay, onArtist, onBack, bottomPadding,
                     changed, 1);
         }
 
@@ -158,7 +158,7 @@ public abstract class AudioScreens {
 
         x0.r1_2 updater = composer.t();
         if (updater != null) {
-            updater.d = new ComposeLambda(artist, title, isPlaybackActive, onPlay, onAlbum, onBack, bottomPadding,
+            updater.d = new ContentSlot(artist, title, isPlaybackActive, onPlay, onAlbum, onBack, bottomPadding,
                     changed, 0);
         }
 
@@ -200,7 +200,7 @@ public abstract class AudioScreens {
         // 0x2493 keeps bit 0 and the low bits of five slots (1, 4, 7, 10, 13). 9362 is 0x2492,
         // which is reached only when all five slots report no change.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            bb.c_2 itemMenu = (bb.c_2) composer.j(ItemComponentsKt.LocalItemMenu);
+            bb.c_2 itemMenu = (bb.c_2) composer.j(ItemComponentsKt.COMPOSITION_LOCAL);
             y1.a_2 haptics = (y1.a_2) composer.j(j2.r1_2.l);
             x.r_2 columnPolicy = x.p_2.a(x.h_2.c, j1.c_2.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -245,12 +245,12 @@ public abstract class AudioScreens {
             boolean hapticsChanged = composer.h(haptics);
             Object haptic = composer.N();
             if (hapticsChanged || haptic == empty) {
-                haptic = new HapticAction(haptics, 1);
+                haptic = new ZeroIndexInvoker(haptics, 1);
                 composer.l0(haptic);
             }
 
             j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
-                    ItemComponentsKt.itemClickable(fillWidth, timer, onLongClick, (bb.a_2) haptic), 16, 12);
+                    ItemComponentsKt.clickableWithLongPress(fillWidth, timer, onLongClick, (bb.a_2) haptic), 16, 12);
             j1.i_2 centerVertically = j1.c_2.t;
             x.a1_2 rowPolicy = x.z0_2.a(x.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -337,7 +337,7 @@ public abstract class AudioScreens {
 
             f4_2.b(trackTitle, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 0, 24960, 110584);
-            String duration = TrackUtils.formatDuration(track.durationMs);
+            String duration = TrackUtils.formatClock(track.durationMs);
             t2.m0_2 durationStyle = ((p4_2) composer.j(typography)).l;
             x0.p2_2 colorScheme = u0.a0_2.a;
             f4_2.b(duration, null, ((u0.z_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -449,7 +449,7 @@ public abstract class AudioScreens {
         int dirty = changed | (composer.h(book) ? 4 : 2) | (composer.g(isCurrent) ? 32 : 16)
                 | (composer.g(isPlaying) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            bb.c_2 itemMenu = (bb.c_2) composer.j(ItemComponentsKt.LocalItemMenu);
+            bb.c_2 itemMenu = (bb.c_2) composer.j(ItemComponentsKt.COMPOSITION_LOCAL);
             x.r_2 columnPolicy = x.p_2.a(x.h_2.c, j1.c_2.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             x0.m1_2 locals = composer.l();
@@ -479,7 +479,7 @@ public abstract class AudioScreens {
             String unknownArtist = "Artiste inconnu";
             Iterable details;
             if (size > 1) {
-                String author = book.getAuthor();
+                String author = book.getArtist();
                 // A blank author becomes "Artiste inconnu", so a three-part book with no author
                 // lists "Artiste inconnu" and "3 parties".
                 details = na.k_2.T(new String[]{!kb.h_2.x0(author) ? author : unknownArtist,
@@ -503,18 +503,18 @@ public abstract class AudioScreens {
             // filtering, so the artist entry is dropped only when it equals the title.
             String subtitle = na.l_2.A0(na.l_2.Q0(na.l_2.T0(filtered)), " \u00b7 ", null, null, null, 62);
             float artworkSize = 56;
-            f1.e_2 leading = f1.f_2.e(1913689914, new BookArtworkContent(book, isCurrent, isPlaying, 0), composer);
-            f1.e_2 trailing = f1.f_2.e(1223858424, new BookTrailingContent(book, 0), composer);
+            f1.e_2 leading = f1.f_2.e(1913689914, new CardContent(book, isCurrent, isPlaying, 0), composer);
+            f1.e_2 trailing = f1.f_2.e(1223858424, new StatusRow(book, 0), composer);
             // The long-click action depends only on the item menu and the book. onClick goes
             // straight to ListItem.
             boolean menuChanged = composer.f(itemMenu) | composer.h(book);
             Object longClick = composer.N();
             if (menuChanged || longClick == x0.n_2.a) {
-                longClick = new BookAction(itemMenu, book, 0);
+                longClick = new SelectItemAction(itemMenu, book, 0);
                 composer.l0(longClick);
             }
 
-            ItemComponentsKt.ListItem(title, subtitle, onClick, null, leading, isCurrent, trailing, artworkSize,
+            ItemComponentsKt.listItemRow(title, subtitle, onClick, null, leading, isCurrent, trailing, artworkSize,
                     (bb.a_2) longClick, composer, dirty >> 3 & 0x380 | 0xd86000 | dirty << 12 & 0x70000, 8);
             u0.m2_2.c(androidx.compose.foundation.layout.a_2.o(base, 84, 0.0F, 0.0F, 0.0F, 14), (float) 0.5,
                     ((u0.z_2) composer.j(u0.a0_2.a)).B, composer, 54, 0);
@@ -525,7 +525,7 @@ public abstract class AudioScreens {
 
         x0.r1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new BookRowRestart(book, isCurrent, isPlaying, onClick, changed, 0);
+            updateScope.d = new ControlsContent(book, isCurrent, isPlaying, onClick, changed, 0);
         }
 
     }
@@ -544,7 +544,7 @@ public abstract class AudioScreens {
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The resume candidate is derived from books on every pass that isn't skipped. It has
             // no slot, so it is compared directly along with books.
-            BookEntry resumeBook = (BookEntry) LibraryUtils.resumeCandidate(books);
+            BookEntry resumeBook = (BookEntry) LibraryUtils.latestInProgress(books);
             j1.r_2 modifier = androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 1.0F);
             // Only padding.d of the incoming padding is used, next to a fixed 8, which is why
             // padding stays out of the content check.
@@ -624,7 +624,7 @@ public abstract class AudioScreens {
             if (onActionDefault != 0) {
                 Object fallback = composer.N();
                 if (fallback == empty) {
-                    fallback = new DefaultAction(23);
+                    fallback = new DependencyFactory(23);
                     composer.l0(fallback);
                 }
                 actionHandler = (bb.a_2) fallback;
@@ -665,7 +665,7 @@ public abstract class AudioScreens {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             Object semantics = composer.N();
             if (semantics == empty) {
-                semantics = new SemanticsLambda(12);
+                semantics = new MiscLambda(12);
                 composer.l0(semantics);
             }
 
@@ -759,7 +759,7 @@ public abstract class AudioScreens {
             Object click = composer.N();
             x0.u0_2 empty = x0.n_2.a;
             if (invalid || click == empty) {
-                click = new BookAction(onResume, book, 1);
+                click = new SelectItemAction(onResume, book, 1);
                 composer.l0(click);
             }
 
@@ -795,7 +795,7 @@ public abstract class AudioScreens {
             String album = book.currentPart().album;
             // The text passed with the artwork is the current part's album, or its title when the
             // album is blank.
-            ItemComponentsKt.ArtworkImage(artwork, artworkModifier, artworkShape,
+            ItemComponentsKt.showMusicNoteCard(artwork, artworkModifier, artworkShape,
                     kb.h_2.x0(album) ? book.currentPart().title : album, null, composer, 48, 16);
             x.b_2.d(androidx.compose.foundation.layout.c_2.m(base, inner), composer);
             if (!(1.0F > 0.0)) {
@@ -823,12 +823,12 @@ public abstract class AudioScreens {
             x0.b_2.z(setModifier, infoMaterialized, composer);
             f4_2.b(book.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, u0.m2_2.i(composer).h, composer, 0,
                     24960, 110590);
-            String author = book.getAuthor();
+            String author = book.getArtist();
             // The second entry appears only for books with more than one part, counted from 1:
-            // currentPartIndex() 1 of 3 parts gives "Partie 2 sur 3". A single-part book passes
+            // mainPartIndex 1 of 3 parts gives "Partie 2 sur 3". A single-part book passes
             // null in that position. The author falls back to "Artiste inconnu" when blank.
             String details = na.l_2.A0(na.k_2.i0(new String[]{kb.h_2.x0(author) ? "Artiste inconnu" : author,
-                    parts.size() > 1 ? a2.a_2.d(book.currentPartIndex() + 1, parts.size(), "Partie ", " sur ") : null}),
+                    parts.size() > 1 ? a2.a_2.d(book.mainPartIndex + 1, parts.size(), "Partie ", " sur ") : null}),
                     " \u00b7 ", null, null, null, 62);
             t2.m0_2 detailsStyle = u0.m2_2.i(composer).k;
             f4_2.b(details, null, u0.m2_2.h(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer,
@@ -842,7 +842,7 @@ public abstract class AudioScreens {
             // The progress provider is rebuilt only when book changes. The draw lambda and the
             // play-button semantics lambda below are created once and never rebuilt.
             if (bookChanged || progress == empty) {
-                progress = new BookProgressProvider(book, 1);
+                progress = new FloatValueAction(book, 1);
                 composer.l0(progress);
             }
 
@@ -855,7 +855,7 @@ public abstract class AudioScreens {
 
             u0.k2.b(progressProvider, progressModifier, 0L, trackColor, 1, 0.0F, (bb.c_2) drawStop, composer, 1572912);
             x.b_2.d(androidx.compose.foundation.layout.c_2.d(base, 4), composer);
-            String remaining = LibraryUtils.progressLabel(book);
+            String remaining = LibraryUtils.formatProgress(book);
             t2.m0_2 remainingStyle = u0.m2_2.i(composer).l;
             f4_2.b(remaining, null, u0.m2_2.h(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle,
                     composer, 0, 0, 131066);
@@ -995,7 +995,7 @@ public abstract class AudioScreens {
                     | (dirty & 0x380) == 256;
             Object content = composer.N();
             if (invalid || content == x0.n_2.a) {
-                content = new SearchResultsContent(results, actions, currentId, isPlaying);
+                content = new LibraryScreenContent(results, actions, currentId, isPlaying);
                 composer.l0(content);
             }
             s0.b_2.a(modifier, null, contentPadding, null, null, null, false, null, (bb.c_2) content, composer, 6, 506);
@@ -1005,7 +1005,7 @@ public abstract class AudioScreens {
 
         x0.r1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new SearchResultsRestart(results, currentId, isPlaying, actions, padding, changed);
+            updateScope.d = new SectionContent(results, currentId, isPlaying, actions, padding, changed);
         }
 
     }
@@ -1020,21 +1020,21 @@ public abstract class AudioScreens {
             // Artists, albums and playlists get no play button; tracks, books and videos do.
             boolean isArtist = hit instanceof ArtistHit;
             x0.u0_2 empty = x0.n_2.a;
-            SearchHitInfo info;
+            Card info;
             if (isArtist) {
                 composer.a0(-1647764526);
                 String name = ((ArtistHit) hit).artist.name;
-                f1.e_2 artwork = f1.f_2.e(-371644610, new SearchHitArtwork(hit, 0), composer);
+                f1.e_2 artwork = f1.f_2.e(-371644610, new ItemDetailContent(hit, 0), composer);
                 // The click is rebuilt when hit's slot (0xe == 4) or actions' slot (0x380 == 256)
                 // reports a change. results is not captured outside the track branch.
                 int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object click = composer.N();
                 if (invalid != 0 || click == empty) {
-                    click = new SearchHitAction(actions, hit, 1);
+                    click = new SectionClickAction(actions, hit, 1);
                     composer.l0(click);
                 }
                 bb.a_2 onClick = (bb.a_2) click;
-                info = new SearchHitInfo(name, "Artiste", artwork, onClick, false);
+                info = new Card(name, "Artiste", artwork, onClick, false);
                 composer.p(false);
             } else if (hit instanceof AlbumHit) {
                 composer.a0(-1647757648);
@@ -1042,15 +1042,15 @@ public abstract class AudioScreens {
                 String albumTitle = album.title;
                 // The album subtitle uses album.artist as is, with no "Artiste inconnu" fallback.
                 String subtitle = "Album \u00b7 ".concat(album.artist);
-                f1.e_2 artwork = f1.f_2.e(946362919, new SearchHitArtwork(hit, 2), composer);
+                f1.e_2 artwork = f1.f_2.e(946362919, new ItemDetailContent(hit, 2), composer);
                 int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object click = composer.N();
                 if (invalid != 0 || click == empty) {
-                    click = new SearchHitAction(actions, hit, 2);
+                    click = new SectionClickAction(actions, hit, 2);
                     composer.l0(click);
                 }
                 bb.a_2 onClick = (bb.a_2) click;
-                info = new SearchHitInfo(albumTitle, subtitle, artwork, onClick, false);
+                info = new Card(albumTitle, subtitle, artwork, onClick, false);
                 composer.p(false);
             } else {
                 boolean isTrack = hit instanceof TrackHit;
@@ -1062,7 +1062,7 @@ public abstract class AudioScreens {
                     String artist = track.artist;
                     // A blank artist becomes "Artiste inconnu", giving "Titre · Artiste inconnu".
                     String subtitle = "Titre \u00b7 " + (!kb.h_2.x0(artist) ? artist : unknownArtist);
-                    f1.e_2 artwork = f1.f_2.e(2028171206, new SearchHitArtwork(hit, 3), composer);
+                    f1.e_2 artwork = f1.f_2.e(2028171206, new ItemDetailContent(hit, 3), composer);
                     // Track clicks also capture results, so results is compared here as well.
                     boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 | composer.h(results));
                     Object click = composer.N();
@@ -1071,38 +1071,38 @@ public abstract class AudioScreens {
                         composer.l0(click);
                     }
                     bb.a_2 onClick = (bb.a_2) click;
-                    info = new SearchHitInfo(trackTitle, subtitle, artwork, onClick, true);
+                    info = new Card(trackTitle, subtitle, artwork, onClick, true);
                     composer.p(false);
                 } else if (hit instanceof BookHit) {
                     composer.a0(-1647737110);
                     BookEntry book = ((BookHit) hit).book;
                     String bookTitle = book.getTitle();
-                    String author = book.getAuthor();
+                    String author = book.getArtist();
                     String subtitle = "Livre audio \u00b7 " + (!kb.h_2.x0(author) ? author : unknownArtist);
-                    f1.e_2 artwork = f1.f_2.e(-1184987803, new SearchHitArtwork(hit, 4), composer);
+                    f1.e_2 artwork = f1.f_2.e(-1184987803, new ItemDetailContent(hit, 4), composer);
                     int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
                     Object click = composer.N();
                     if (invalid != 0 || click == empty) {
-                        click = new SearchHitAction(actions, hit, 3);
+                        click = new SectionClickAction(actions, hit, 3);
                         composer.l0(click);
                     }
                     bb.a_2 onClick = (bb.a_2) click;
-                    info = new SearchHitInfo(bookTitle, subtitle, artwork, onClick, true);
+                    info = new Card(bookTitle, subtitle, artwork, onClick, true);
                     composer.p(false);
                 } else if (hit instanceof VideoHit) {
                     composer.a0(-1647728483);
                     Track video = ((VideoHit) hit).video;
                     String videoTitle = video.title;
-                    String subtitle = "Vid\u00e9o \u00b7 ".concat(TrackUtils.formatDuration(video.durationMs));
-                    f1.e_2 artwork = f1.f_2.e(-103179516, new SearchHitArtwork(hit, 5), composer);
+                    String subtitle = "Vid\u00e9o \u00b7 ".concat(TrackUtils.formatClock(video.durationMs));
+                    f1.e_2 artwork = f1.f_2.e(-103179516, new ItemDetailContent(hit, 5), composer);
                     int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
                     Object click = composer.N();
                     if (invalid != 0 || click == empty) {
-                        click = new SearchHitAction(actions, hit, 4);
+                        click = new SectionClickAction(actions, hit, 4);
                         composer.l0(click);
                     }
                     bb.a_2 onClick = (bb.a_2) click;
-                    info = new SearchHitInfo(videoTitle, subtitle, artwork, onClick, true);
+                    info = new Card(videoTitle, subtitle, artwork, onClick, true);
                     composer.p(false);
                 } else {
                     // Any other subtype throws. It calls p(false) before throwing, as every other
@@ -1114,15 +1114,15 @@ public abstract class AudioScreens {
                     }
                     composer.a0(-1647720166);
                     String playlistName = ((PlaylistHit) hit).playlist.name;
-                    f1.e_2 artwork = f1.f_2.e(978628771, new SearchHitArtwork(hit, 1), composer);
+                    f1.e_2 artwork = f1.f_2.e(978628771, new ItemDetailContent(hit, 1), composer);
                     int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
                     Object click = composer.N();
                     if (invalid != 0 || click == empty) {
-                        click = new SearchHitAction(actions, hit, 0);
+                        click = new SectionClickAction(actions, hit, 0);
                         composer.l0(click);
                     }
                     bb.a_2 onClick = (bb.a_2) click;
-                    info = new SearchHitInfo(playlistName, "Playlist", artwork, onClick, false);
+                    info = new Card(playlistName, "Playlist", artwork, onClick, false);
                     composer.p(false);
                 }
             }
@@ -1165,7 +1165,7 @@ public abstract class AudioScreens {
 
             i2.h_2 setModifier = i2.j_2.d;
             x0.b_2.z(setModifier, rowMaterialized, composer);
-            info.artwork.g(composer, 0);
+            info.art.g(composer, 0);
             x.b_2.d(androidx.compose.foundation.layout.c_2.m(base, inner), composer);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
@@ -1196,12 +1196,12 @@ public abstract class AudioScreens {
             x.b_2.d(androidx.compose.foundation.layout.c_2.d(base, 2), composer);
             t2.m0_2 subtitleStyle = ((p4_2) composer.j(typography)).k;
             long subtitleColor = ((u0.z_2) composer.j(colorScheme)).s;
-            f4_2.b(info.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
+            f4_2.b(info.kind, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
                     0, 24960, 110586);
             composer.p(true);
             // The play button reuses the card's own click, so tapping it does the same as tapping
             // the row.
-            if (info.showPlay) {
+            if (info.playable) {
                 composer.a0(-2087776831);
                 j1.r_2 playModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(eb.a_2.s(
                         androidx.compose.foundation.layout.c_2.i(base, 44), e0.e_2.a),
@@ -1238,7 +1238,7 @@ public abstract class AudioScreens {
 
         x0.r1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new RestartLambda(changed, 7, hit, results, actions);
+            updateScope.d = new SettingsLambda(changed, 7, hit, results, actions);
         }
 
     }
@@ -1252,7 +1252,7 @@ public abstract class AudioScreens {
         int dirty = changed | (composer.f(video) ? 4 : 2) | (composer.f(progress) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            bb.c_2 itemMenu = (bb.c_2) composer.j(ItemComponentsKt.LocalItemMenu);
+            bb.c_2 itemMenu = (bb.c_2) composer.j(ItemComponentsKt.COMPOSITION_LOCAL);
             y1.a_2 haptics = (y1.a_2) composer.j(j2.r1_2.l);
             // The long-click action is rebuilt when video's slot reports a change or the item menu
             // differs.
@@ -1268,13 +1268,13 @@ public abstract class AudioScreens {
             boolean hapticsChanged = composer.h(haptics);
             Object haptic = composer.N();
             if (hapticsChanged || haptic == empty) {
-                haptic = new HapticAction(haptics, 2);
+                haptic = new ZeroIndexInvoker(haptics, 2);
                 composer.l0(haptic);
             }
 
             bb.a_2 onHaptic = (bb.a_2) haptic;
             j1.o_2 base = j1.o_2.b;
-            j1.r_2 cardModifier = ItemComponentsKt.itemClickable(base, onClick, onLongClick, onHaptic);
+            j1.r_2 cardModifier = ItemComponentsKt.clickableWithLongPress(base, onClick, onLongClick, onHaptic);
             x.r_2 columnPolicy = x.p_2.a(x.h_2.c, j1.c_2.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             x0.m1_2 locals = composer.l();
@@ -1369,7 +1369,7 @@ public abstract class AudioScreens {
                 s0.d_2.f = movieIcon;
             }
 
-            ItemComponentsKt.ArtworkImage(artwork, fill, shape, videoTitle, movieIcon, composer, 48, 0);
+            ItemComponentsKt.showMusicNoteCard(artwork, fill, shape, videoTitle, movieIcon, composer, 48, 0);
             Object quality = VideoQuality.INSTANCE;
             // Each tier tests the shorter and the longer side together, so a portrait video gets
             // the same label as its landscape form. To fall to a lower tier, both sides must be
@@ -1415,7 +1415,7 @@ public abstract class AudioScreens {
             // The duration label is shown only for positive durations; zero shows none.
             if (duration > 0L) {
                 composer.a0(931951483);
-                SmallLabel(TrackUtils.formatDuration(duration),
+                SmallLabel(TrackUtils.formatClock(duration),
                         androidx.compose.foundation.layout.a_2.k(boxScope.a(base, j1.c_2.r), 6), composer, 0);
             } else {
                 composer.a0(-1177705247);
@@ -1497,7 +1497,7 @@ public abstract class AudioScreens {
 
         x0.r1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new RestartLambda(changed, 10, video, progress, onClick);
+            updateScope.d = new SettingsLambda(changed, 10, video, progress, onClick);
         }
 
     }
@@ -1537,7 +1537,7 @@ public abstract class AudioScreens {
 
         x0.r1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new QuadRestartLambda(videos, progress, onPlay, padding, changed, 6);
+            updateScope.d = new PlayerScreenContent(videos, progress, onPlay, padding, changed, 6);
         }
 
     }
@@ -1551,12 +1551,12 @@ public abstract class AudioScreens {
         // The header key is "h:" plus the title, so two sections with the same title in one scope
         // produce the same header key.
         String headerKey = "h:".concat(title);
-        HeaderContent header = new HeaderContent(title, 3);
+        AboutPanelLambda header = new AboutPanelLambda(title, 3);
         z.h_2.o(scope, headerKey, new f1.e_2(433337461, header, true), 2);
         int size = items.size();
         ItemKeyLambda keys = new ItemKeyLambda(keyOf, items, 25);
-        ContentTypeLambda contentTypes = new ContentTypeLambda(17, items);
-        ItemContentLambda content = new ItemContentLambda(items, itemContent, 2);
+        ListIndexLambda contentTypes = new ListIndexLambda(17, items);
+        ListItemContent content = new ListItemContent(items, itemContent, 2);
         // One entry per item: keys come from keyOf through ItemKeyLambda, and content comes from
         // itemContent.
         scope.p(size, keys, contentTypes, new f1.e_2(802480018, content, true));

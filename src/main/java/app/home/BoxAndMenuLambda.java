@@ -10,7 +10,7 @@ import app.list.PlayerScreenKt;
 import app.playback.NowPlaying;
 import app.player.ui.PlayerActions;
 import app.player.ui.SeekGestureHandler;
-import app.ui2.StateOffsetLambda;
+import app.ui2.AnimatedOverlay;
 import app.ui2.StateUpdateAction;
 import artwork.Artwork;
 import reflect.Intrinsics;
@@ -145,14 +145,14 @@ public final class BoxAndMenuLambda implements bb.f_2 {
                 if (execute) {
                     // Horizontal drag distance that triggers the gesture
                     float threshold = f3.a_2.h(boxScope.b) * 0.22F;
-                    String id = nowPlaying.id;
+                    String id = nowPlaying.mediaId;
                     long albumId = nowPlaying.albumId;
                     boolean isVideo = nowPlaying.isVideo;
                     Artwork artwork3 = new Artwork(albumId, id, isVideo);
                     String album = nowPlaying.album;
                     // An empty album name falls back to the track uri as the card label. A null
                     // album would throw on length().
-                    String str3 = album.length() == 0 ? nowPlaying.uri : album;
+                    String str3 = album.length() == 0 ? nowPlaying.mediaId : album;
                     // The same 14 is used for both the card shape and the shadow shape, so the two
                     // stay matched.
                     float f4 = 14;
@@ -172,7 +172,7 @@ public final class BoxAndMenuLambda implements bb.f_2 {
                     boolean offsetChanged = composer6.f(offsetState);
                     Object offset = composer6.N();
                     if (offsetChanged || offset == empty) {
-                        offset = new StateOffsetLambda(offsetState, 1);
+                        offset = new AnimatedOverlay(offsetState, 1);
                         composer6.l0(offset);
                     }
                     j1.r_2 withOffset = androidx.compose.foundation.layout.a_2.h(withSemantics, (bb.c_2) offset);
@@ -183,7 +183,7 @@ public final class BoxAndMenuLambda implements bb.f_2 {
                             e0.e_2.a(f4), 24);
                     // The seek modifier is keyed on the track id, while the tap modifier below
                     // uses the constant Unit.a.
-                    String key = nowPlaying.id;
+                    String key = nowPlaying.mediaId;
                     // dragState is captured but not part of this check. Only threshold, haptics
                     // and playerActions trigger a rebuild.
                     boolean seekChanged = composer6.c(threshold) | composer6.h(haptics) | composer6.f(playerActions);

@@ -2,13 +2,13 @@ package app.home;
 
 import artwork.Artwork;
 import app.library.Track;
-import app.library.TrackGroup;
+import app.library.BookEntry;
 import app.list.ItemComponentsKt;
 import app.list.PlayerScreenKt;
 
 /**
  * Draws the artwork cell of a row, with an optional playing indicator. Variant 0 takes a
- * TrackGroup and shows its first track. Any other variant takes a single Track.
+ * BookEntry and shows its first track. Any other variant takes a single Track.
  */
 public final class CardContent implements bb.e_2 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class CardContent implements bb.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                TrackGroup group = (TrackGroup) this.card;
+                BookEntry group = (BookEntry) this.card;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int changed = (Integer) changedArg;
                 // (changed & 3) != 2 is false only for 2. The values 0, 1 and 3 all give true.

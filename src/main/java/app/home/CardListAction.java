@@ -78,7 +78,7 @@ public final class CardListAction implements bb.g_2 {
                     // Rebuild the click handler only when its inputs changed.
                     Object onClick = composer.N();
                     if (invalid || onClick == x0.n_2.a) {
-                        onClick = new ListRowClick(onActionOverflow, selected, index, 1);
+                        onClick = new ShowListAction(onActionOverflow, selected, index, 1);
                         composer.l0(onClick);
                     }
                     LibraryScreens.SongRow(track, current, this.enabled, (bb.a_2) onClick, composer, 0);
@@ -111,7 +111,7 @@ public final class CardListAction implements bb.g_2 {
                     boolean invalid = composer.f(actions) | composer.h(results) | composer.f(track);
                     Object onClick = composer.N();
                     if (invalid || onClick == x0.n_2.a) {
-                        onClick = new SearchRowClick(actions, results, track);
+                        onClick = new ScrollToItemAction(actions, results, track);
                         composer.l0(onClick);
                     }
                     LibraryScreens.SongRow(track, current, this.enabled, (bb.a_2) onClick, composer, 0);

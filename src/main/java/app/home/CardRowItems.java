@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Song row content in three variants. They differ only in the a0 key and in the last
- * IndexedRowClick argument, which equals the variant: 0, 1 or 2. Any other variant value takes the
+ * ShowListAction argument, which equals the variant: 0, 1 or 2. Any other variant value takes the
  * default branch and passes 2.
  */
 public final class CardRowItems implements bb.g_2 {
@@ -60,7 +60,7 @@ public final class CardRowItems implements bb.g_2 {
                             | (((dirty & 112 ^ 48) > 32 && composer.d(index)) || (dirty & 48) == 32);
                     Object rowClick = composer.N();
                     if (invalid || rowClick == x0.n_2.a) {
-                        rowClick = new IndexedRowClick(callback, list, index, 0);
+                        rowClick = new ShowListAction(callback, list, index, 0);
                         composer.l0(rowClick);
                     }
                     LibraryScreens.SongRow(track, current, this.enabled, (bb.a_2) rowClick, composer, 0);
@@ -96,7 +96,7 @@ public final class CardRowItems implements bb.g_2 {
                             | (((dirty & 112 ^ 48) > 32 && composer.d(index)) || (dirty & 48) == 32);
                     Object rowClick = composer.N();
                     if (invalid || rowClick == x0.n_2.a) {
-                        rowClick = new IndexedRowClick(callback, list, index, 1);
+                        rowClick = new ShowListAction(callback, list, index, 1);
                         composer.l0(rowClick);
                     }
                     LibraryScreens.SongRow(song, current, this.enabled, (bb.a_2) rowClick, composer, 0);
@@ -130,7 +130,7 @@ public final class CardRowItems implements bb.g_2 {
                             | (((dirty & 112 ^ 48) > 32 && composer.d(index)) || (dirty & 48) == 32);
                     Object rowClick = composer.N();
                     if (invalid || rowClick == x0.n_2.a) {
-                        rowClick = new IndexedRowClick(callback, list, index, 2);
+                        rowClick = new ShowListAction(callback, list, index, 2);
                         composer.l0(rowClick);
                     }
                     LibraryScreens.SongRow(track, current, this.enabled, (bb.a_2) rowClick, composer, 0);

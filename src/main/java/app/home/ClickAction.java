@@ -9,7 +9,6 @@ import app.library.PlayEntry;
 import app.library.RankedAlbum;
 import app.library.RankedArtist;
 import app.library.Track;
-import app.library.TrackItem;
 
 /**
  * One no-argument action shared by many list rows. kind decides how payload is cast and which
@@ -62,7 +61,7 @@ public final class ClickAction implements bb.a_2 {
                 ((bb.c_2) this.target).b((String) this.payload);
                 return ma.p_2.a;
             case 10:
-                ((bb.c_2) this.target).b((TrackItem) this.payload);
+                ((bb.c_2) this.target).b((Track) this.payload);
                 return ma.p_2.a;
             // Every kind outside 0 to 10, including negative ones, lands here and expects a
             // LyricLine.

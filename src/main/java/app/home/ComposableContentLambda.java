@@ -49,7 +49,7 @@ public final class ComposableContentLambda implements bb.e_2 {
                 int changed = ((Number) changedArg).intValue();
                 RankedAlbum album = (RankedAlbum) this.state;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    ItemComponentsKt.showMusicNoteCard(LibraryScreens.toMediaItem(album.track), androidx.compose.foundation.layout.c_2.i(j1.o_2.b, 48), e0.e_2.a(6), album.title, null, composer, 48, 16);
+                    ItemComponentsKt.showMusicNoteCard(LibraryScreens.toMediaItem(album.cover), androidx.compose.foundation.layout.c_2.i(j1.o_2.b, 48), e0.e_2.a(6), album.title, null, composer, 48, 16);
                 } else {
                     composer.T();
                 }

@@ -38,7 +38,7 @@ public final class ControlsContent implements BiConsumer {
                 // Change flags are always updated from 1, so no change bits from the caller are
                 // passed on. second is not read.
                 int flags = ChangedFlags.update(1);
-                AudioScreens.BookItem(entry, this.highlighted, this.playing, this.onClick, composer, flags);
+                AudioScreens.BookRow(entry, this.highlighted, this.playing, this.onClick, composer, flags);
                 break;
             }
             default: {

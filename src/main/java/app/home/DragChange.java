@@ -1,6 +1,6 @@
 package app.home;
 
-import app.player.ui.QueueScreen;
+import app.player.ui.UpNextSection;
 import functions.Function2;
 import reflect.Intrinsics;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class DragChange implements Function2
                 long packedOffset = ((p1.b_2) dragEvent).a;
                 Intrinsics.checkNotNullParameter(change2, "change");
                 change2.a();
-                float threshold = QueueScreen.dragThresholdDp;
+                float threshold = UpNextSection.dragThresholdDp;
                 float value = displayName.e();
                 displayName.f(Float.intBitsToFloat((int) (0xffffffffL & packedOffset)) + value);
                 return unit;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.player.ui.QueueScreen;
+import app.player.ui.UpNextSection;
 import functions.Function1;
 import java.util.List;
 import ma.Unit;
@@ -49,7 +49,7 @@ public final class DragReset implements Function1
             default:
             {
                 long packedOffset = ((p1.b_2) point).a;
-                float threshold = QueueScreen.dragThresholdDp;
+                float threshold = UpNextSection.dragThresholdDp;
                 aState.f(index);
                 state.f(0.0F);
                 pointerState.a(0);

@@ -20,7 +20,7 @@ public final class HeaderContent implements bb.e_2 {
     @Override
     public final Object g(Object composer, Object changedFlags) {
         int flags = x0.b_2.C(this.changed | 1);
-        LibraryScreensKt.placeholderIcon(this.modifier, this.brush, this.elevation, ((x0.r_2) composer), flags);
+        LibraryScreensKt.IconTile(this.modifier, this.brush, this.elevation, ((x0.r_2) composer), flags);
         return ma.p_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.library.ComposableRestartLambda;
+import app.library.DispatchLambda;
 import app.library.ListeningStats;
 import app.library.Mix;
 import app.library.MixKind;
@@ -67,7 +67,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart lambda holds changed, not dirty, so a new call starts again from the
             // caller's flags.
-            scope.d = new HomeScreenRestartLambda(home, onPlay, onMix, onAlbum, scrollState, onRefresh, onSettings, changed);
+            scope.d = new ModeSwitchContent(home, onPlay, onMix, onAlbum, scrollState, onRefresh, onSettings, changed);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class HomeScreenKt {
         }
         x0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GradientBannerRestartLambda(colors, title, modifier, bannerShape, changed, defaults);
+            scope.d = new CardRowLayout(colors, title, modifier, bannerShape, changed, defaults);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class HomeScreenKt {
         }
         x0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatRowRestartLambda(label, value, modifier, changed, 0);
+            scope.d = new TitleRowContent(label, value, modifier, changed, 0);
         }
     }
 
@@ -378,10 +378,10 @@ public abstract class HomeScreenKt {
             i2.h_2 setModifier = i2.j_2.d;
             x0.b_2.z(setModifier, cardMaterialized, composer);
             composer.a0(669288624);
-            int playCount = stats.playCount;
+            int playCount = stats.totalPlays;
             ArrayList topArtists = stats.topArtists;
             ArrayList topTracks = stats.topTracks;
-            List dailyTimes = stats.dailyTimes;
+            List dailyTimes = stats.last7DaysMs;
             if (playCount == 0) {
                 // Nothing listened to yet: show a hint instead of the stats.
                 composer.a0(669194755);
@@ -429,11 +429,11 @@ public abstract class HomeScreenKt {
                     o.c_2.q(summaryHash, composer, summaryHash, setCompositeKeyHash);
                 }
                 x0.b_2.z(setModifier, summaryMaterialized, composer);
-                String weekTime = AppUtils.formatDuration(stats.weekTime);
+                String weekTime = AppUtils.formatDuration(stats.weekMs);
                 x.c1_2 rowScope = x.c1_2.a;
                 StatRow("Cette semaine", weekTime, rowScope.a(), composer, 6);
-                StatRow("\u00c9coutes", String.valueOf(stats.playCount), rowScope.a(), composer, 6);
-                StatRow("Au total", AppUtils.formatDuration(stats.totalTime), rowScope.a(), composer, 6);
+                StatRow("\u00c9coutes", String.valueOf(stats.totalPlays), rowScope.a(), composer, 6);
+                StatRow("Au total", AppUtils.formatDuration(stats.totalMs), rowScope.a(), composer, 6);
                 composer.p(true);
                 x.b_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, cardPadding), composer);
                 // Largest daily value scales the bars; at least 1 to avoid dividing by zero.
@@ -529,7 +529,7 @@ public abstract class HomeScreenKt {
                     boolean invalid = composer.e(dayValue) | composer.e(maxValue) | composer.g(isToday) | composer.e(primary);
                     Object barDraw = composer.N();
                     if (invalid || barDraw == empty) {
-                        TextEscaper barLambda = new TextEscaper(dayValue, maxValue, isToday, primary);
+                        ProgressDrawLambda barLambda = new ProgressDrawLambda(dayValue, maxValue, isToday, primary);
                         composer.l0(barLambda);
                         barDraw = barLambda;
                     }
@@ -605,7 +605,7 @@ public abstract class HomeScreenKt {
                         if (kb.h_2.x0(placeholder)) {
                             placeholder = track.title;
                         }
-                        ItemComponentsKt.ArtworkImage(artwork, artworkModifier, artworkShape, placeholder, null, composer, 48, 16);
+                        ItemComponentsKt.showMusicNoteCard(artwork, artworkModifier, artworkShape, placeholder, null, composer, 48, 16);
                         x.b_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10), composer);
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
@@ -707,7 +707,7 @@ public abstract class HomeScreenKt {
         }
         x0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 9, stats);
+            scope.d = new DispatchLambda(changed, 9, stats);
         }
     }
 

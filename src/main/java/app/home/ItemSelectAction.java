@@ -11,9 +11,9 @@ import functions.Supplier;
 public final class ItemSelectAction implements Supplier {
     public final int kind;
     public final Consumer callback;
-    public final Album album;
+    public final Object album;
 
-    public ItemSelectAction(Consumer itemCallback, Album album, int kind) {
+    public ItemSelectAction(Consumer itemCallback, Object album, int kind) {
 
         this.kind = kind;
         this.callback = itemCallback;

@@ -50,12 +50,12 @@ public final class LayoutContent implements Function3
                     x.v0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(spacing, 2);
                     x.f_2 arrangement = x.h_2.g(spacing);
                     // A change to the result, the click handler or padding rebuilds
-                    // PeriodClickLambda. The | keeps all three calls running.
+                    // LazyRowSectionBuilder. The | keeps all three calls running.
                     boolean b3 = composer.h(itemScope2) | composer.f(recapRow) | composer.e(padding);
                     Object rememberedValue = composer.N();
                     if (b3 || rememberedValue == x0.n_2.a)
                     {
-                        rememberedValue = new PeriodClickLambda(itemScope2, recapRow, padding);
+                        rememberedValue = new LazyRowSectionBuilder(itemScope2, recapRow, padding);
                         composer.l0(rememberedValue);
                     }
                     s0.b_2.b(null, null, paddingValues, arrangement, null, null, false, null, (Function1) rememberedValue, composer, 24960, 491);

@@ -1,12 +1,10 @@
 package app.home;
 
 import app.library.PeriodResult;
-import app.list.ItemContentTypeLambda;
 import app.list.ItemKeyLambda;
 import app.list.ListItemContent;
-import app.list.TopBarItemLambda;
+import app.list.LibraryItemsLambda;
 import app.ui2.ComposeSectionLambda;
-import app.ui2.SummaryItemLambda;
 import reflect.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -47,13 +45,13 @@ public final class LazyListContentBuilder implements bb.c_2 {
     public final Object b(Object object) {
         z.h_2 zVar = (z.h_2) object;
         Intrinsics.f(zVar, "$this$LazyColumn");
-        TopBarItemLambda topBar = new TopBarItemLambda(5, onRetry);
+        LibraryItemsLambda topBar = new LibraryItemsLambda(5, onRetry);
         z.h_2.o(zVar, null, new f1.e_2(827081735, topBar, true), 3);
         z.h_2.o(zVar, null, AudioScreens.cachedLambda23, 3);
         PeriodResult uiState = this.uiState;
         ComposeSectionLambda summary = new ComposeSectionLambda(uiState, onOpen, 11);
         z.h_2.o(zVar, null, new f1.e_2(1332049215, summary, true), 3);
-        SummaryItemLambda summaryHeader = new SummaryItemLambda(navigator, onBack, uiState, this.onSettings, 2);
+        ComposeSectionLambda summaryHeader = new ComposeSectionLambda(navigator, onBack, uiState, this.onSettings, 2);
         z.h_2.o(zVar, null, new f1.e_2(-799615872, summaryHeader, true), 3);
         // Both lists are read once, before the plays check, and reused in the branches below.
         ArrayList topArtists = uiState.topArtists;
@@ -65,9 +63,9 @@ public final class LazyListContentBuilder implements bb.c_2 {
             EmptyStatsContent emptyContent = new EmptyStatsContent(uiState, lessonId);
             z.h_2.o(zVar, null, new f1.e_2(1585390882, emptyContent, true), 3);
         } else {
-            StatsSummaryContent firstSummary = new StatsSummaryContent(uiState, 0);
+            ItemContent firstSummary = new ItemContent(uiState, 0);
             z.h_2.o(zVar, null, new f1.e_2(1363686337, firstSummary, true), 3);
-            StatsSummaryContent secondSummary = new StatsSummaryContent(uiState, 1);
+            ItemContent secondSummary = new ItemContent(uiState, 1);
             z.h_2.o(zVar, null, new f1.e_2(-767978750, secondSummary, true), 3);
             // The period section appears when at least one of firstPlayed or lastPlayed is set.
             if (uiState.firstPlayed != null || uiState.lastPlayed != null) {
@@ -83,20 +81,20 @@ public final class LazyListContentBuilder implements bb.c_2 {
                 // read the same list, so it must not change size in between.
                 int size = topTracks.size();
                 ItemKeyLambda key = new ItemKeyLambda(keySelector, topTracks, 17);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(3, topTracks);
+                ListIndexLambda contentType = new ListIndexLambda(3, topTracks);
                 bb.f_2 header = this.header;
                 // The same header callback is given to the track rows and to the footer that
                 // follows them.
-                TrackItemContent itemContent = new TrackItemContent(topTracks, header, uiState, 1, false);
+                TrackListContent itemContent = new TrackListContent(topTracks, header, uiState, 1, false);
                 zVar.p(size, key, contentType, new f1.e_2(2039820996, itemContent, true));
-                TrackListFooter footer = new TrackListFooter(header, uiState, 0);
+                PillRowContent footer = new PillRowContent(header, uiState, 0);
                 z.h_2.o(zVar, null, new f1.e_2(784732945, footer, true), 3);
             }
             if (!uiState.topAlbums.isEmpty()) {
                 z.h_2.o(zVar, null, AudioScreens.cachedLambda25, 3);
                 // Albums are shown as a single entry, not one entry per album like tracks and
                 // artists.
-                AlbumRowContent albums = new AlbumRowContent(uiState, onItemClick, lessonId, 0);
+                LayoutContent albums = new LayoutContent(uiState, onItemClick, lessonId, 0);
                 z.h_2.o(zVar, null, new f1.e_2(-1346932142, albums, true), 3);
             }
             if (!topArtists.isEmpty()) {
@@ -106,7 +104,7 @@ public final class LazyListContentBuilder implements bb.c_2 {
                 // is added here.
                 int size = topArtists.size();
                 ItemKeyLambda key = new ItemKeyLambda(keySelector, topArtists, 18);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(4, topArtists);
+                ListIndexLambda contentType = new ListIndexLambda(4, topArtists);
                 ListItemContent itemContent = new ListItemContent(topArtists, onSelect, 1);
                 zVar.p(size, key, contentType, new f1.e_2(2039820996, itemContent, true));
             }

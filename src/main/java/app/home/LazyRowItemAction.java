@@ -5,7 +5,7 @@ import java.util.List;
 
 import artwork.Artwork;
 import app.library.RankedArtist;
-import app.widgets.LibraryWidgets;
+import app.list.ItemComponentsKt;
 import u0.f4_2;
 import u0.p4_2;
 import u0.q4_2;
@@ -57,7 +57,7 @@ public final class LazyRowItemAction implements bb.g_2 {
             // A new click lambda is built only when the handler or the artist changed, or when the
             // slot holds x0.n_2.a. Otherwise the stored lambda is reused.
             if (changedClick || clickValue == x0.n_2.a) {
-                clickValue = new TaskRunner(clickHandler, artist, 6);
+                clickValue = new ClickAction(clickHandler, artist, 6);
                 composer.l0(clickValue);
             }
             j1.r_2 clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, null, (bb.a_2) clickValue, 15);
@@ -100,10 +100,10 @@ public final class LazyRowItemAction implements bb.g_2 {
                 o.c_2.q(hashCode1, composer, hashCode1, setHash);
             }
             x0.b_2.z(setModifier, rowModifier1, composer);
-            Artwork artwork = ArtworkMapper.artworkFor(artist.image);
+            Artwork artwork = ArtworkMapper.artworkFor(artist.cover);
             j1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(modifier, 88);
             e0.d_2 shape = e0.e_2.a;
-            LibraryWidgets.artwork(artwork, sizeModifier, shape, artist.name, null, composer, 48, 16);
+            ItemComponentsKt.showMusicNoteCard(artwork, sizeModifier, shape, artist.name, null, composer, 48, 16);
             // The rank is one-based: index 0 shows "1" and index 9 shows "10".
             String rank = String.valueOf(index + 1);
             long rankColor = q1.p_2.c;
@@ -124,7 +124,7 @@ public final class LazyRowItemAction implements bb.g_2 {
             x0.p2_2 nameStyleKey = q4_2.a;
             t2.m0_2 nameStyle = ((p4_2) composer.j(nameStyleKey)).k;
             f4_2.b(name, null, 0L, 0L, null, 0L, new e3.k_2(3), 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 109566);
-            String count = HomeDefaults.formatCount(artist.count);
+            String count = HomeDefaults.formatCount(artist.plays);
             t2.m0_2 countStyle = ((p4_2) composer.j(nameStyleKey)).l;
             // Only the count line uses textColor; the name passes 0L.
             f4_2.b(count, null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, countStyle, composer, 0, 24576, 114682);

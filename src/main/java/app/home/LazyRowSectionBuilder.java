@@ -1,7 +1,6 @@
 package app.home;
 
 import app.library.PeriodResult;
-import app.list.ItemContentTypeFactory;
 import app.list.ItemKeyFactory;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -33,7 +32,7 @@ public final class LazyRowSectionBuilder implements Function1 {
         // action are all given the same topArtists list.
         final int size = items.size();
         final ItemKeyFactory keyFactory = new ItemKeyFactory(rowItemKey, items, 19);
-        final ItemContentTypeFactory contentType = new ItemContentTypeFactory(5, items);
+        final ListIndexLambda contentType = new ListIndexLambda(5, items);
         // seed and itemContent are forwarded to every item's action.
         final LazyRowItemAction itemAction = new LazyRowItemAction(seed, itemContent, items);
         LazyRow.p(size, keyFactory, contentType, new f1.e_2(2039820996, itemAction, true));

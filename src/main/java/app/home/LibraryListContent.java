@@ -75,7 +75,7 @@ public final class LibraryListContent implements Consumer {
                 String titleText = (String) this.title;
                 String labelText = (String) this.label;
                 String captionText = (String) this.caption;
-                ListHeaderConfig config = (ListHeaderConfig) this.options;
+                ArtworkSource config = (ArtworkSource) this.options;
                 TriConsumer onItemClick = (TriConsumer) this.handler;
                 String selected = (String) this.selection;
                 ListScope listScope = (ListScope) first;
@@ -99,7 +99,7 @@ public final class LibraryListContent implements Consumer {
                 int size = list.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(actionLambda, list, 5);
                 ListIndexLambda indexLambda = new ListIndexLambda(1, list);
-                ListRowContent rowContent = new ListRowContent(list, selected, this.enabled, onItemClick, list, 0);
+                CardRowItems rowContent = new CardRowItems(list, selected, this.enabled, onItemClick, list, 0);
                 // The row count is list.size(). The key and index lambdas read the same list, so
                 // all three must agree.
                 listScope.addItems(size, keyLambda, indexLambda, new ComposableBlock(2039820996, rowContent, true));
@@ -125,7 +125,7 @@ public final class LibraryListContent implements Consumer {
                 ListScope.addItem(listScope, null, new ComposableBlock(1050070459, new SettingsItemContent(settings, onChange, 5), true), 3);
                 ListScope.addItem(listScope, null, new ComposableBlock(1823112410, new ComposeSectionLambda(settings, this.onTitle, supplier, onChange, 4), true), 3);
                 ListScope.addItem(listScope, null, new ComposableBlock(-1698812935, new SettingsItemContent(settings, onChange, 6), true), 3);
-                ListScope.addItem(listScope, null, new ComposableBlock(-925770984, new ToggleRowContent(supplier2, this.enabled), true), 3);
+                ListScope.addItem(listScope, null, new ComposableBlock(-925770984, new ListItemContentLambda(supplier2, this.enabled), true), 3);
                 ListScope.addItem(listScope, null, new ComposableBlock(-152729033, new SectionLambda(supplier3, supplier4, supplier5, 6), true), 3);
                 ListScope.addItem(listScope, null, new ComposableBlock(620312918, new AboutPanelLambda(this.message, 5), true), 3);
                 return UnitResult.INSTANCE;
@@ -134,11 +134,11 @@ public final class LibraryListContent implements Consumer {
     }
 
     /**
-     * List-screen constructor, always kind 0. accept casts options to ListHeaderConfig and handler
+     * List-screen constructor, always kind 0. accept casts options to ArtworkSource and handler
      * to TriConsumer.
      */
     public LibraryListContent(List items, String message, Supplier headerAction, String title, Supplier onTitle,
-                              String label, String caption, ListHeaderConfig options, TriConsumer onItemClick,
+                              String label, String caption, ArtworkSource options, TriConsumer onItemClick,
                               String selection, boolean enabled) {
 
         this.kind = 0;

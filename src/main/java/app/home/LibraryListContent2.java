@@ -7,8 +7,7 @@ import app.playback.SwitchLambda;
 import app.player.ui2.ActionLambda;
 import playlist.TaskAction;
 import app.ui.home.ListItemRenderer;
-import app.widgets.ContentTypeLambda;
-import app.widgets.HeaderLambda;
+import app.list.LibraryItemsLambda;
 import app.widgets.ItemKeyLambda;
 
 /**
@@ -56,7 +55,7 @@ public final class LibraryListContent2 implements bb.c_2 {
                     cb.l_2.f(scope, "$this$LazyColumn");
                     // Five fixed items come before the rows, in this order: header, artist switch,
                     // pill row, renderer row, separator. None of them has a key.
-                    HeaderLambda header = new HeaderLambda(3, onLoad);
+                    LibraryItemsLambda header = new LibraryItemsLambda(3, onLoad);
                     z.h_2.o(scope, null, new f1.e_2(1835165348, header, true), 3);
                     SwitchLambda artistSwitch = new SwitchLambda(7, artist);
                     z.h_2.o(scope, null, new f1.e_2(-1080849061, artistSwitch, true), 3);
@@ -70,7 +69,7 @@ public final class LibraryListContent2 implements bb.c_2 {
                     // come from lambdas over the same list.
                     int size = list.size();
                     ItemKeyLambda itemKey = new ItemKeyLambda(keyProvider, list, 12);
-                    ContentTypeLambda itemType = new ContentTypeLambda(2, list);
+                    ListIndexLambda itemType = new ListIndexLambda(2, list);
                     CardListAction itemContent = new CardListAction(list, query, visible, itemClick, list);
                     scope.p(size, itemKey, itemType, new f1.e_2(2039820996, itemContent, true));
                     return unit;
@@ -86,7 +85,7 @@ public final class LibraryListContent2 implements bb.c_2 {
                     q2.l_2 scope = (q2.l_2) o;
                     // No action is added while visible is false.
                     if (visible) {
-                        ListSection sheetSection = new ListSection(4, onLoad);
+                        ValueTransformAction sheetSection = new ValueTransformAction(4, onLoad);
                         ib.e_2[] keys = q2.w_2.a;
                         // In mode 1 the query field carries the label for this first action.
                         scope.j(q2.k_2.u, new q2.a_2(query, sheetSection));

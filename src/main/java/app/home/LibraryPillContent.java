@@ -1,6 +1,6 @@
 package app.home;
 
-import app.list.ListOfItems;
+import app.list.ItemComponentsKt;
 import app.media.CursorUtil;
 import app.media.IconsKt;
 import app.ui.components.PillRowScope;
@@ -43,7 +43,7 @@ public final class LibraryPillContent implements Function3 {
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     // The nested content has kind 1, so this item shows the row whose buttons use
                     // ActionRunnable kinds 0 and 1.
-                    ListOfItems.showCenteredIcon(f1.f_2.e(536041917, new LibraryPillContent(action, items, 1), composer), composer, 6);
+                    ItemComponentsKt.actionRow(f1.f_2.e(536041917, new LibraryPillContent(action, items, 1), composer), composer, 6);
                 } else {
                     composer.T();
                 }
@@ -76,7 +76,7 @@ public final class LibraryPillContent implements Function3 {
                         value = new ActionRunnable(object2, item2, 0);
                         composer.l0(value);
                     }
-                    ListOfItems.showIconButton("Lecture", m, (Function0) value, scope.rowModifier(), composer, 6);
+                    ItemComponentsKt.actionChip("Lecture", m, (Function0) value, scope.rowModifier(), composer, 6);
                     w1.f_2 shuffle = CursorUtil.shuffleIcon();
                     // The shuffle button recomputes both checks instead of reusing z, and stores
                     // its own ActionRunnable of kind 1.
@@ -86,7 +86,7 @@ public final class LibraryPillContent implements Function3 {
                         valueBase = new ActionRunnable(object2, item2, 1);
                         composer.l0(valueBase);
                     }
-                    ListOfItems.showIconButton("Aléatoire", shuffle, (Function0) valueBase, scope.rowModifier(), composer, 6);
+                    ItemComponentsKt.actionChip("Aléatoire", shuffle, (Function0) valueBase, scope.rowModifier(), composer, 6);
                 } else {
                     composer.T();
                 }
@@ -114,7 +114,7 @@ public final class LibraryPillContent implements Function3 {
                         baseRef = new ActionRunnable(object, item4, 2);
                         composer.l0(baseRef);
                     }
-                    ListOfItems.showIconButton("Lecture", m, (Function0) baseRef, scope.rowModifier(), composer, 6);
+                    ItemComponentsKt.actionChip("Lecture", m, (Function0) baseRef, scope.rowModifier(), composer, 6);
                     w1.f_2 shuffle = CursorUtil.shuffleIcon();
                     boolean z4 = composer.f(object) | composer.h(item4);
                     Object arg1 = composer.N();
@@ -122,7 +122,7 @@ public final class LibraryPillContent implements Function3 {
                         arg1 = new ActionRunnable(object, item4, 3);
                         composer.l0(arg1);
                     }
-                    ListOfItems.showIconButton("Aléatoire", shuffle, (Function0) arg1, scope.rowModifier(), composer, 6);
+                    ItemComponentsKt.actionChip("Aléatoire", shuffle, (Function0) arg1, scope.rowModifier(), composer, 6);
                 } else {
                     composer.T();
                 }
@@ -136,7 +136,7 @@ public final class LibraryPillContent implements Function3 {
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     // This wraps kind 2 rather than kind 1. Each row kind must stay paired with
                     // the ActionRunnable kinds it uses.
-                    ListOfItems.showCenteredIcon(f1.f_2.e(807065095, new LibraryPillContent(action, items, 2), composer), composer, 6);
+                    ItemComponentsKt.actionRow(f1.f_2.e(807065095, new LibraryPillContent(action, items, 2), composer), composer, 6);
                 } else {
                     composer.T();
                 }
@@ -163,7 +163,7 @@ public final class LibraryPillContent implements Function3 {
                         baseState = new ActionRunnable(object, item7, 4);
                         composer.l0(baseState);
                     }
-                    ListOfItems.showIconButton("Lecture", m, (Function0) baseState, scope.rowModifier(), composer, 6);
+                    ItemComponentsKt.actionChip("Lecture", m, (Function0) baseState, scope.rowModifier(), composer, 6);
                     w1.f_2 shuffle = CursorUtil.shuffleIcon();
                     boolean z6 = composer.f(object) | composer.h(item7);
                     Object baseValue = composer.N();
@@ -171,7 +171,7 @@ public final class LibraryPillContent implements Function3 {
                         baseValue = new ActionRunnable(object, item7, 5);
                         composer.l0(baseValue);
                     }
-                    ListOfItems.showIconButton("Aléatoire", shuffle, (Function0) baseValue, scope.rowModifier(), composer, 6);
+                    ItemComponentsKt.actionChip("Aléatoire", shuffle, (Function0) baseValue, scope.rowModifier(), composer, 6);
                 } else {
                     composer.T();
                 }

@@ -20,7 +20,7 @@ public final class LibraryScreenContent implements bb.c_2 {
     public final Object title;
     public final boolean showHeader;
 
-    public LibraryScreenContent(SearchResults data, LibraryActions callbacks, String title, boolean showHeader) {
+    public LibraryScreenContent(SearchResults data, SearchActions callbacks, String title, boolean showHeader) {
         mode = 0;
         this.data = data;
         this.callbacks = callbacks;
@@ -34,7 +34,7 @@ public final class LibraryScreenContent implements bb.c_2 {
             case 0:
                 {
                     SearchResults data = (SearchResults) this.data;
-                    LibraryActions callbacks = (LibraryActions) this.callbacks;
+                    SearchActions callbacks = (SearchActions) this.callbacks;
                     String title = (String) this.title;
                     z.h_2 scope = (z.h_2) o1;
                     cb.l_2.f(scope, "$this$LazyColumn");
@@ -49,11 +49,11 @@ public final class LibraryScreenContent implements bb.c_2 {
                     // Sections go in a fixed order: artists, albums, songs, audiobooks, videos,
                     // playlists. Each LibrarySectionContent type (0 to 4) must match the element
                     // type of its list.
-                    ComparatorFactory artistComparator = new ComparatorFactory(7);
+                    MiscLambda artistComparator = new MiscLambda(7);
                     LibrarySectionContent artistContent = new LibrarySectionContent(callbacks, 0);
                     LibrarySections.section(scope, "Artistes", artists, artistComparator, new f1.e_2(-201319736, artistContent, true));
                     List albums = data.albums;
-                    ComparatorFactory albumComparator = new ComparatorFactory(8);
+                    MiscLambda albumComparator = new MiscLambda(8);
                     LibrarySectionContent albumContent = new LibrarySectionContent(callbacks, 1);
                     LibrarySections.section(scope, "Albums", albums, albumComparator, new f1.e_2(397600145, albumContent, true));
                     // Songs do not go through LibrarySections.section. They get their own header
@@ -61,7 +61,7 @@ public final class LibraryScreenContent implements bb.c_2 {
                     if (!songs.isEmpty()) {
                         ListItemRenderer songHeader = new ListItemRenderer(data, callbacks, 13);
                         z.h_2.o(scope, "h:songs", new f1.e_2(-1265285044, songHeader, true), 2);
-                        ComparatorFactory songComparator = new ComparatorFactory(9);
+                        MiscLambda songComparator = new MiscLambda(9);
                         int size = songs.size();
                         ItemKeyLambda songKey = new ItemKeyLambda(songComparator, songs, 24);
                         ListIndexLambda songType = new ListIndexLambda(16, songs);
@@ -70,15 +70,15 @@ public final class LibraryScreenContent implements bb.c_2 {
                         scope.p(size, songKey, songType, new f1.e_2(802480018, songItem, true));
                     }
                     List books = data.books;
-                    ComparatorFactory bookComparator = new ComparatorFactory(10);
+                    MiscLambda bookComparator = new MiscLambda(10);
                     LibrarySectionContent bookContent = new LibrarySectionContent(callbacks, 2);
                     LibrarySections.section(scope, "Livres audio", books, bookComparator, new f1.e_2(1695490860, bookContent, true));
                     List videos = data.videos;
-                    ComparatorFactory videoComparator = new ComparatorFactory(11);
+                    MiscLambda videoComparator = new MiscLambda(11);
                     LibrarySectionContent videoContent = new LibrarySectionContent(callbacks, 3);
                     LibrarySections.section(scope, "Vidéos", videos, videoComparator, new f1.e_2(677499759, videoContent, true));
                     List playlists = data.playlists;
-                    ComparatorFactory playlistComparator = new ComparatorFactory(14);
+                    MiscLambda playlistComparator = new MiscLambda(14);
                     LibrarySectionContent playlistContent = new LibrarySectionContent(callbacks, 4);
                     LibrarySections.section(scope, "Playlists", playlists, playlistComparator, new f1.e_2(1024658829, playlistContent, true));
                     return ma.p_2.a;

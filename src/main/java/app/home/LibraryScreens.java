@@ -9,6 +9,7 @@ import java.util.Map;
 import artwork.Artwork;
 import app.feature.AlbumGridItems;
 import app.feature.LambdaWrapper2;
+import app.feature.TaskRunner;
 import app.home.ValueTransformAction;
 import app.library.Album;
 import app.library.AlbumSort;
@@ -19,7 +20,7 @@ import app.list.CleanupSuspendLambda;
 import app.list.ItemComponentsKt;
 import app.list.LibraryItemsLambda;
 import app.list.PlayerControls;
-import app.songs.SongListItems;
+import app.ui.details.MediaDetailsContent;
 import app.ui2.StateSetter;
 import u0.f4_2;
 import u0.p4_2;
@@ -161,7 +162,7 @@ public abstract class LibraryScreens {
             boolean invalid = composer.h(artists) | (dirty & 0x70) == 32;
             Object items = composer.N();
             if (invalid || items == x0.n_2.a) {
-                items = new ArtistListItems(artists, onArtist, 2);
+                items = new LazyListContent(artists, onArtist, 2);
                 composer.l0(items);
             }
             s0.b_2.a(modifier, null, listPadding, null, null, null, false, null, (bb.c_2) items, composer, 6, 506);
@@ -248,7 +249,7 @@ public abstract class LibraryScreens {
         }
         x0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaDetailsContent(changed, 0, title, message, loading);
+            scope.d = new ComposeDispatchLambda2(changed, 0, title, message, loading);
         }
     }
 
@@ -257,11 +258,11 @@ public abstract class LibraryScreens {
      * ÉCRAN DE LA BIBLIOTHÈQUE — titre, réglages, barre de recherche,
      * onglets et contenu de l'onglet courant.
      * ───────────────────────────────────────────────────────────────────── */
-    public static final void LibraryScreen(LibraryContent data, boolean biblioVisible, String query, bb.c_2 onQuery,
+    public static final void LibraryScreen(LibraryData data, boolean biblioVisible, String query, bb.c_2 onQuery,
             int tab, bb.c_2 onTab, String currentVideoUri, boolean swallowGestures, bb.f_2 onPlay, bb.c_2 onAlbum,
-            bb.c_2 onArtist, float sheetReserve, Map map, bb.c_2 onSelect, StatsResult stats, SongSort songSort,
-            AlbumSort albumSort, PlayStats playStats, bb.a_2 onSettings, List audiobooks, bb.c_2 onAudiobook,
-            SearchResults searchResults, LibraryActions actions, List searchHistory, bb.a_2 onSearch,
+            bb.c_2 onArtist, float sheetReserve, Map map, bb.c_2 onSelect, HomeData stats, SongSort songSort,
+            AlbumSort albumSort, CollectionActions playStats, bb.a_2 onSettings, List audiobooks, bb.c_2 onAudiobook,
+            SearchResults searchResults, SearchActions actions, List searchHistory, bb.a_2 onSearch,
             bb.a_2 onClearHistory, x0.r_2 composer, int changed) {
         cb.l_2.f(data, "data");
         cb.l_2.f(query, "query");
@@ -332,7 +333,7 @@ public abstract class LibraryScreens {
             boolean clearInvalid = (dirty & 0x1c00) == 2048 | composer.h(focusManager);
             Object rememberedClear = composer.N();
             if (clearInvalid || rememberedClear == empty) {
-                rememberedClear = new ValueTransformAction(onQuery, focusManager, 12);
+                rememberedClear = new TaskRunner(onQuery, focusManager, 12);
                 composer.l0(rememberedClear);
             }
             bb.a_2 clearSearch = (bb.a_2) rememberedClear;
@@ -341,7 +342,7 @@ public abstract class LibraryScreens {
             boolean backInvalid = composer.f(clearSearch);
             Object rememberedBack = composer.N();
             if (backInvalid || rememberedBack == empty) {
-                rememberedBack = new BackPressAction(1, clearSearch);
+                rememberedBack = new ValueTransformAction(1, clearSearch);
                 composer.l0(rememberedBack);
             }
             eb.a_2.a(searchActive, (bb.a_2) rememberedBack, composer, 0, 0);
@@ -529,7 +530,7 @@ public abstract class LibraryScreens {
             boolean submitInvalid = composer.h(focusManager) | onSearchChanged;
             Object rememberedSubmit = composer.N();
             if (submitInvalid || rememberedSubmit == empty) {
-                rememberedSubmit = new ValueTransformAction(onSearch, focusManager, 13);
+                rememberedSubmit = new TaskRunner(onSearch, focusManager, 13);
                 composer.l0(rememberedSubmit);
             }
             bb.a_2 onSubmit = (bb.a_2) rememberedSubmit;
@@ -541,7 +542,7 @@ public abstract class LibraryScreens {
             /* ─────────────────────────────────────────────────────────────────────
              * BARRE DE RECHERCHE — GÉNÉRAL
              * ───────────────────────────────────────────────────────────────────── */
-            ItemComponentsKt.SearchBar(query, onQuery, weightElement, "Artistes, albums, titres, livres, vid\u00e9os",
+            ItemComponentsKt.searchBar(query, onQuery, weightElement, "Artistes, albums, titres, livres, vid\u00e9os",
                     onFocusChanged, onSubmit, focusRequester, composer, queryFlags & 0xe | 0x186c00 | onQueryFlags);
             // This is the same expression as searchActive at 303. Keep the two in step, so that
             // the clear control appears exactly when back closes the search.
@@ -553,7 +554,7 @@ public abstract class LibraryScreens {
             composer.p(true);
             // dirty >> 9 & 0x3f0 moves tab (0xe000) to slot 1 and onTab (0x70000) to slot 2,
             // matching their argument positions.
-            ItemComponentsKt.showOptionChips(LibraryScreens.tabLabels, tab, onTab, null, composer, dirty >> 9 & 0x3f0);
+            ItemComponentsKt.optionChipRow(LibraryScreens.tabLabels, tab, onTab, null, composer, dirty >> 9 & 0x3f0);
             x.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
             // Bottom inset is sheetReserve plus 16. Example: a sheetReserve of 64 gives 80, and
             // every tab shares this padding.
@@ -570,7 +571,7 @@ public abstract class LibraryScreens {
             if (showSearchResults) {
                 isEmpty = searchResults.songs.isEmpty() && searchResults.albums.isEmpty()
                         && searchResults.artists.isEmpty() && searchResults.playlists.isEmpty()
-                        && searchResults.audiobooks.isEmpty() && searchResults.videos.isEmpty();
+                        && searchResults.books.isEmpty() && searchResults.videos.isEmpty();
             } else if (showSearchHistory) {
                 // History mode never counts as empty, so an empty searchHistory still goes to
                 // SearchHistory and not to an empty state.
@@ -656,7 +657,7 @@ public abstract class LibraryScreens {
                     if (rememberedTransition == empty) {
                         // The transition object is created once and never rebuilt, since it has no
                         // inputs.
-                        rememberedTransition = new ComparatorFactory(6);
+                        rememberedTransition = new MiscLambda(6);
                         composer.l0(rememberedTransition);
                     }
 
@@ -683,7 +684,7 @@ public abstract class LibraryScreens {
         }
         x0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardContent(data, biblioVisible, query, onQuery, tab, onTab, currentVideoUri,
+            scope.d = new CardSectionLayout(data, biblioVisible, query, onQuery, tab, onTab, currentVideoUri,
                     swallowGestures, onPlay, onAlbum, onArtist, sheetReserve, map, onSelect, stats, songSort,
                     albumSort, playStats, onSettings, audiobooks, onAudiobook, searchResults, actions, searchHistory,
                     onSearch, onClearHistory, changed);
@@ -706,13 +707,13 @@ public abstract class LibraryScreens {
         // 0x92493 covers bit 0 and the seven parameter slots; 599186 is 0x92492.
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             j1.r_2 modifier = androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 1.0F);
-            // Every input that SongListItems receives is part of this check. contentPadding is
+            // Every input that MediaDetailsContent receives is part of this check. contentPadding is
             // passed straight to the list instead.
             boolean invalid = (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576
                     | (dirty & 0x1c00) == 2048 | composer.h(songs) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object items = composer.N();
             if (invalid || items == x0.n_2.a) {
-                SongListItems songItems = new SongListItems(songs, sort, onSort, onPlay, currentVideoUri,
+                MediaDetailsContent songItems = new MediaDetailsContent(songs, sort, onSort, onPlay, currentVideoUri,
                         swallowGestures, 3);
                 composer.l0(songItems);
                 items = songItems;
@@ -740,7 +741,7 @@ public abstract class LibraryScreens {
                 | (composer.g(swipe) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the 2-bits of the four parameter slots; 1170 is 0x492.
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            bb.c_2 showOptions = (bb.c_2) composer.j(ItemComponentsKt.defaultStyle);
+            bb.c_2 showOptions = (bb.c_2) composer.j(ItemComponentsKt.COMPOSITION_LOCAL);
             x.r_2 measurePolicy = x.p_2.a(x.h_2.c, j1.c_2.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             x0.m1_2 locals = composer.l();
@@ -772,16 +773,16 @@ public abstract class LibraryScreens {
             }
             // Example: artist "A" and album "B" give "A · B".
             String subtitle = na.l_2.A0(visibleParts, " \u00b7 ", null, null, null, 62);
-            f1.e_2 leading = f1.f_2.e(527641561, new TrackLeadingContent(track, swallowGestures, swipe, 1), composer);
+            f1.e_2 leading = f1.f_2.e(527641561, new CardContent(track, swallowGestures, swipe, 1), composer);
             f1.e_2 trailing = f1.f_2.e(617701851, new TitleContentLambda(track, 0), composer);
             // The long-click action is rebuilt when showOptions differs or track's slot reads 4.
             boolean invalid = composer.f(showOptions) | (dirty & 0xe) == 4;
             Object onLongClick = composer.N();
             if (invalid || onLongClick == x0.n_2.a) {
-                onLongClick = new TrackOptionsAction(showOptions, track, 1);
+                onLongClick = new ItemSelectAction(showOptions, track, 1);
                 composer.l0(onLongClick);
             }
-            ItemComponentsKt.showTitleCard(title, subtitle, onClick, null, leading, swallowGestures, trailing, 0.0F,
+            ItemComponentsKt.listItemRow(title, subtitle, onClick, null, leading, swallowGestures, trailing, 0.0F,
                     (bb.a_2) onLongClick, composer,
                     dirty << 12 & 0x70000 | (dirty >> 3 & 0x380 | 0x186000), 136);
             u0.m2_2.c(androidx.compose.foundation.layout.a_2.o(modifier, 76, 0.0F, 0.0F, 0.0F, 14), (float) 0.5,

@@ -36,7 +36,7 @@ public abstract class LibraryScreensKt {
      * Draws one of three artwork kinds: an icon on its background, a single track cover, or a
      * composite of two images. Any other kind throws.
      */
-    public static final void ArtworkTile(Artwork artwork, j1.r_2 modifier, x0.r_2 composer, int changed) {
+    public static final void ArtworkTile(ArtworkSource artwork, j1.r_2 modifier, x0.r_2 composer, int changed) {
         composer.c0(-1557341932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -50,11 +50,11 @@ public abstract class LibraryScreensKt {
         // Slots: artwork in bits 1–3 (2 unchanged, 4 changed), modifier in bits 4–6 (16 or 32).
         // 0x13 against 18 checks bit 0 and the low bit of both slots.
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            if (artwork instanceof IconArtwork) {
+            if (artwork instanceof Icon2) {
                 composer.a0(-1956973771);
                 j1.r_2 clipped = eb.a_2.s(modifier, e0.e_2.a(14));
-                IconArtwork iconArtwork = (IconArtwork) artwork;
-                j1.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, CoverArtKt.toBrush(iconArtwork.background));
+                Icon2 iconArtwork = (Icon2) artwork;
+                j1.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, CoverArtKt.toBrush(iconArtwork.seed));
                 g2.y0_2 measurePolicy = x.l_2.d(j1.c_2.n, false);
                 int compositeKey = Long.hashCode(composer.T);
                 x0.m1_2 locals = composer.l();
@@ -78,24 +78,24 @@ public abstract class LibraryScreensKt {
                 u0.q0_2.b(icon, null, androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 0.4F), tint, composer, 3504, 0);
                 composer.p(true);
                 composer.p(false);
-            } else if (artwork instanceof TrackArtwork) {
+            } else if (artwork instanceof Cover) {
                 composer.a0(-1956965588);
-                TrackArtwork trackArtwork = (TrackArtwork) artwork;
+                Cover trackArtwork = (Cover) artwork;
                 Track track = trackArtwork.track;
                 CoverArtKt.CoverArtImage(track != null ? ArtworkMapping.artworkOf(track) : null, modifier, e0.e_2.a(14),
-                        trackArtwork.label, null, composer, dirty & 0x70, 16);
+                        trackArtwork.seed, null, composer, dirty & 0x70, 16);
                 composer.p(false);
             } else {
                 // Only an artwork that is none of the three handled types ends up here, and it
                 // leaves through the exception below.
-                if (!(artwork instanceof CompositeArtwork)) {
+                if (!(artwork instanceof Gradient)) {
                     composer.a0(-1956974960);
                     composer.p(false);
                     throw new androidx.datastore.preferences.protobuf.e1_2(0);
                 }
                 composer.a0(-1956961574);
-                CompositeArtwork composite = (CompositeArtwork) artwork;
-                CompositeArtworkKt.CompositeArtworkImage(composite.first, composite.second, modifier, e0.e_2.a(14),
+                Gradient composite = (Gradient) artwork;
+                CompositeArtworkKt.CompositeArtworkImage(composite.colors, composite.label, modifier, e0.e_2.a(14),
                         composer, dirty << 3 & 0x380, 0);
                 composer.p(false);
             }
@@ -108,7 +108,7 @@ public abstract class LibraryScreensKt {
         }
     }
 
-    public static final void CollectionDetailScreen(String headerLabel, String title, String subtitle, Artwork artwork,
+    public static final void CollectionDetailScreen(String headerLabel, String title, String subtitle, ArtworkSource artwork,
             List items, String currentId, boolean isPlaying, bb.f_2 onPlay, bb.a_2 onBack, float bottomPadding,
             bb.a_2 onAction, String actionLabel, x0.r_2 composer, int changed, int defaults) {
         composer.c0(-17249610);
@@ -288,7 +288,7 @@ public abstract class LibraryScreensKt {
             if (invalid || content == x0.n_2.a) {
                 // Variant 1 is used for folders and 0 for genres. NamedListScreenRecompose below
                 // uses the same numbers, so the two must stay paired.
-                content = new NamedListContent(folders, onFolder, 1);
+                content = new LazyListContent(folders, onFolder, 1);
                 composer.l0(content);
             }
             s0.b_2.a(fill, null, contentPadding, null, null, null, false, null, (bb.c_2) content, composer, 6, 506);
@@ -314,7 +314,7 @@ public abstract class LibraryScreensKt {
             if (invalid || content == x0.n_2.a) {
                 // Variant 0 is the genre list, matching the 0 passed to NamedListScreenRecompose
                 // below.
-                content = new NamedListContent(genres, onGenre, 0);
+                content = new LazyListContent(genres, onGenre, 0);
                 composer.l0(content);
             }
             s0.b_2.a(fill, null, contentPadding, null, null, null, false, null, (bb.c_2) content, composer, 6, 506);
@@ -335,7 +335,7 @@ public abstract class LibraryScreensKt {
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.f(background) ? 32 : 16) : dirty) | 0x180;
         if (composer.Q(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             // The body always works with 48, whatever size the caller passed. The icon below is
-            // then 0.5 × 48 = 24, and the reassigned 48 is what IconTileRecompose receives at the
+            // then 0.5 × 48 = 24, and the reassigned 48 is what HeaderContent receives at the
             // end.
             size = 48;
             j1.o_2 base = j1.o_2.b;
@@ -369,7 +369,7 @@ public abstract class LibraryScreensKt {
         }
         x0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconTileRecompose(icon, background, size, changed);
+            scope.d = new HeaderContent(icon, background, size, changed);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class LibraryScreensKt {
                 composer.l0(offsetValue);
             }
             x0.c1_2 dragOffset = (x0.c1_2) offsetValue;
-            List entries = playlist.entries;
+            List entries = playlist.tracks;
             j1.r_2 fill = androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 1.0F);
             x.v0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, bottomPadding + 24, 7);
             // rowHeightPx and haptics are part of this check, so a different pixel height or
@@ -429,7 +429,7 @@ public abstract class LibraryScreensKt {
                     | composer.c(rowHeightPx) | composer.h(haptics) | (dirty & 0x70000000) == 536870912;
             Object content = composer.N();
             if (invalid || content == empty) {
-                PlaylistDetailContent detailContent = new PlaylistDetailContent(playlist, entries, onBack, showMenu,
+                HomeListContent detailContent = new HomeListContent(playlist, entries, onBack, showMenu,
                         showDialog, onMenu, onRename, onAddTracks, onDelete, onPlay, currentId, isPlaying, rowHeightPx,
                         draggedIndex, dragOffset, haptics, onReorder);
                 composer.l0(detailContent);
@@ -441,7 +441,7 @@ public abstract class LibraryScreensKt {
         }
         x0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaylistDetailScreenRecompose(playlist, currentId, isPlaying, onPlay, onBack, bottomPadding,
+            scope.d = new PlaylistContent(playlist, currentId, isPlaying, onPlay, onBack, bottomPadding,
                     onRename, onDelete, onAddTracks, onReorder, onMenu, changed);
         }
     }
@@ -498,7 +498,7 @@ public abstract class LibraryScreensKt {
             composer.q();
             // The track list is read on every run, and its size alone picks between the single
             // cover and the 2x2 grid.
-            List tracks = playlist.getTracks();
+            List tracks = playlist.getPreviewTracks();
             // Too few tracks for a mosaic: show the first cover or a music queue icon
             if (tracks.size() < 4) {
                 composer.a0(-429275988);
@@ -675,7 +675,7 @@ public abstract class LibraryScreensKt {
         }
         x0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaylistListScreenRecompose(playlists, onPlaylist, onNew, padding, onImport, pinnedItems,
+            scope.d = new ModeSwitchContent(playlists, onPlaylist, onNew, padding, onImport, pinnedItems,
                     onEditPinned, changed);
         }
     }
@@ -803,7 +803,7 @@ public abstract class LibraryScreensKt {
         }
         x0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SortSelectorRecompose(label, options, selectedIndex, horizontalPadding, onSelect, changed,
+            scope.d = new SectionContent2(label, options, selectedIndex, horizontalPadding, onSelect, changed,
                     defaults);
         }
     }

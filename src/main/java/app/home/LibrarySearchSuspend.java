@@ -1,6 +1,6 @@
 package app.home;
 
-import app.common.SortKeySelector;
+import app.feature.PropertyExtractor;
 import app.library.Album;
 import app.library.AlbumSort;
 import app.library.Artist;
@@ -59,7 +59,7 @@ public final class LibrarySearchSuspend extends SuspendLambda implements bb.i_2 
         if (!StringsKt.isBlank(query)) {
             // Normalized once for the name checks on genres, folders and playlists. Track checks
             // receive the raw query.
-            String normalizedQuery = TrackUtils.normalize2(query);
+            String normalizedQuery = TrackUtils.normalize(query);
             final Iterable songs = self.songs;
             final ArrayList songsResult = new ArrayList();
             for (Object element : songs) {
@@ -118,7 +118,7 @@ public final class LibrarySearchSuspend extends SuspendLambda implements bb.i_2 
             for (Object element : genres) {
                 // Genres and folders match by name only, as a case-sensitive substring of the
                 // normalized name.
-                boolean contains = StringsKt.contains(TrackUtils.normalize2(((Genre) element).name), normalizedQuery, false);
+                boolean contains = StringsKt.contains(TrackUtils.normalize(((Genre) element).name), normalizedQuery, false);
                 if (contains) {
                     genresResult.add(element);
                 }
@@ -126,7 +126,7 @@ public final class LibrarySearchSuspend extends SuspendLambda implements bb.i_2 
             final Iterable folders = self.folders;
             final ArrayList foldersResult = new ArrayList();
             for (Object element : folders) {
-                boolean contains = StringsKt.contains(TrackUtils.normalize2(((Folder) element).path), normalizedQuery, false);
+                boolean contains = StringsKt.contains(TrackUtils.normalize(((Folder) element).path), normalizedQuery, false);
                 if (contains) {
                     foldersResult.add(element);
                 }
@@ -137,7 +137,7 @@ public final class LibrarySearchSuspend extends SuspendLambda implements bb.i_2 
                 Playlist playlist = (Playlist) element;
                 // A playlist whose name matches is kept without looking at its tracks. Otherwise
                 // one matching track is enough, and the break stops it being added twice.
-                boolean match = StringsKt.contains(TrackUtils.normalize2(playlist.name), normalizedQuery, false);
+                boolean match = StringsKt.contains(TrackUtils.normalize(playlist.name), normalizedQuery, false);
                 if (match) {
                      playlistsResult.add(element);
                      continue;
@@ -173,13 +173,13 @@ public final class LibrarySearchSuspend extends SuspendLambda implements bb.i_2 
                     break;
                 case 1:
                     songs = CollectionsKt.sortedWith(songs,
-                            android.support.v4.media.session.b_2.u(new SortKeySelector(9), new SortKeySelector(10),
-                            new SortKeySelector(11), new SortKeySelector(12)));
+                            android.support.v4.media.session.b_2.u(new PropertyExtractor(9), new PropertyExtractor(10),
+                            new PropertyExtractor(11), new PropertyExtractor(12)));
                     break;
                 case 2:
                     songs = CollectionsKt.sortedWith(songs,
-                            android.support.v4.media.session.b_2.u(new SortKeySelector(13), new SortKeySelector(14),
-                            new SortKeySelector(15)));
+                            android.support.v4.media.session.b_2.u(new PropertyExtractor(13), new PropertyExtractor(14),
+                            new PropertyExtractor(15)));
                     break;
                 case 3:
                     songs = CollectionsKt.sortedWith(songs, new SortComparator(13));
@@ -206,7 +206,7 @@ public final class LibrarySearchSuspend extends SuspendLambda implements bb.i_2 
                     break;
                 case 1:
                     albums = CollectionsKt.sortedWith(albums,
-                            android.support.v4.media.session.b_2.u(new SortKeySelector(16), new SortKeySelector(17)));
+                            android.support.v4.media.session.b_2.u(new PropertyExtractor(16), new PropertyExtractor(17)));
                     break;
                 case 2:
                     SortComparator albumComparator = new SortComparator(9);

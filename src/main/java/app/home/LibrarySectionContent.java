@@ -3,7 +3,7 @@ package app.home;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.actions.OpenItemLambda;
+import app.feature.TaskRunner;
 import app.library.Album;
 import app.library.Artist;
 import app.library.BookEntry;
@@ -11,7 +11,7 @@ import app.library.DispatchLambda;
 import app.library.Playlist;
 import app.library.Track;
 import app.library.TrackUtils;
-import app.widgets.LibraryWidgets;
+import app.list.ItemComponentsKt;
 
 /**
  * Builds one list row per library item. sectionType chooses the element type: 0 is Artist, 1
@@ -19,9 +19,9 @@ import app.widgets.LibraryWidgets;
  */
 public final class LibrarySectionContent implements bb.f_2 {
     public final int sectionType;
-    public final LibraryActions callbacks;
+    public final SearchActions callbacks;
 
-    public LibrarySectionContent(LibraryActions callbacks, int sectionType) {
+    public LibrarySectionContent(SearchActions callbacks, int sectionType) {
         this.sectionType = sectionType;
         this.callbacks = callbacks;
     }
@@ -37,16 +37,16 @@ public final class LibrarySectionContent implements bb.f_2 {
                     cb.l_2.f(artist, "a");
                     String name = artist.name;
                     float size = 52;
-                    LibraryActions actions = this.callbacks;
+                    SearchActions actions = this.callbacks;
                     // A new open lambda is built only when the actions or the item changed, or
                     // when the slot holds x0.n_2.a. The other branches follow the same rule.
                     boolean changed = composer.f(actions) | composer.h(artist);
                     Object value = composer.N();
                     if (changed || value == x0.n_2.a) {
-                        value = new OpenItemLambda(actions, artist, 14);
+                        value = new TaskRunner(actions, artist, 14);
                         composer.l0(value);
                     }
-                    LibraryWidgets.listRow(name, "Artiste", (bb.a_2) value, null, f1.f_2.e(-1441933631, new DispatchLambda(11, artist), composer), false,
+                    ItemComponentsKt.listItemRow(name, "Artiste", (bb.a_2) value, null, f1.f_2.e(-1441933631, new DispatchLambda(11, artist), composer), false,
                             null, size, null, composer, 12607536, 360);
                     break;
                 }
@@ -88,14 +88,14 @@ public final class LibrarySectionContent implements bb.f_2 {
                     }
                     String subtitle = na.l_2.A0(filtered, " · ", null, null, null, 62);
                     float size1 = 52;
-                    LibraryActions actions = this.callbacks;
+                    SearchActions actions = this.callbacks;
                     boolean changed = composer.f(actions) | composer.h(album);
                     Object value = composer.N();
                     if (changed || value == x0.n_2.a) {
-                        value = new OpenItemLambda(actions, album, 16);
+                        value = new TaskRunner(actions, album, 16);
                         composer.l0(value);
                     }
-                    LibraryWidgets.listRow(title, subtitle, (bb.a_2) value, null, f1.f_2.e(593275064, new DispatchLambda(13, album), composer), false, null, size1,
+                    ItemComponentsKt.listItemRow(title, subtitle, (bb.a_2) value, null, f1.f_2.e(593275064, new DispatchLambda(13, album), composer), false, null, size1,
                             null, composer, 12607488, 360);
                     break;
                 }
@@ -106,11 +106,11 @@ public final class LibrarySectionContent implements bb.f_2 {
                     ((Integer) o3).getClass();
                     cb.l_2.f(book, "b");
                     String title = book.getTitle();
-                    String author = book.author();
+                    String author = book.getArtist();
                     // The author is dropped when kb.h_2.x0(author) is true. Progress is scaled and
                     // truncated: 0.427 gives 42.
                     Iterable iterable = na.k_2.T(new String[]{kb.h_2.x0(author) ? null : author,
-                            a2.a_2.e((int) (book.progress() * 100), " %")});
+                            a2.a_2.e((int) (book.getProgress() * 100), " %")});
                     ArrayList list = new ArrayList<>();
                     for (Object item : iterable) {
                         if (item != null) {
@@ -119,14 +119,14 @@ public final class LibrarySectionContent implements bb.f_2 {
                     }
                     String subtitle = na.l_2.A0(list, " · ", null, null, null, 62);
                     float size = 52;
-                    LibraryActions actions = this.callbacks;
+                    SearchActions actions = this.callbacks;
                     boolean changed = composer.f(actions) | composer.h(book);
                     Object value = composer.N();
                     if (changed || value == x0.n_2.a) {
-                        value = new OpenItemLambda(actions, book, 17);
+                        value = new TaskRunner(actions, book, 17);
                         composer.l0(value);
                     }
-                    LibraryWidgets.listRow(title, subtitle, (bb.a_2) value, null, f1.f_2.e(843381459, new BookLambda(book, 1), composer), false, null, size,
+                    ItemComponentsKt.listItemRow(title, subtitle, (bb.a_2) value, null, f1.f_2.e(843381459, new StatusRow(book, 1), composer), false, null, size,
                             null, composer, 12607488, 360);
                     break;
                 }
@@ -145,18 +145,18 @@ public final class LibrarySectionContent implements bb.f_2 {
                     // The second argument is false only when intValue & 0x13 is exactly 0x12.
                     if (composer.Q(intValue & 1, (intValue & 0x13) != 18)) {
                         String name = track.title;
-                        String subtitle = "Vidéo · ".concat(TrackUtils.formatDuration(track.duration));
+                        String subtitle = "Vidéo · ".concat(TrackUtils.formatClock(track.durationMs));
                         float size = 52;
-                        LibraryActions actions = this.callbacks;
+                        SearchActions actions = this.callbacks;
                         // When (intValue & 0xe) is 4, the track was marked changed, either by the
                         // caller or by the check above, and that forces a new lambda.
                         boolean changed = composer.f(actions) | ((intValue & 0xe) == 4 ? true : trackChanged);
                         Object value = composer.N();
                         if (changed || value == x0.n_2.a) {
-                            value = new OpenItemLambda(actions, track, 18);
+                            value = new TaskRunner(actions, track, 18);
                             composer.l0(value);
                         }
-                        LibraryWidgets.listRow(name, subtitle, (bb.a_2) value, null, f1.f_2.e(873174678, new TrackLambda(track, 1), composer), false, null, size,
+                        ItemComponentsKt.listItemRow(name, subtitle, (bb.a_2) value, null, f1.f_2.e(873174678, new TitleContentLambda(track, 1), composer), false, null, size,
                                 null, composer, 12607488, 360);
                     } else {
                         composer.T();
@@ -171,21 +171,21 @@ public final class LibrarySectionContent implements bb.f_2 {
                     x0.r_2 composer = (x0.r_2) o2;
                     ((Integer) o3).getClass();
                     cb.l_2.f(playlist, "p");
-                    String title = playlist.title;
+                    String title = playlist.name;
                     List tracks = playlist.tracks;
                     int size = tracks.size();
                     // The label is singular unless there is more than one track: 0 and 1 use "
                     // titre", and 2 uses " titres".
                     String subtitle = o.c_2.l(tracks.size(), "Playlist · ", size > 1 ? " titres" : " titre");
                     float size1 = 52;
-                    LibraryActions actions = this.callbacks;
+                    SearchActions actions = this.callbacks;
                     boolean changed = composer.f(actions) | composer.h(playlist);
                     Object value = composer.N();
                     if (changed || value == x0.n_2.a) {
-                        value = new OpenItemLambda(actions, playlist, 15);
+                        value = new TaskRunner(actions, playlist, 15);
                         composer.l0(value);
                     }
-                    LibraryWidgets.listRow(title, subtitle, (bb.a_2) value, null, f1.f_2.e(2105550086, new DispatchLambda(12, playlist), composer), false, null, size1,
+                    ItemComponentsKt.listItemRow(title, subtitle, (bb.a_2) value, null, f1.f_2.e(2105550086, new DispatchLambda(12, playlist), composer), false, null, size1,
                             null, composer, 12607488, 360);
                     break;
                 }

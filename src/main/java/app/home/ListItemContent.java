@@ -17,7 +17,7 @@ public final class ListItemContent implements BiConsumer {
     public final String title;
     public final String label;
     public final String caption;
-    public final ListHeaderConfig options;
+    public final ArtworkSource options;
     public final List items;
     public final String selection;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class ListItemContent implements BiConsumer {
     public final int changed;
     public final int defaults;
 
-    public ListItemContent(String title, String label, String caption, ListHeaderConfig options, List items, String selection, boolean enabled, TriConsumer onItemClick, Supplier onTitle, float progress, Supplier headerAction, String message, int changed, int defaults) {
+    public ListItemContent(String title, String label, String caption, ArtworkSource options, List items, String selection, boolean enabled, TriConsumer onItemClick, Supplier onTitle, float progress, Supplier headerAction, String message, int changed, int defaults) {
 
         this.title = title;
         this.label = label;
@@ -54,7 +54,7 @@ public final class ListItemContent implements BiConsumer {
         // Bit 1 is set on the stored change flags before they are updated. defaults is passed on
         // unchanged.
         int flags = ChangedFlags.update(this.changed | 1);
-        LibraryScreensKt.showPlayerScreen(this.title, this.label, this.caption, this.options, this.items, this.selection, this.enabled, this.onItemClick, this.onTitle, this.progress, this.headerAction, this.message, composer, flags, this.defaults);
+        LibraryScreensKt.CollectionDetailScreen(this.title, this.label, this.caption, this.options, this.items, this.selection, this.enabled, this.onItemClick, this.onTitle, this.progress, this.headerAction, this.message, composer, flags, this.defaults);
         return UnitResult.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.library.Genre;
 import app.library.Playlist;
 import app.library.TrackUtils;
 import app.list.ItemComponentsKt;
-import app.list.PlaylistClickAction;
+import app.list.DeferredCall;
 import app.list.PlaylistItemLambda;
 import app.media.MediaIcons;
 import app.util.StringUtils;
@@ -68,7 +68,7 @@ public final class ListItemContent2 implements bb.g_2 {
                     // Each a0 in this method is closed by the p(false) at the end of the same
                     // branch.
                     composer2.a0(1074398873);
-                    String title = folder.a();
+                    String title = folder.getDisplayName();
                     List tracks = folder.tracks;
                     // The two parts are a text taken from folder.path and the track count. Sizes 0
                     // and 1 both give "1 titre".
@@ -92,8 +92,8 @@ public final class ListItemContent2 implements bb.g_2 {
                         value = new ClickAction(consumer, folder, 1);
                         composer2.l0(value);
                     }
-                    ItemComponentsKt.showTitleCard(title, subtitle, (bb.a_2) value, null, AudioScreens.cachedLambda5, false, null, 0.0F, null, composer2, 24576, 488);
-                    LibraryScreensKt.horizontalDivider(76, composer2, 6);
+                    ItemComponentsKt.listItemRow(title, subtitle, (bb.a_2) value, null, AudioScreens.cachedLambda5, false, null, 0.0F, null, composer2, 24576, 488);
+                    LibraryScreensKt.IndentedDivider(76, composer2, 6);
                     composer2.p(false);
                 } else {
                     composer2.T();
@@ -125,8 +125,8 @@ public final class ListItemContent2 implements bb.g_2 {
                         value2 = new ClickAction(consumer, genre, 2);
                         composer3.l0(value2);
                     }
-                    ItemComponentsKt.showTitleCard(name, trackCountText, (bb.a_2) value2, null, f1.f_2.e(840822215, new ComposableContentLambda(0, genre), composer3), false, null, 0.0F, null, composer3, 24576, 488);
-                    LibraryScreensKt.horizontalDivider(76, composer3, 6);
+                    ItemComponentsKt.listItemRow(name, trackCountText, (bb.a_2) value2, null, f1.f_2.e(840822215, new ComposableContentLambda(0, genre), composer3), false, null, 0.0F, null, composer3, 24576, 488);
+                    LibraryScreensKt.IndentedDivider(76, composer3, 6);
                     composer3.p(false);
                 } else {
                     composer3.T();
@@ -158,11 +158,11 @@ public final class ListItemContent2 implements bb.g_2 {
                     boolean invalid3 = composer4.f(consumer) | composer4.h(playlist);
                     Object value3 = composer4.N();
                     if (invalid3 || value3 == emptyMarker) {
-                        value3 = new PlaylistClickAction(consumer, playlist, 1);
+                        value3 = new DeferredCall(consumer, playlist, 1);
                         composer4.l0(value3);
                     }
-                    ItemComponentsKt.showTitleCard(str, summary, (bb.a_2) value3, null, f1.f_2.e(-2082340137, new PlaylistItemLambda(playlist, 1), composer4), false, null, f, null, composer4, 12607488, 360);
-                    LibraryScreensKt.horizontalDivider(92, composer4, 6);
+                    ItemComponentsKt.listItemRow(str, summary, (bb.a_2) value3, null, f1.f_2.e(-2082340137, new PlaylistItemLambda(playlist, 1), composer4), false, null, f, null, composer4, 12607488, 360);
+                    LibraryScreensKt.IndentedDivider(92, composer4, 6);
                     composer4.p(false);
                 } else {
                     composer4.T();
@@ -350,7 +350,7 @@ public final class ListItemContent2 implements bb.g_2 {
                         value7 = new ClickAction(consumer, artist, 8);
                         composer8.l0(value7);
                     }
-                    ItemComponentsKt.showTitleCard(name2, summary2, (bb.a_2) value7, null, f1.f_2.e(-820764781, new ComposableContentLambda(3, artist), composer8), false, null, f2, null, composer8, 12607488, 360);
+                    ItemComponentsKt.listItemRow(name2, summary2, (bb.a_2) value7, null, f1.f_2.e(-820764781, new ComposableContentLambda(3, artist), composer8), false, null, f2, null, composer8, 12607488, 360);
                     j1.r_2 dividerPadding = androidx.compose.foundation.layout.a_2.o(companion, 84, 0.0f, 0.0f, 0.0f, 14);
                     u0.z_2 colors8 = (u0.z_2) composer8.j(u0.a0_2.a);
                     u0.m2_2.c(dividerPadding, 0.5f, colors8.B, composer8, 54, 0);

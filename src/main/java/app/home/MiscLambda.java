@@ -107,7 +107,7 @@ public final class MiscLambda implements bb.c_2 {
             }
             case 19: {
                 Bookmark bookmark = (Bookmark) obj;
-                return bookmark.mediaId;
+                return bookmark.uri;
             }
             case 20:
                 return ma.p_2.a;
@@ -127,17 +127,17 @@ public final class MiscLambda implements bb.c_2 {
                 return ma.p_2.a;
             case 26: {
                 PlayerConnection whenConnected = (PlayerConnection) obj;
-                whenConnected.runWhenConnected(new PropertyMapper(20));
+                whenConnected.withController(new PropertyMapper(20));
                 return ma.p_2.a;
             }
             case 27: {
                 PlayerConnection whenConnected2 = (PlayerConnection) obj;
-                whenConnected2.runWhenConnected(new a0.v_2(6, whenConnected2));
+                whenConnected2.withController(new a0.v_2(6, whenConnected2));
                 return ma.p_2.a;
             }
             case 28: {
                 PlayerConnection whenConnected3 = (PlayerConnection) obj;
-                whenConnected3.runWhenConnected(new PropertyMapper(23));
+                whenConnected3.withController(new PropertyMapper(23));
                 return ma.p_2.a;
             }
             // Returns the element cast to mb.u when it is one, and null for any other element.

@@ -120,7 +120,7 @@ public final class NavLambdaSwitch implements BiConsumer {
                 final Play play = playEntry.play;
                 // The key is built from duration and play time. Two plays that match on both
                 // values produce the same key.
-                return "ecoute-" + play.durationMs + "-" + play.playedAtMs;
+                return "ecoute-" + play.listenedMs + "-" + play.playedAtMs;
             }
             case 6: {
                 final int intValue7 = ((Number) p1).intValue();

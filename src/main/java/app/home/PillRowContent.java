@@ -36,7 +36,7 @@ public final class PillRowContent implements Function3
                 {
                     // Mode 0 wraps a new PillRowContent in mode 1 around the same action and
                     // track, so modes 0 and 1 must stay paired.
-                    ItemComponentsKt.showCenteredIcon(f1.f_2.e(-856749793, new PillRowContent(this.action, this.track, 1), composer2), composer2, 6);
+                    ItemComponentsKt.actionRow(f1.f_2.e(-856749793, new PillRowContent(this.action, this.track, 1), composer2), composer2, 6);
                 }
                 else
                 {
@@ -72,7 +72,7 @@ public final class PillRowContent implements Function3
                         rememberedValue = new TaskRunner(a3, track, 11);
                         composer2.l0(rememberedValue);
                     }
-                    ItemComponentsKt.showIconButton("Lire le top", have, (Function0) rememberedValue, pillRowScope.a(), composer2, 6);
+                    ItemComponentsKt.actionChip("Lire le top", have, (Function0) rememberedValue, pillRowScope.a(), composer2, 6);
                 }
                 else
                 {

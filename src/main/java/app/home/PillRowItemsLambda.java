@@ -45,7 +45,7 @@ public final class PillRowItemsLambda implements bb.f_2 {
                         onPlay = new SelectAllAction(this.content, this.items, 0);
                         composerVar5222.l0(onPlay);
                     }
-                    ItemComponentsKt.showIconButton("Lecture", playIcon, (bb.a_2) onPlay, obj6.a(), composerVar5222, 6);
+                    ItemComponentsKt.actionChip("Lecture", playIcon, (bb.a_2) onPlay, obj6.a(), composerVar5222, 6);
                     w1.f_2 shuffleIcon = s0.c_2.v();
                     boolean z4 = composerVar5222.f(this.content) | composerVar5222.h(this.items);
                     Object obj5 = composerVar5222.N();
@@ -55,7 +55,7 @@ public final class PillRowItemsLambda implements bb.f_2 {
                         obj5 = new SelectAllAction(this.content, this.items, 1);
                         composerVar5222.l0(obj5);
                     }
-                    ItemComponentsKt.showIconButton("Aléatoire", shuffleIcon, (bb.a_2) obj5, obj6.a(), composerVar5222, 6);
+                    ItemComponentsKt.actionChip("Aléatoire", shuffleIcon, (bb.a_2) obj5, obj6.a(), composerVar5222, 6);
                 } else {
                     composerVar5222.T();
                 }
@@ -69,7 +69,7 @@ public final class PillRowItemsLambda implements bb.f_2 {
                 if (composerVar5222.Q(i3 & 1, (i3 & 0x11) != 16)) {
                     // Must be kind 0. Reusing this instance's kind would re-enter the item branch
                     // instead of drawing the buttons.
-                    ItemComponentsKt.showCenteredIcon(f1.f_2.e(1578483606, new PillRowItemsLambda(this.content, this.items, 0), composerVar5222), composerVar5222, 6);
+                    ItemComponentsKt.actionRow(f1.f_2.e(1578483606, new PillRowItemsLambda(this.content, this.items, 0), composerVar5222), composerVar5222, 6);
                 } else {
                     composerVar5222.T();
                 }

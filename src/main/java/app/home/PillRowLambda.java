@@ -46,7 +46,7 @@ public final class PillRowLambda implements bb.f_2 {
                         onPlay = new ToggleSelectionAction(this.content, this.items, 0);
                         composerVar5.l0(onPlay);
                     }
-                    ItemComponentsKt.showIconButton("Lecture", playIcon, (bb.a_2) onPlay, pillRowScope.a(), composerVar5, 6);
+                    ItemComponentsKt.actionChip("Lecture", playIcon, (bb.a_2) onPlay, pillRowScope.a(), composerVar5, 6);
                     w1.f_2 shuffleIcon = s0.c_2.v();
                     boolean z4 = composerVar5.f(this.content) | composerVar5.h(this.items);
                     Object obj = composerVar5.N();
@@ -56,7 +56,7 @@ public final class PillRowLambda implements bb.f_2 {
                         obj = new ToggleSelectionAction(this.content, this.items, 1);
                         composerVar5.l0(obj);
                     }
-                    ItemComponentsKt.showIconButton("Aléatoire", shuffleIcon, (bb.a_2) obj, pillRowScope.a(), composerVar5, 6);
+                    ItemComponentsKt.actionChip("Aléatoire", shuffleIcon, (bb.a_2) obj, pillRowScope.a(), composerVar5, 6);
                 } else {
                     composerVar5.T();
                 }
@@ -71,7 +71,7 @@ public final class PillRowLambda implements bb.f_2 {
                     // Must be kind 0. Passing this instance's own kind would re-enter the item
                     // branch instead of drawing the buttons.
                     PillRowLambda lambda = new PillRowLambda(this.content, this.items, 0);
-                    ItemComponentsKt.showCenteredIcon(f1.f_2.e(1121634922, lambda, composerVar5), composerVar5, 6);
+                    ItemComponentsKt.actionRow(f1.f_2.e(1121634922, lambda, composerVar5), composerVar5, 6);
                 } else {
                     composerVar5.T();
                 }

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.player.ui.QueueScreen;
+import app.player.ui.UpNextSection;
 
 /**
  * Writes scale values into the layer scope passed to b. Both kinds run the same steps and differ
@@ -41,7 +41,7 @@ public final class PressScaleEffect implements bb.c_2 {
                 // When selected, the value read from sizeProvider replaces the fixed scale passed
                 // to p. When not selected, scale is used as given.
                 if (z) {
-                    List list = LibraryScreensKt.colors;
+                    List list = LibraryScreensKt.accentGradient;
                     f2 = floatState.e();
                 }
                 graphicsLayerScope.p(f2);
@@ -56,7 +56,7 @@ public final class PressScaleEffect implements bb.c_2 {
                 q1.e0_2 graphicsLayerScope2 = (q1.e0_2) obj;
                 cb.l_2.f(graphicsLayerScope2, "$this$graphicsLayer");
                 if (z) {
-                    float f3 = QueueScreen.dragThresholdDp;
+                    float f3 = UpNextSection.dragThresholdDp;
                     f2 = floatState.e();
                 }
                 graphicsLayerScope2.p(f2);

@@ -382,7 +382,7 @@ public abstract class RecapComponents {
                     15), 18);
             Object value = composer.N();
             if (value == x0.n_2.a) {
-                value = new RecapSemantics(1);
+                value = new MiscLambda(1);
                 composer.l0(value);
             }
             j1.r_2 boxModifier = q2.n_2.a(outerModifier, true, (bb.c_2) value);
@@ -596,7 +596,7 @@ public abstract class RecapComponents {
             long colors = ((u0.z_2) composer.j(u0.a0_2.a)).s;
             j1.r_2 listModifier = androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 1.0F);
             x.v0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, bottomInset + 24, 7);
-            // Same rule for RecapListContent: each captured input is either compared by its slot's
+            // Same rule for LazyListContentBuilder: each captured input is either compared by its slot's
             // "true" flag (onBack 8388608, onScope 32, onPrevious 256, onNext 2048, onPlay 16384,
             // onArtist 131072, onAlbum 1048576) or checked directly (result3, data, colors,
             // localDate).
@@ -606,7 +606,7 @@ public abstract class RecapComponents {
                     | (dirty & 0x380000) == 1048576;
             Object value9 = composer.N();
             if (invalidate || value9 == x0.n_2.a) {
-                RecapListContent it = new RecapListContent(result3, onBack, onScope, data, onPrevious, onNext, colors,
+                LazyListContentBuilder it = new LazyListContentBuilder(result3, onBack, onScope, data, onPrevious, onNext, colors,
                         localDate, onPlay, onArtist, onAlbum);
                 composer.l0(it);
                 value9 = it;

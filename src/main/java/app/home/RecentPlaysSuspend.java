@@ -31,9 +31,9 @@ public final class RecentPlaysSuspend extends SuspendLambda implements Function3
 
     public LibraryData library;
     public List plays;
-    public final AppContext environment;
+    public final SearchViewModel environment;
 
-    public RecentPlaysSuspend(AppContext appContext, Continuation continuation) {
+    public RecentPlaysSuspend(SearchViewModel appContext, Continuation continuation) {
         // Arity 3 counts library, plays and the continuation.
         super(3, continuation);
         this.environment = appContext;
@@ -67,10 +67,10 @@ public final class RecentPlaysSuspend extends SuspendLambda implements Function3
             // Keyed by uri. If two songs share a uri, the later one wins.
             map.put(((Track) element).uri, element);
         }
-        AppContext environment = this.environment;
+        SearchViewModel environment = this.environment;
         // Clock and zone are read once, so today and every play's day come from the same zone.
-        long longValue = ((Number) environment.clock.get()).longValue();
-        ZoneId zoneId = (ZoneId) environment.zone.get();
+        long longValue = ((Number) environment.onSearchClear.invoke()).longValue();
+        ZoneId zoneId = (ZoneId) environment.onSearchReset.invoke();
         DateTimeFormatter formatter2 = DateUtil.formatter;
         Intrinsics.checkNotNullParameter(playList, "plays");
         Intrinsics.checkNotNullParameter(zoneId, "zone");
@@ -78,7 +78,7 @@ public final class RecentPlaysSuspend extends SuspendLambda implements Function3
         jb.i_2 playsSequence = new jb.i_2(2, playList);
         PlaysFilter f = new PlaysFilter(2, map);
         jb.k_2 entries = new jb.k_2(playsSequence, f, 1);
-        FilterPredicate predicate = new FilterPredicate(24);
+        MiscLambda predicate = new MiscLambda(24);
         int index = 0;
         jb.d_2 filtered = new jb.d_2(0, predicate, entries);
         SortComparator keyComparator = new SortComparator(15);
@@ -97,7 +97,7 @@ public final class RecentPlaysSuspend extends SuspendLambda implements Function3
         while (index < size) {
             Object play = labeled.get(index);
             index++;
-            LocalDate day = DateUtil.toLocalDate(((PlayEntry) play).play.timestamp, zoneId);
+            LocalDate day = DateUtil.toLocalDate(((PlayEntry) play).play.playedAtMs, zoneId);
             Object dayPlays = linkedHashMap.get(day);
             if (dayPlays == null) {
                 dayPlays = new ArrayList();

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 import app.library.Track;
-import app.player.ui.QueueScreen;
+import app.player.ui.UpNextSection;
 import artwork.Artwork;
 import cover.CoverImage;
 import u0.f4_2;
@@ -71,7 +71,7 @@ public final class ReorderItemContent implements bb.g_2 {
             int targetIndex;
             // targetIndex is -1 whenever no row is selected (selectedIndex below 0).
             if (selected >= 0) {
-                targetIndex = QueueScreen.computeTargetIndex(selectedIndex.e(), offsetPx.e(), rowHeight, keys.size());
+                targetIndex = UpNextSection.targetIndex(selectedIndex.e(), offsetPx.e(), rowHeight, keys.size());
             } else {
                 targetIndex = -1;
             }
@@ -165,7 +165,7 @@ public final class ReorderItemContent implements bb.g_2 {
             // The click is rebuilt when index, keys, density or onRemove change, so a removal
             // always acts on this row's current position.
             if (clickChanged || onClick == empty) {
-                onClick = new RemoveItemClick(index, onRemove, keys, density);
+                onClick = new RemoveTrackAction(index, onRemove, keys, density);
                 composer.l0(onClick);
             }
             u0.q0_2.b(removeIcon, "Retirer",

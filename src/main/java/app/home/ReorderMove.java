@@ -2,7 +2,7 @@ package app.home;
 
 import app.library.Track;
 import app.player.ui.PlayerActions;
-import app.player.ui.QueueScreen;
+import app.player.ui.UpNextSection;
 import functions.Function0;
 import functions.Function1;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class ReorderMove implements Function0
                 List previewItems = LectureRowContent.items;
                 // target is derived from the dragged index, the drag offset and the item count.
                 // Nothing moves when the index is below 0 or target equals it.
-                int target = QueueScreen.computeTargetIndex(listState.e(), dragState.e(), offset, items.size());
+                int target = UpNextSection.targetIndex(listState.e(), dragState.e(), offset, items.size());
                 if (listState.e() >= 0 && target != listState.e()) {
                     // Mode 0 reorders track ids, not tracks, and hands the whole new id list to
                     // the callback.
@@ -66,12 +66,12 @@ public final class ReorderMove implements Function0
                 return unit;
             }
             default: {
-                float threshold = QueueScreen.dragThresholdDp;
-                int target = QueueScreen.computeTargetIndex(listState.e(), dragState.e(), offset, items.size());
+                float threshold = UpNextSection.dragThresholdDp;
+                int target = UpNextSection.targetIndex(listState.e(), dragState.e(), offset, items.size());
                 // Here MoveItem receives the two items at the start and target positions, not
                 // their indices.
                 if (listState.e() >= 0 && target != listState.e()) {
-                    ((PlayerActions) callback).MoveItem.invoke(items.get(listState.e()), items.get(target));
+                    ((PlayerActions) callback).moveItem.invoke(items.get(listState.e()), items.get(target));
                 }
                 listState.f(-1);
                 dragState.f(0.0F);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.player.ui.QueueScreen;
+import app.player.ui.UpNextSection;
 import functions.Function0;
 import java.util.List;
 import ma.Unit;
@@ -38,7 +38,7 @@ public final class ResetDrag implements Function0
             }
             default:
             {
-                float threshold = QueueScreen.dragThresholdDp;
+                float threshold = UpNextSection.dragThresholdDp;
                 dragState.f(-1);
                 displayName.f(0.0F);
                 return unit;

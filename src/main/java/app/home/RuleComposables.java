@@ -126,7 +126,7 @@ public abstract class RuleComposables {
                 composer.l0(changedInstance2);
             }
             // Dropdown menu listing the selectable options
-            u0.m_2.a(expanded, (bb.a_2) changedInstance2, null, 0L, null, null, e0.e_2.a(14), 0L, 0.0F, 0.0F, f1.f_2.e(1177284209, new TrackList(0, onSelect, items, visible), composer), composer, 48, 1980);
+            u0.m_2.a(expanded, (bb.a_2) changedInstance2, null, 0L, null, null, e0.e_2.a(14), 0L, 0.0F, 0.0F, f1.f_2.e(1177284209, new DropdownMenuItems(0, onSelect, items, visible), composer), composer, 48, 1980);
             composer.p(true);
         } else composer.T();
         x0.r1_2 updateScope = composer.t();
@@ -617,7 +617,7 @@ public abstract class RuleComposables {
                 composer.l0(changedInstance2);
             }
             // Dropdown menu listing the selectable options
-            u0.m_2.a(expanded, (bb.a_2) changedInstance2, null, 0L, null, null, e0.e_2.a(14), 0L, 0.0F, 0.0F, f1.f_2.e(242490872, new TrackList(1, onSelect, items, visible), composer), composer, 48, 1980);
+            u0.m_2.a(expanded, (bb.a_2) changedInstance2, null, 0L, null, null, e0.e_2.a(14), 0L, 0.0F, 0.0F, f1.f_2.e(242490872, new DropdownMenuItems(1, onSelect, items, visible), composer), composer, 48, 1980);
             composer.p(true);
         } else composer.T();
         x0.r1_2 updateScope = composer.t();

@@ -61,8 +61,8 @@ public final class SearchViewModel extends androidx.lifecycle.x0_2 {
 
     public SearchViewModel(TrackRepository repository, PlaylistItemDao playlistSource, DatabaseHolder playSource, PreferenceStore prefs, pb.z_2 likes) {
         super();
-        CurrentTimeMillis onSearchClear = CurrentTimeMillis.instance;
-        SystemZone onSearchReset = SystemZone.instance;
+        CurrentTimeMillis onSearchClear = CurrentTimeMillis.INSTANCE;
+        SystemZone onSearchReset = SystemZone.INSTANCE;
         cb.l_2.f(repository, "repository");
         cb.l_2.f(likes, "likes");
         this.repository = repository;
@@ -94,7 +94,7 @@ public final class SearchViewModel extends androidx.lifecycle.x0_2 {
             } catch (Throwable error) {
                 parsed = a2.d_2.s(error);
             }
-            songSortValue = (SongSort) (parsed instanceof ma.j_2 ? null : parsed);
+            songSortValue = (SongSort) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (songSortValue == null) {
                 songSortValue = SongSort.TITLE;
             }
@@ -112,7 +112,7 @@ public final class SearchViewModel extends androidx.lifecycle.x0_2 {
             } catch (Throwable error) {
                 parsed = a2.d_2.s(error);
             }
-            albumSortValue = (AlbumSort) (parsed instanceof ma.j_2 ? null : parsed);
+            albumSortValue = (AlbumSort) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (albumSortValue == null) {
                 albumSortValue = AlbumSort.TITLE;
             }

@@ -28,7 +28,7 @@ public final class SectionContent2 implements bb.e_2 {
     @Override
     public final Object g(Object composer, Object changedFlags) {
         int updatedFlags = x0.b_2.C(this.changed | 1);
-        LibraryScreensKt.sortBar(this.title, this.items, this.columns, this.spacing, this.onItemClick, ((x0.r_2) composer), updatedFlags, this.flags);
+        LibraryScreensKt.SortSelector(this.title, this.items, this.columns, this.spacing, this.onItemClick, ((x0.r_2) composer), updatedFlags, this.flags);
         return ma.p_2.a;
     }
 }

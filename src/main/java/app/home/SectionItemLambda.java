@@ -37,7 +37,7 @@ public final class SectionItemLambda implements bb.g_2 {
             // an index outside items throws here.
             BookEntry bookEntry = (BookEntry) this.items.get(index);
             composer.a0(638847105);
-            List list = bookEntry.progress;
+            List list = bookEntry.parts;
             // marks the entry whose progress points at the given title
             boolean isCurrent = false;
             if (!list.isEmpty()) {
@@ -59,7 +59,7 @@ public final class SectionItemLambda implements bb.g_2 {
                 remembered = new ClickAction(onClick, bookEntry, 0);
                 composer.l0(remembered);
             }
-            AudioScreens.BookItem(bookEntry, isCurrent, this.expanded, (bb.a_2) remembered, composer, 0);
+            AudioScreens.BookRow(bookEntry, isCurrent, this.expanded, (bb.a_2) remembered, composer, 0);
             composer.p(false);
         } else {
             composer.T();

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.library.BookEntry;
-import app.library.BookPart;
+import app.library.BookProgress;
 import core.UnitResult;
 import functions.Consumer;
 import functions.Supplier;
@@ -31,7 +31,7 @@ public final class SelectItemAction implements Supplier {
                 Consumer consumer = this.callback;
                 BookEntry bookEntry = this.entry;
                 // getNextPartIndex must lie within parts, or get throws before the callback runs.
-                consumer.accept(((BookPart) bookEntry.parts.get(bookEntry.getNextPartIndex())).track.uri);
+                consumer.accept(((BookProgress) bookEntry.parts.get(bookEntry.getNextPartIndex())).track.uri);
                 break;
             default:
                 this.callback.accept(this.entry);

@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Runs one of two suspend bodies picked by classId: 0 builds the home StatsResult from library
+ * Runs one of two suspend bodies picked by classId: 0 builds the home HomeData from library
  * data, play stats, the play history and extras; any other value builds LibraryData from tracks
  * and playlists.
  */
@@ -39,9 +39,9 @@ public final class StatsSuspendLambda extends sa.i_2 implements bb.h_2 {
     public Map extras;
     public Object source;
     public final int classId;
-    public final SearchScreenA this$0;
+    public final SearchViewModel this$0;
 
-    public StatsSuspendLambda(SearchScreenA searchScreenA, qa.c_2 continuation, int i) {
+    public StatsSuspendLambda(SearchViewModel searchScreenA, qa.c_2 continuation, int i) {
         super(5, continuation);
         this.classId = i;
         this.this$0 = searchScreenA;
@@ -77,7 +77,7 @@ public final class StatsSuspendLambda extends sa.i_2 implements bb.h_2 {
     @Override
     public final Object r(Object obj) {
         int i2 = this.classId;
-        SearchScreenA searchScreenA = this.this$0;
+        SearchViewModel searchScreenA = this.this$0;
         switch (i2) {
             case 0: {
                 LibraryData libraryData = (LibraryData) this.source;
@@ -85,7 +85,7 @@ public final class StatsSuspendLambda extends sa.i_2 implements bb.h_2 {
                 List list2 = this.items;
                 Map map2 = this.extras;
                 a2.d_2.R(obj);
-                long longValue = ((Number) searchScreenA.selectedTypes.a()).longValue();
+                long longValue = ((Number) searchScreenA.onSearchClear.a()).longValue();
                 // eight days before now
                 long j2 = longValue - 691200000L;
                 List topTracks = AppUtils.topTracks(libraryData.songs, map, longValue, map2);
@@ -235,7 +235,7 @@ public final class StatsSuspendLambda extends sa.i_2 implements bb.h_2 {
                 PeriodResult periodResult = null;
                 // With no plays at all, periodResult stays null.
                 if (!list2.isEmpty()) {
-                    ZoneId zoneId = (ZoneId) searchScreenA.query.a();
+                    ZoneId zoneId = (ZoneId) searchScreenA.onSearchReset.a();
                     LocalDate localDateOf = DateUtil.localDateOf(longValue, zoneId);
                     Period period = new Period(localDateOf.getYear(), localDateOf.getMonthValue());
                     PeriodResult buildPeriodStats = LibraryHelper.buildPeriodStats(period, list2, linkedHashMap4, zoneId);
@@ -256,7 +256,7 @@ public final class StatsSuspendLambda extends sa.i_2 implements bb.h_2 {
                         periodResult = buildPeriodStats;
                     }
                 }
-                return new StatsResult(topTracks, take, listeningStats, periodResult);
+                return new HomeData(topTracks, take, listeningStats, periodResult);
             }
             default: {
                 List list4 = this.items;
@@ -273,7 +273,7 @@ public final class StatsSuspendLambda extends sa.i_2 implements bb.h_2 {
                     }
                 }
                 List groupByAlbum = TrackUtils.groupByAlbum(audioTracks);
-                List sortedWith = na.l_2.L0(audioTracks, new TrackComparator(0));
+                List sortedWith = na.l_2.L0(audioTracks, new app.home.SortComparator(0));
                 List groupByArtist = TrackUtils.groupByArtist(groupByAlbum);
                 ArrayList videoTracks = new ArrayList();
                 for (Object obj3 : list4) {
@@ -281,7 +281,7 @@ public final class StatsSuspendLambda extends sa.i_2 implements bb.h_2 {
                         videoTracks.add(obj3);
                     }
                 }
-                List sortedVideos = na.l_2.L0(videoTracks, new TrackComparator(1));
+                List sortedVideos = na.l_2.L0(videoTracks, new app.home.SortComparator(1));
                 LinkedHashMap genresByKey = new LinkedHashMap();
                 int size = audioTracks.size();
                 for (int i = 0; i < size; i++) {
@@ -386,7 +386,7 @@ public final class StatsSuspendLambda extends sa.i_2 implements bb.h_2 {
                 }
                 // Uses the same clock source as the stats variant, so playlist rules and stats
                 // share one notion of now.
-                long longValue2 = ((Number) searchScreenA.selectedTypes.a()).longValue();
+                long longValue2 = ((Number) searchScreenA.onSearchClear.a()).longValue();
                 ArrayList playlists = new ArrayList(na.m_2.l0(list5, 10));
                 for (Object obj11 : list5) {
                     ma.h_2 playlistEntry = (ma.h_2) obj11;
@@ -395,7 +395,7 @@ public final class StatsSuspendLambda extends sa.i_2 implements bb.h_2 {
                     playlists.add(AppUtils.buildPlaylist(playlistEntity.id, playlistEntity.name, playlistEntity.updatedAtMs, playlistTracks, tracksByUri, playlistEntity.rules, map3, longValue2, map4.keySet()));
                 }
                 // Returns a copy that carries the playlists built here.
-                return LibraryData.copy$default(libraryData, null, null, null, null, null, null, playlists, 191);
+                return LibraryData.copy(libraryData, null, null, null, null, null, null, playlists, 191);
             }
         }
     }

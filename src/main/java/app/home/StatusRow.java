@@ -125,11 +125,11 @@ public final class StatusRow implements bb.e_2 {
                             boolean entryChanged = composer.h(entry);
                             Object progressLambda = composer.N();
                             x0.u0_2 empty = x0.n_2.a;
-                            // A new BookEntryLambda is built only when composer.h(entry) reports a
+                            // A new FloatValueAction is built only when composer.h(entry) reports a
                             // change or the stored slot still equals x0.n_2.a. Otherwise the
                             // stored one is reused.
                             if (entryChanged || progressLambda == empty) {
-                                progressLambda = new BookEntryLambda(entry, 0);
+                                progressLambda = new FloatValueAction(entry, 0);
                                 composer.l0(progressLambda);
                             }
                             bb.a_2 progress = (bb.a_2) progressLambda;
@@ -147,7 +147,7 @@ public final class StatusRow implements bb.e_2 {
                     } else {
                         // Status ordinal 0 shows only totalDurationMs formatted by formatMinutes.
                         composer.a0(-1245148032);
-                        List items = LibraryUtils.ITEMS;
+                        List items = LibraryUtils.audiobookMarkers;
                         String duration = LibraryUtils.formatMinutes(entry.totalDurationMs);
                         t2.m0_2 style = ((p4_2) composer.j(q4_2.a)).l;
                         f4_2.b(duration, null, ((u0.z_2) composer.j(u0.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,

@@ -36,12 +36,12 @@ public final class SwitchedComposable implements BiConsumer {
         switch (kind) {
             case 0: {
                 final int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-                LibraryScreensKt.genreList(this.items, this.onAction, this.holder, composer, updateChangedFlags);
+                LibraryScreensKt.GenreListScreen(this.items, this.onAction, this.holder, composer, updateChangedFlags);
                 break;
             }
             case 1: {
                 final int updateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                LibraryScreensKt.folderList(this.items, this.onAction, this.holder, composer, updateChangedFlags2);
+                LibraryScreensKt.FolderListScreen(this.items, this.onAction, this.holder, composer, updateChangedFlags2);
                 break;
             }
             default: {

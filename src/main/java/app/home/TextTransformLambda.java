@@ -47,7 +47,7 @@ public final class TextTransformLambda implements bb.c_2 {
                     }
                     str = kb.h_2.K0(5, digits.toString());
                 }
-                ((bb.c_2) this.first).b(SmartRule.copy$default(patternRule, null, null, str, 3));
+                ((bb.c_2) this.first).b(SmartRule.copy(patternRule, null, null, str, 3));
                 return ma.p_2.a;
             default:
                 n7.l_2 owner = (n7.l_2) this.first;

@@ -28,7 +28,7 @@ public final class TitleContentLambda implements bb.e_2 {
                 // the Number casts in the other lambdas.
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    String formattedDuration = TrackUtils.formatClock(this.item.duration);
+                    String formattedDuration = TrackUtils.formatClock(this.item.durationMs);
                     t2.m0_2 style = ((p4_2) composer.j(q4_2.a)).l;
                     f4_2.b(formattedDuration, null, ((u0.z_2) composer.j(u0.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {

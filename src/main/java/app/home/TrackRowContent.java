@@ -90,12 +90,12 @@ public final class TrackRowContent implements QuadFunction {
             Object remembered = composer.rememberedValue();
             // EMPTY means nothing has been stored yet, which is the case on first composition.
             if (mustRemember || remembered == RememberSentinel.EMPTY) {
-                remembered = new TrackClickAction(onTrackClick, album, index, 0);
+                remembered = new ListMover(onTrackClick, album, index, 0);
                 composer.updateRememberedValue(remembered);
             }
             Supplier onClick = (Supplier) remembered;
             // Only the index bits (0x70) are passed on.
-            AudioScreens.TrackItem(track, index, isCurrent, active, onClick, composer, indexFlags);
+            AudioScreens.TrackScreen(track, index, isCurrent, active, onClick, composer, indexFlags);
             composer.endGroup(false);
         } else {
             composer.skipGroup();

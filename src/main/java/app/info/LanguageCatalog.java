@@ -1,6 +1,6 @@
 package app.info;
 
-import app.media.NumberFormats;
+import app.media.AppHelpers;
 
 import app.util.StringUtils;
 
@@ -108,6 +108,6 @@ public abstract class LanguageCatalog {
      * dB" is always appended.
      */
     public static final String formatGain(float f) {
-        return StringJoin.concat(f > 0.0F ? "+" : "", NumberFormats.format(f), " dB");
+        return StringJoin.concat(f > 0.0F ? "+" : "", AppHelpers.formatDecimal(f), " dB");
     }
 }

@@ -17,7 +17,7 @@ public final class BookProgress implements Playable {
      * Duration, title and date added all come from track, so track must be non-null.
      */
     @Override
-    public final long durationMs() {
+    public final long getDurationMs() {
         return this.track.durationMs;
     }
 
@@ -32,7 +32,7 @@ public final class BookProgress implements Playable {
 
     @Override
     public final long getLatestDateAdded() {
-        return this.track.dateAdded;
+        return this.track.dateAddedSec;
     }
 
     @Override

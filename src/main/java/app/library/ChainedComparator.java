@@ -23,7 +23,7 @@ public final class ChainedComparator implements Comparator {
                 // Kinds 0 and 11 wrap another ChainedComparator, so chains nest, for example an
                 // album order followed by track number.
                 int compare = ((ChainedComparator) this.delegate).compare(obj, obj2);
-                return compare == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.sortKey(((Playable) obj).getTitle()), TrackUtils.sortKey(((Playable) obj2).getTitle())) : compare;
+                return compare == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Playable) obj).getTitle()), TrackUtils.normalizeTitle(((Playable) obj2).getTitle())) : compare;
             case 1:
                 int compare2 = ((SortComparator) this.delegate).compare(obj, obj2);
                 if (compare2 == 0) {
@@ -40,32 +40,32 @@ public final class ChainedComparator implements Comparator {
             case 2:
                 int compare3 = ((SortComparator) this.delegate).compare(obj, obj2);
                 // Ties in play count fall back to lastPlayedMs, with the arguments swapped.
-                return compare3 == 0 ? android.support.v4.media.session.b_2.v(Long.valueOf(((PlayStats) ((Map.Entry) obj2).getValue()).lastPlayedMs), Long.valueOf(((PlayStats) ((Map.Entry) obj).getValue()).lastPlayedMs)) : compare3;
+                return compare3 == 0 ? android.support.v4.media.session.b_2.v(Long.valueOf(((PlayStat) ((Map.Entry) obj2).getValue()).lastPlayedMs), Long.valueOf(((PlayStat) ((Map.Entry) obj).getValue()).lastPlayedMs)) : compare3;
             case 3:
                 int compare4 = ((SortComparator) this.delegate).compare(obj, obj2);
-                return compare4 == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.sortKey(((Album) obj).title), TrackUtils.sortKey(((Album) obj2).title)) : compare4;
+                return compare4 == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Album) obj).title), TrackUtils.normalizeTitle(((Album) obj2).title)) : compare4;
             case 4:
                 int compare5 = ((SortKeyHolder) this.delegate).compare(obj, obj2);
-                return compare5 == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.sortKey(((Track) obj).title), TrackUtils.sortKey(((Track) obj2).title)) : compare5;
+                return compare5 == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Track) obj).title), TrackUtils.normalizeTitle(((Track) obj2).title)) : compare5;
             case 5:
                 int compare6 = ((SortComparator) this.delegate).compare(obj, obj2);
                 // Ties fall back to the playlist's createdAt, with the arguments swapped.
                 return compare6 == 0 ? android.support.v4.media.session.b_2.v(Long.valueOf(((PlaylistSummary) obj2).playlist.createdAt), Long.valueOf(((PlaylistSummary) obj).playlist.createdAt)) : compare6;
             case 6:
                 int compare7 = ((SortKeyHolder) this.delegate).compare(obj, obj2);
-                return compare7 == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.sortKey(((Track) obj).title), TrackUtils.sortKey(((Track) obj2).title)) : compare7;
+                return compare7 == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Track) obj).title), TrackUtils.normalizeTitle(((Track) obj2).title)) : compare7;
             case 7:
                 int compare8 = ((SortComparator) this.delegate).compare(obj, obj2);
                 return compare8 == 0 ? android.support.v4.media.session.b_2.v((Comparable) ((ma.n_2) obj2).l, (Comparable) ((ma.n_2) obj).l) : compare8;
             case 8:
                 int compare9 = ((TrackEntity) this.delegate).compare(obj, obj2);
-                return compare9 == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.sortKey(((Track) obj).title), TrackUtils.sortKey(((Track) obj2).title)) : compare9;
+                return compare9 == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Track) obj).title), TrackUtils.normalizeTitle(((Track) obj2).title)) : compare9;
             case 9:
                 int compare10 = ((SortKeyHolder) this.delegate).compare(obj, obj2);
-                return compare10 == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.sortKey(((Track) obj).title), TrackUtils.sortKey(((Track) obj2).title)) : compare10;
+                return compare10 == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Track) obj).title), TrackUtils.normalizeTitle(((Track) obj2).title)) : compare10;
             case 10:
                 int compare11 = ((SortComparator) this.delegate).compare(obj, obj2);
-                return compare11 == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.sortKey(((Track) obj).album), TrackUtils.sortKey(((Track) obj2).album)) : compare11;
+                return compare11 == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Track) obj).album), TrackUtils.normalizeTitle(((Track) obj2).album)) : compare11;
             case 11:
                 int compare12 = ((ChainedComparator) this.delegate).compare(obj, obj2);
                 return compare12 == 0 ? android.support.v4.media.session.b_2.v(Integer.valueOf(((Track) obj).trackNumber), Integer.valueOf(((Track) obj2).trackNumber)) : compare12;

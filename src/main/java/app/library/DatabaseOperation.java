@@ -1,6 +1,5 @@
 package app.library;
 
-import app.data.dao.BookmarkEntity;
 import app.data.dao.PositionEntity;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class DatabaseOperation implements Function1 {
                 case 2: {
                     BookEntry book = (BookEntry) input;
                     Intrinsics.checkNotNullParameter(book, "b");
-                    return LibraryHelper.matchScore(book.getDisplayArtist(), argument) > 0;
+                    return LibraryHelper.matchScore(book.getArtist(), argument) > 0;
                 }
                 case 3: {
                     q2.w_2.c((q2.l_2) input, argument);
@@ -102,7 +101,7 @@ public final class DatabaseOperation implements Function1 {
                             long positionMs = statement.getLong(positionIndex);
                             String label = statement.h(labelIndex);
                             long createdAtMs = statement.getLong(createdIndex);
-                            list.add(new BookmarkEntity(id, positionMs, createdAtMs, uri, label));
+                            list.add(new Bookmark(id, positionMs, createdAtMs, uri, label));
                         }
                     } finally {
                         // The statement is closed in finally, so it is released even when binding

@@ -171,7 +171,7 @@ public final class DispatchLambda implements bb.e_2 {
                 ga.j1_2.f(listEntry, composer5, x0.b_2.C(1));
                 return unit;
             case 10:
-                s1_2 gridEntry = (s1_2) obj;
+                PeriodResult gridEntry = (PeriodResult) obj;
                 x0.r_2 composer6 = (x0.r_2) arg1;
                 ((Integer) arg2).getClass();
                 ga.z1_2.g(gridEntry, composer6, x0.b_2.C(1));
@@ -181,7 +181,7 @@ public final class DispatchLambda implements bb.e_2 {
                 x0.r_2 composer7 = (x0.r_2) arg1;
                 int intValue3 = (Integer) arg2;
                 if (composer7.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    t2_2 railItem = recentlyPlayedItem.a();
+                    Track railItem = recentlyPlayedItem.a();
                     da.a_2 railArtwork = railItem != null ? ga.j2_2.h(railItem) : null;
                     ea.p_2.a(railArtwork, androidx.compose.foundation.layout.c_2.i(companion, 52), e0.e_2.a, recentlyPlayedItem.a, null, composer7, 48, 16);
                 } else {
@@ -189,16 +189,16 @@ public final class DispatchLambda implements bb.e_2 {
                 }
                 return unit;
             case 12:
-                l1_2 entryGroup = (l1_2) obj;
+                Playlist entryGroup = (Playlist) obj;
                 x0.r_2 composer8 = (x0.r_2) arg1;
                 int intValue4 = (Integer) arg2;
 
                 if (composer8.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    t2_2 firstRemote = (t2_2) na.l_2.v0(entryGroup.c);
+                    Track firstRemote = (Track) na.l_2.v0(entryGroup.tracks);
 
                     if (firstRemote != null) {
                         composer8.a0(504039394);
-                        ea.p_2.a(ga.j2_2.h(firstRemote), androidx.compose.foundation.layout.c_2.i(companion, 52), e0.e_2.a(8), entryGroup.b, null, composer8, 48, 16);
+                        ea.p_2.a(ga.j2_2.h(firstRemote), androidx.compose.foundation.layout.c_2.i(companion, 52), e0.e_2.a(8), entryGroup.name, null, composer8, 48, 16);
                         composer8.p(false);
                     } else {
                         composer8.a0(504043373);

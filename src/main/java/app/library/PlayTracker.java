@@ -50,7 +50,7 @@ public final class PlayTracker {
         long trackLength = this.trackLengthMs;
         // A play counts after 30 s, or after half the track once at least 1 s was heard.
         if (accumulated >= 30000L || trackLength > 0 && accumulated >= trackLength / 2 && accumulated >= 1000) {
-            this.recorder.accept(uri, accumulated, now);
+            this.recorder.f(uri, accumulated, now);
         }
         this.uri = null;
         this.accumulatedMs = 0L;

@@ -74,7 +74,7 @@ public final class PropertyMapper implements Function1<Object, Object> {
                 return track.title;
             }
             case 8: {
-                Titled titled = (Titled) obj;
+                Playable titled = (Playable) obj;
                 Intrinsics.checkNotNullParameter(titled, "it");
                 return titled.getTitle();
             }
@@ -103,13 +103,13 @@ public final class PropertyMapper implements Function1<Object, Object> {
                 } else {
                     key = "~";
                 }
-                return TrackUtils.sortKey(key);
+                return TrackUtils.normalizeTitle(key);
             }
             case 13: {
                 Track track = (Track) obj;
                 Intrinsics.checkNotNullParameter(track, "it");
                 // Unlike case 16, the album goes to sortKey with no "~" substitution.
-                return TrackUtils.sortKey(track.album);
+                return TrackUtils.normalizeTitle(track.album);
             }
             case 14: {
                 Track track = (Track) obj;
@@ -131,7 +131,7 @@ public final class PropertyMapper implements Function1<Object, Object> {
                 } else {
                     key = "~";
                 }
-                return TrackUtils.sortKey(key);
+                return TrackUtils.normalizeTitle(key);
             }
             case 17: {
                 Track track = (Track) obj;

@@ -9,7 +9,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import common.MathRounding;
 import core.BookProgress;
-import core.Failure;
+import kotlin.Result.Failure;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -285,9 +285,9 @@ public abstract class SmartPlaylists {
         String artist = t.artist;
         Intrinsics.checkNotNullParameter(stats, "stats");
         Intrinsics.checkNotNullParameter(liked, "liked");
-        String id = t.id;
+        String id = t.uri;
         // Songs without a stats entry count as zero plays and never played.
-        SongStats songStats = (SongStats) stats.get(id);
+        PlayStat songStats = (PlayStat) stats.get(id);
         QueueSlot field = rule.field;
         int kind = field.kind.ordinal();
         if (kind != 0) {
@@ -316,7 +316,7 @@ public abstract class SmartPlaylists {
                         Long lastPlayed = songStats.lastPlayedMs;
                         // A stats entry with zero plays counts as never played, whatever
                         // lastPlayedMs holds.
-                        if (songStats.playCount > 0) {
+                        if (songStats.count > 0) {
                             timestamp = lastPlayed;
                         }
                     }
@@ -365,7 +365,7 @@ public abstract class SmartPlaylists {
                 // other numeric field compares play count. 239999 ms counts as 3 minutes.
                 if (fieldIndex != 7) {
                     if (fieldIndex != 8) {
-                        actual = songStats != null ? songStats.playCount : 0;
+                        actual = songStats != null ? songStats.count : 0;
                     } else {
                         actual = t.durationMs / 60000;
                     }

@@ -58,41 +58,41 @@ public final class SortComparator implements Comparator {
                 return android.support.v4.media.session.b_2.v(rank, otherRank);
             }
             case 1:
-                return android.support.v4.media.session.b_2.v(TrackUtils.sortKey(((Track) obj).title), TrackUtils.sortKey(((Track) obj2).title));
+                return android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Track) obj).title), TrackUtils.normalizeTitle(((Track) obj2).title));
             case 2:
                 return android.support.v4.media.session.b_2.v(((RankedItem) obj).rank, ((RankedItem) obj2).rank);
             case 3:
-                return android.support.v4.media.session.b_2.v(((Track) obj2).dateAdded, ((Track) obj).dateAdded);
+                return android.support.v4.media.session.b_2.v(((Track) obj2).dateAddedSec, ((Track) obj).dateAddedSec);
             case 4:
                 return android.support.v4.media.session.b_2.v((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 5:
-                return android.support.v4.media.session.b_2.v(((PlayStats) ((Map.Entry) obj2).getValue()).count, ((PlayStats) ((Map.Entry) obj).getValue()).count);
+                return android.support.v4.media.session.b_2.v(((PlayStat) ((Map.Entry) obj2).getValue()).count, ((PlayStat) ((Map.Entry) obj).getValue()).count);
             case 6:
                 return android.support.v4.media.session.b_2.v((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 7:
-                return android.support.v4.media.session.b_2.v(TrackUtils.sortKey(((Folder) obj).getDisplayName()), TrackUtils.sortKey(((Folder) obj2).getDisplayName()));
+                return android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Folder) obj).getDisplayName()), TrackUtils.normalizeTitle(((Folder) obj2).getDisplayName()));
             case 8:
                 return android.support.v4.media.session.b_2.v(AppUtils.popularity((Album) obj2), AppUtils.popularity((Album) obj));
             case 9:
                 return android.support.v4.media.session.b_2.v(((Album) obj2).year, ((Album) obj).year);
             case 10:
-                return android.support.v4.media.session.b_2.v(TrackUtils.sortKey(((Album) obj).title), TrackUtils.sortKey(((Album) obj2).title));
+                return android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Album) obj).title), TrackUtils.normalizeTitle(((Album) obj2).title));
             case 11:
                 return android.support.v4.media.session.b_2.v(AppUtils.popularity((Album) obj2), AppUtils.popularity((Album) obj));
             case 12:
-                return android.support.v4.media.session.b_2.v(TrackUtils.sortKey(((Track) obj).title), TrackUtils.sortKey(((Track) obj2).title));
+                return android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Track) obj).title), TrackUtils.normalizeTitle(((Track) obj2).title));
             case 13:
-                return android.support.v4.media.session.b_2.v(((Track) obj2).dateAdded, ((Track) obj).dateAdded);
+                return android.support.v4.media.session.b_2.v(((Track) obj2).dateAddedSec, ((Track) obj).dateAddedSec);
             case 14:
                 return android.support.v4.media.session.b_2.v(((Track) obj2).durationMs, ((Track) obj).durationMs);
             case 15:
                 return android.support.v4.media.session.b_2.v(((PlaylistSummary) obj2).playlist.modifiedAt, ((PlaylistSummary) obj).playlist.modifiedAt);
             case 16:
-                return android.support.v4.media.session.b_2.v(((NumberedItem) obj).number, ((NumberedItem) obj2).number);
+                return android.support.v4.media.session.b_2.v(((TrackRef) obj).number, ((TrackRef) obj2).number);
             case 17:
-                return android.support.v4.media.session.b_2.v(TrackUtils.sortKey(((Album) obj).title), TrackUtils.sortKey(((Album) obj2).title));
+                return android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Album) obj).title), TrackUtils.normalizeTitle(((Album) obj2).title));
             case 18:
-                return android.support.v4.media.session.b_2.v(TrackUtils.sortKey(((Artist) obj).name), TrackUtils.sortKey(((Artist) obj2).name));
+                return android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Artist) obj).name), TrackUtils.normalizeTitle(((Artist) obj2).name));
             case 19:
                 return android.support.v4.media.session.b_2.v(((Album) obj2).year, ((Album) obj).year);
             case 20:
@@ -106,10 +106,10 @@ public final class SortComparator implements Comparator {
             case 23:
                 return android.support.v4.media.session.b_2.v(((Track) obj).path, ((Track) obj2).path);
             case 24:
-                return android.support.v4.media.session.b_2.v(TrackUtils.sortKey(((Track) obj).title), TrackUtils.sortKey(((Track) obj2).title));
+                return android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Track) obj).title), TrackUtils.normalizeTitle(((Track) obj2).title));
             // Every kind above 24, and any negative kind, lands here.
             default:
-                return android.support.v4.media.session.b_2.v(((Track) obj2).dateAdded, ((Track) obj).dateAdded);
+                return android.support.v4.media.session.b_2.v(((Track) obj2).dateAddedSec, ((Track) obj).dateAddedSec);
         }
     }
 }

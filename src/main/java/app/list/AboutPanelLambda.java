@@ -181,7 +181,7 @@ public final class AboutPanelLambda implements TriConsumer {
                 int intValue7 = (Integer) p2;
                 Intrinsics.checkNotNullParameter(LazyItemScope14, "$this$item");
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    AudioScreens.ActionRow(this.text, null, null, composer7, 0, 6);
+                    AudioScreens.SectionHeader(this.text, null, null, composer7, 0, 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }

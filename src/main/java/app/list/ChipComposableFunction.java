@@ -36,7 +36,7 @@ public final class ChipComposableFunction implements bb.e_2 {
         // index | 1 always sets the lowest bit, so 10 becomes 11. finalIndex is forwarded
         // unchanged.
         int updateChangedFlags = x0.b_2.C(this.index | 1);
-        ItemComponentsKt.showTitleCard(this.title, this.subtitle, this.onClick, this.layout, this.colors, this.enabled, this.content, this.elevation, this.trailing, (x0.r_2) obj, updateChangedFlags, this.finalIndex);
+        ItemComponentsKt.listItemRow(this.title, this.subtitle, this.onClick, this.layout, this.colors, this.enabled, this.content, this.elevation, this.trailing, (x0.r_2) obj, updateChangedFlags, this.finalIndex);
         return ma.p_2.a;
     }
 }

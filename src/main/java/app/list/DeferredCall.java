@@ -3,9 +3,9 @@ package app.list;
 public final class DeferredCall implements bb.a_2 {
     public final int kind;
     public final bb.c_2 action;
-    public final Entry argument;
+    public final Object argument;
 
-    public DeferredCall(bb.c_2 action, Entry argument, int kind) {
+    public DeferredCall(bb.c_2 action, Object argument, int kind) {
         this.kind = kind;
         this.action = action;
         this.argument = argument;

@@ -1,14 +1,14 @@
 package app.list;
 
-import app.feature.q0_2;
+import app.feature.DependencyFactory;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.startup.l0_2;
-import app.startup.l1_2;
+import app.startup.PlayerScreenContent;
+import app.startup.ScreenContentLambda;
 import app.startup.t0_2;
 
 import artwork.Artwork;
@@ -50,7 +50,7 @@ public abstract class ItemComponentsKt {
     public static final p2_2 COMPOSITION_LOCAL;
 
     static {
-        q0_2 defaultFactory = new q0_2(17);
+        DependencyFactory defaultFactory = new DependencyFactory(17);
         COMPOSITION_LOCAL = new p2_2(defaultFactory);
     }
 
@@ -192,7 +192,7 @@ public abstract class ItemComponentsKt {
             // The stored object gets the resolved icon plus the original changed and defaults. A
             // rerun therefore resolves the default icon again rather than treating it as
             // caller-supplied.
-            scope.d = new i_2(artwork, modifier, shape, monogramName, resolvedIcon, changed, defaults);
+            scope.d = new ParamsInvoker(artwork, modifier, shape, monogramName, resolvedIcon, changed, defaults);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class ItemComponentsKt {
                     | (dirtyAll & 0x380) == 256;
             Object listContent = composer.N();
             if (contentInvalid || listContent == empty) {
-                listContent = new m_2(selectedIndex, onSelect, options, haptics);
+                listContent = new LazyContentLambda(selectedIndex, onSelect, options, haptics);
                 composer.l0(listContent);
             }
             s0.b_2.b(fillWidth, listState, contentPadding, spacing, null, null, false, null, (bb.c_2) listContent,
@@ -348,7 +348,7 @@ public abstract class ItemComponentsKt {
             // The haptic callback is rebuilt only when the haptics object differs, so the click
             // modifier keeps a stable lambda.
             if (hapticsChanged || hapticCallback == x0.n_2.a) {
-                hapticCallback = new k_2(haptics, 0);
+                hapticCallback = new ZeroIndexInvoker(haptics, 0);
                 composer.l0(hapticCallback);
             }
             j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
@@ -472,7 +472,7 @@ public abstract class ItemComponentsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l_2(title, subtitle, onClick, usedModifier, leading, selected, currentTrailing, leadingSize,
+            scope.d = new ChipComposableFunction(title, subtitle, onClick, usedModifier, leading, selected, currentTrailing, leadingSize,
                     currentLongClick, changed, defaults);
         }
     }
@@ -517,7 +517,7 @@ public abstract class ItemComponentsKt {
             boolean clickInvalid = composer.h(haptics) | ((dirty & 0x380) == 256 ? true : onClickUnchanged);
             Object clickHandler = composer.N();
             if (clickInvalid || clickHandler == empty) {
-                clickHandler = new e_2(haptics, onClick, 0);
+                clickHandler = new ActionWrapper(haptics, onClick, 0);
                 composer.l0(clickHandler);
             }
             j1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, interactionSource, null,
@@ -554,7 +554,7 @@ public abstract class ItemComponentsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l0_2(text, icon, onClick, modifier, changed);
+            scope.d = new PlayerScreenContent(text, icon, onClick, modifier, changed);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class ItemComponentsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l1_2(content, changed, 1);
+            scope.d = new ScreenContentLambda(content, changed, 1);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class ItemComponentsKt {
             int focusChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
             Object focusHandler = composer.N();
             if (focusChanged != 0 || focusHandler == empty) {
-                focusHandler = new h_2(onFocusChanged, 0);
+                focusHandler = new CallbackAdapter(onFocusChanged, 0);
                 composer.l0(focusHandler);
             }
             j1.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, (bb.c_2) focusHandler);
@@ -773,7 +773,7 @@ public abstract class ItemComponentsKt {
                 int queryChanged = onQueryBits == 32 ? 1 : 0;
                 Object clearHandler = composer.N();
                 if (queryChanged != 0 || clearHandler == empty) {
-                    clearHandler = new j_2(onQuery, 0);
+                    clearHandler = new EmptyStringCallback(onQuery, 0);
                     composer.l0(clearHandler);
                 }
                 u0.q0_2.b(clearIcon, "Effacer", androidx.compose.foundation.a_2.e(clearModifier, false, null, null,

@@ -90,7 +90,7 @@ public final class LibraryItemsLambda implements TriConsumer {
                 // skipping. A skipped body must call skipToGroupEnd to keep the slot table
                 // aligned.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ItemComponentsKt.showTitleCard("Nouvelle playlist…", "", this.onClick, null, ChipComposables.chipPreviewPrimary, false, null, 0.0f, null, composer2, 24630, 488);
+                    ItemComponentsKt.listItemRow("Nouvelle playlist…", "", this.onClick, null, ChipComposables.chipPreviewPrimary, false, null, 0.0f, null, composer2, 24630, 488);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -89,10 +89,10 @@ public final class ListItemContent implements QuadFunction {
             Object action2 = composer.rememberedValue();
             // Reuse the remembered click action unless its inputs changed.
             if (invalid || action2 == ComposerEmptyValue.EMPTY) {
-                action2 = new PlayAction(onClick, play, 0);
+                action2 = new DeferredCall(onClick, play, 0);
                 composer.updateRememberedValue(action2);
             }
-            ItemComponentsKt.showTitleCard(play.name, trackCount, (Supplier) action2, null, LambdaFactory.create(-513652829, new TrackEntity(play, 0), composer), false, null, 0.0f, null, composer, 24576, 488);
+            ItemComponentsKt.listItemRow(play.name, trackCount, (Supplier) action2, null, LambdaFactory.create(-513652829, new TrackEntity(play, 0), composer), false, null, 0.0f, null, composer, 24576, 488);
             composer.endGroup(false);
         } else {
             // Skipping keeps the output from the previous pass for this item.
@@ -115,9 +115,9 @@ public final class ListItemContent implements QuadFunction {
             composer.startGroup(480895878);
             // Rank is one-based, so index 0 shows rank 1.
             int rank = index + 1;
-            String name = album.name;
-            String artists = album.artists;
-            String plays = RecapComponents.formatListenCount(album.listenCount);
+            String name = album.title;
+            String artists = album.artist;
+            String plays = RecapComponents.formatListenCount(album.plays);
             // Both checks run on every pass, as in playItem.
             boolean invalid = composer.changed(onClick) | composer.changed(album);
             Object action = composer.rememberedValue();

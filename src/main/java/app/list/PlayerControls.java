@@ -128,11 +128,11 @@ public final class PlayerControls implements bb.e_2 {
                             o.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         x0.b_2.z(setModifier, rowModifier, composer);
-                        String uri = state.uri;
+                        String uri = state.mediaId;
                         String title = state.title;
                         boolean playing = state.isPlaying;
-                        long id = state.id;
-                        boolean hasArtwork = state.hasArtwork;
+                        long id = state.albumId;
+                        boolean hasArtwork = state.isVideo;
                         Artwork artwork = new Artwork(id, uri, hasArtwork);
                         // The artwork size and clip are applied on top of whatever modifier
                         // LocalPlayerStyle provides.
@@ -200,7 +200,7 @@ public final class PlayerControls implements bb.e_2 {
                         boolean toggleChanged = composer.h(haptics) | composer.f(onTogglePlay);
                         Object toggleAction = composer.N();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new HapticClickAction(haptics, onTogglePlay, 1);
+                            toggleAction = new ActionWrapper(haptics, onTogglePlay, 1);
                             composer.l0(toggleAction);
                         }
                         // The toggle button is always enabled. The next button below passes
@@ -235,7 +235,7 @@ public final class PlayerControls implements bb.e_2 {
                         boolean nextChanged = composer.h(haptics) | composer.f(onNext);
                         Object nextAction = composer.N();
                         if (nextChanged || nextAction == empty) {
-                            nextAction = new HapticClickAction(haptics, onNext, 2);
+                            nextAction = new ActionWrapper(haptics, onNext, 2);
                             composer.l0(nextAction);
                         }
                         // With no next track the button is built with hasNext false, and its icon
@@ -310,12 +310,12 @@ public final class PlayerControls implements bb.e_2 {
                             o.c_2.q(trackKeyHash, composer, trackKeyHash, setKeyHash);
                         }
                         x0.b_2.z(setModifier, trackModifier, composer);
-                        long duration = state.duration;
+                        long duration = state.durationMs;
                         // A duration of zero or less yields 0 instead of dividing by zero.
                         // Otherwise position/duration is passed with bounds 0 and 1; position
                         // 30000 of 120000 gives a fill fraction of 0.25.
                         x.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-                                duration > 0L ? e5.c_2.m((float) state.position / duration, 0.0F, 1.0F) : 0.0F), barHeight), ((u0.z_2) composer.j(colors)).a,
+                                duration > 0L ? e5.c_2.m((float) state.positionMs / duration, 0.0F, 1.0F) : 0.0F), barHeight), ((u0.z_2) composer.j(colors)).a,
                                 rectangle), composer, 0);
                         // Closes the track box. A 6-high spacer follows, then the outer column
                         // closes.

@@ -1,6 +1,6 @@
 package app.list;
 
-import app.feature.DefaultFactory;
+import app.feature.DependencyFactory;
 import app.graphics.DrawBars;
 import app.playback.NowPlaying;
 
@@ -18,8 +18,8 @@ public abstract class PlayerScreenKt {
     public static final x0.c0_2 LocalPlayerStyle;
 
     static {
-        // The default value for LocalPlayerStyle comes from DefaultFactory kind 18.
-        DefaultFactory factory = new DefaultFactory(18);
+        // The default value for LocalPlayerStyle comes from DependencyFactory kind 18.
+        DependencyFactory factory = new DependencyFactory(18);
         LocalPlayerStyle = new x0.c0_2(factory);
     }
 
@@ -123,7 +123,7 @@ public abstract class PlayerScreenKt {
         x0.r1_2 scope = composer.t();
         if (scope != null) {
             // The restart passes the modifier actually used and the original changed and defaults.
-            scope.d = new PlayingIndicatorRestart(playing, actualModifier, color, changed, defaults);
+            scope.d = new ChipLayoutInvoker(playing, actualModifier, color, changed, defaults);
         }
     }
 }

@@ -97,7 +97,7 @@ public abstract class TrackUiKt {
             }
             x0.b_2.z(i2.j_2.d, materialized, composer);
             androidx.compose.animation.b_2.b(message != null, null, k0_2.a(null, 3).a(k0_2.c(null, 0.85F, 5)),
-                    k0_2.b(null, 3), null, f1.f_2.e(-497822832, new TextContentLambda(message, 1), composer), composer,
+                    k0_2.b(null, 3), null, f1.f_2.e(-497822832, new AboutPanelLambda(message, 1), composer), composer,
                     200064, 18);
             composer.p(true);
             // After running the body, the restart below captures the base modifier rather than the
@@ -177,7 +177,7 @@ public abstract class TrackUiKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackPickerLambda(text, icon, color, onClick, changed, defaults);
+            scope.d = new ComposeCallLambda(text, icon, color, onClick, changed, defaults);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class TrackUiKt {
             String artworkUrl = track.artworkUrl;
             long albumId = track.albumId;
             // Falls back to the title when the album is blank
-            ItemComponentsKt.ArtworkImage(new Artwork(albumId, artworkUrl, remote),
+            ItemComponentsKt.showMusicNoteCard(new Artwork(albumId, artworkUrl, remote),
                     androidx.compose.foundation.layout.c_2.i(base, 52), e0.e_2.a(smallSpacing),
                     kb.h_2.x0(album) ? track.title : album, null, composer, 48, 16);
             // The gap between the artwork and the text column reuses the column's 12-unit spacing.

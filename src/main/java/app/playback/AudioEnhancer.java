@@ -26,18 +26,18 @@ import mb.t1_2;
 import app.backup.PlaybackSettings;
 import app.backup.SettingsRepository;
 
-import app.data.dao.PositionStore;
+import app.data.dao.PositionDao;
 import app.data.dao.SavedPosition;
 
 public final class AudioEnhancer {
     public final k5.x_2 player;
     public final SettingsRepository settings;
     public final pb.y_2 sleepTimer;
-    public final PositionStore positions;
+    public final PositionDao positions;
     public final bb.a_2 clock;
     public final bb.e_2 callback;
     public final rb.d_2 scope;
-    public final EnhancerListener listener;
+    public final PlaybackSessionListener listener;
 
     public r1_2 tickerJob;
     public Equalizer equalizer;
@@ -52,11 +52,11 @@ public final class AudioEnhancer {
     public GainPlan gainPlan;
 
     /**
-     * The clock is always WallClock.INSTANCE here; it is not taken from the caller, and the save
+     * The clock is always CurrentTimeMillisFunction.INSTANCE here; it is not taken from the caller, and the save
      * paths below read their timestamps from it.
      */
-    public AudioEnhancer(k5.x_2 player, SettingsRepository settings, pb.y_2 sleepTimer, PositionStore positions, EnhancerCallback callback) {
-        WallClock clock = WallClock.INSTANCE;
+    public AudioEnhancer(k5.x_2 player, SettingsRepository settings, pb.y_2 sleepTimer, PositionDao positions, EnhancerCallback callback) {
+        app.player.ui.CurrentTimeMillisFunction clock = app.player.ui.CurrentTimeMillisFunction.INSTANCE;
         cb.l_2.f(settings, "settings");
         cb.l_2.f(sleepTimer, "sleepTimer");
         cb.l_2.f(positions, "positions");
@@ -73,7 +73,7 @@ public final class AudioEnhancer {
         // instance applies no gain change.
         this.volume = 1.0F;
         this.gainPlan = GainPlan.UNITY;
-        this.listener = new EnhancerListener(this);
+        this.listener = new PlaybackSessionListener(this);
     }
 
     /**
@@ -153,10 +153,10 @@ public final class AudioEnhancer {
     /**
      * The saved position equals the duration. For example, a duration of 300000 stores position
      * 300000 and duration 300000. Nothing is stored when the duration is 0 or less, or when
-     * rememberPosition is off.
+     * resumeAudio is off.
      */
     public static final void saveCompletedPosition(AudioEnhancer enhancer, String mediaId, long duration) {
-        if (duration > 0L && ((PlaybackSettings) enhancer.settings.store.state.getValue()).rememberPosition) {
+        if (duration > 0L && ((PlaybackSettings) enhancer.settings.store.state.getValue()).resumeAudio) {
             SavedPosition position = new SavedPosition(duration, duration, ((Number) enhancer.clock.a()).longValue(), mediaId);
             mb.a0_2.w(enhancer.scope, null, new SavePositionTask(enhancer, position, null, 0), 3);
         }
@@ -170,7 +170,7 @@ public final class AudioEnhancer {
     public static final void updateTicker(AudioEnhancer enhancer) {
         k5.x_2 player = enhancer.player;
         PlaybackSettings value = (PlaybackSettings) enhancer.settings.store.state.getValue();
-        int fadeDuration = value.fadeDuration;
+        int fadeDuration = value.fadeSec;
         int disabled = 0;
         int needsFade;
         if (fadeDuration <= 0 && cb.l_2.b(((pb.o0_2) enhancer.sleepTimer).getValue(), SleepTimerIdle.INSTANCE)) {
@@ -178,7 +178,7 @@ public final class AudioEnhancer {
         } else {
             needsFade = 1;
         }
-        int tracksPosition = enhancer.isLongForm(player.P()) && value.rememberPosition ? 1 : disabled;
+        int tracksPosition = enhancer.isLongForm(player.P()) && value.resumeAudio ? 1 : disabled;
         if (player.r() && (needsFade != 0 || tracksPosition != 0)) {
             k1_2 job = enhancer.tickerJob;
             // An existing ticker is reused, so repeated calls never start a second one.
@@ -262,9 +262,9 @@ public final class AudioEnhancer {
      * gain is 0.
      */
     public final void applyEqualizer(PlaybackSettings settings, boolean forceRecreate) {
-        if (settings.equalizerEnabled) {
+        if (settings.eqEnabled) {
             List baseGains = GainInterpolator.BAND_FREQUENCIES;
-            List inputGains = settings.equalizerGains();
+            List inputGains = settings.getEqBands();
             cb.l_2.f(inputGains, "gainsDb");
             if (!inputGains.isEmpty()) {
                 Iterator iterator = inputGains.iterator();
@@ -275,7 +275,7 @@ public final class AudioEnhancer {
                     }
                     // The bands are rewritten only when recreation is forced, when no equalizer
                     // exists, or when the gains differ from the last ones applied.
-                    if (forceRecreate || this.equalizer == null || !cb.l_2.b(appliedGains, settings.equalizerGains())) {
+                    if (forceRecreate || this.equalizer == null || !cb.l_2.b(appliedGains, settings.getEqBands())) {
                         k5.x_2 player = this.player;
                         player.M0();
                         int sessionId = (Integer) player.E.c();
@@ -302,10 +302,10 @@ public final class AudioEnhancer {
                                             / 1000));
                                 }
                                 List interpolated = GainInterpolator.BAND_FREQUENCIES;
-                                List userGains = settings.equalizerGains();
+                                List userGains = settings.getEqBands();
                                 // Levels are clamped to the device's band level range and mapped
                                 // onto this device's band count and centre frequencies.
-                                ArrayList levels = GainInterpolator.toBandLevels(bandLevelRange[0], bandLevelRange[1], freqs, userGains);
+                                ArrayList levels = GainInterpolator.interpolateGains(bandLevelRange[0], bandLevelRange[1], freqs, userGains);
                                 int size = levels.size();
                                 int index = 0;
                                 while (index < size) {
@@ -322,7 +322,7 @@ public final class AudioEnhancer {
                                 eq.setEnabled(true);
                                 // appliedGains is set only after the bands are written and the
                                 // equalizer is enabled, so it reflects the last successful apply.
-                                appliedGains = settings.equalizerGains();
+                                appliedGains = settings.getEqBands();
                                 result = ma.p_2.a;
                             } catch (Throwable ex) { result = a2.d_2.s(ex); }
                             Throwable t = ma.k_2.a(result);
@@ -339,8 +339,8 @@ public final class AudioEnhancer {
     }
 
     /**
-     * A spoken item uses its per-book speed first, then spokenSpeed, then 1.0. Any other item uses
-     * playbackSpeed.
+     * A spoken item uses its per-book speed first, then lastBookSpeed, then 1.0. Any other item uses
+     * speed.
      */
     public final void applySpeed(d5.k0_2 item) {
         PlaybackSettings s = (PlaybackSettings) this.settings.store.state.getValue();
@@ -354,8 +354,8 @@ public final class AudioEnhancer {
             str = null;
         }
         Map map = s.bookSpeeds;
-        Float spokenSpeed = s.spokenSpeed;
-        float f = s.playbackSpeed;
+        Float spokenSpeed = s.lastBookSpeed;
+        float f = s.speed;
         cb.l_2.f(map, "saved");
         if (audiobook) {
             if (str != null && map.get(str) != null) {
@@ -408,7 +408,7 @@ public final class AudioEnhancer {
         d5.k0_2 item = p.P();
         if (item == null) return;
         PlaybackSettings s = (PlaybackSettings) this.settings.store.state.getValue();
-        if (!s.rememberPosition) return;
+        if (!s.resumeAudio) return;
         if (!isLongForm(item)) return;
         long now = ((Number) this.clock.a()).longValue();
         // Saves are spaced at least 10000 clock units apart unless forced. The timestamp is
@@ -432,7 +432,7 @@ public final class AudioEnhancer {
         // The volume is stored before the ticker check, so a running ticker picks up the new
         // value.
         this.volume = plan.volume;
-        applyAmplification(plan.amplificationMb);
+        applyAmplification(plan.boostMb);
         k1_2 existingJob = this.tickerJob;
         // A running ticker manages the volume itself
         if (existingJob != null && existingJob.b()) return;

@@ -65,7 +65,7 @@ public abstract class MediaItemFactory {
         String subtitle = browseNode.subtitle;
         PlaybackStatus playbackStatus = browseNode.bookStatus;
         boolean grid = browseNode.grid;
-        String mediaId = browseNode.nodeId;
+        String mediaId = browseNode.id;
         if (track == null) {
             Bundle bundle = new Bundle();
             // 2 shows children as a grid, 1 as a list.

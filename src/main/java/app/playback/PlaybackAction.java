@@ -29,8 +29,8 @@ public final class PlaybackAction extends cb.j_2 implements BiConsumer {
 				// Both indices may arrive as any Number and are read as ints.
 				int from = ((Number) first).intValue();
 				int to = ((Number) second).intValue();
-				QueueController controller = (QueueController) k;
-				controller.dispatch(new QueueMove(from, to));
+				PlayerConnection controller = (PlayerConnection) k;
+				controller.withController(new MoveMediaItemAction(from, to));
 				return ma.p_2.a;
 			}
 			case 2: {

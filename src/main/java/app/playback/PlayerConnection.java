@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.library.TrackItem;
+import app.library.Track;
 
 import android.content.ComponentName;
 import android.os.BaseBundle;
@@ -37,7 +37,7 @@ public final class PlayerConnection {
     public boolean connecting;
     public boolean restoring;
     public final ArrayList _pendingCommands;
-    public final ControllerListener _playerListener;
+    public final PlayerEventForwarder _playerListener;
 
     public PlayerConnection(OndeApp app, rb.d_2 scope) {
         cb.l_2.f(scope, "scope");
@@ -45,11 +45,11 @@ public final class PlayerConnection {
         _coroutineScope = scope;
         // Initial state has empty strings, empty lists, index -1 and speed 1.0, so observers see a
         // complete value before any connection.
-        _playerStateFlow = pb.d0_2.b(new PlayerState("", "", "", "", 0L, false, false, false, 0L, 0L,
+        _playerStateFlow = pb.d0_2.b(new NowPlaying("", "", "", "", 0L, false, false, false, 0L, 0L,
                 false, 0, false, false, na.s_2.j, -1, na.s_2.j, 1.0f, false));
         state = new pb.z_2(_playerStateFlow);
         _pendingCommands = new ArrayList<>();
-        _playerListener = new ControllerListener(this);
+        _playerListener = new PlayerEventForwarder(this);
     }
 
     public final void connect() {
@@ -98,9 +98,9 @@ public final class PlayerConnection {
         ArrayList mediaItems = new ArrayList<>(na.m_2.l0(tracks, 10));
         Iterator iterator = tracks.iterator();
         while (iterator.hasNext()) {
-            mediaItems.add(android.support.v4.media.session.b_2.b0((TrackItem) iterator.next()));
+            mediaItems.add(android.support.v4.media.session.b_2.b0((Track) iterator.next()));
         }
-        withController(new AddItemsCommand(mediaItems, playWhenReady, 0));
+        withController(new ControllerActionFunction(mediaItems, playWhenReady, 0));
     }
 
     public final void playTracks(List tracks, int startIndex, boolean startPlaying) {
@@ -110,10 +110,10 @@ public final class PlayerConnection {
         ArrayList mediaItems = new ArrayList<>(na.m_2.l0(tracks, 10));
         Iterator iterator = tracks.iterator();
         while (iterator.hasNext()) {
-            mediaItems.add(android.support.v4.media.session.b_2.b0((TrackItem) iterator.next()));
+            mediaItems.add(android.support.v4.media.session.b_2.b0((Track) iterator.next()));
         }
         // The items keep the order of the given tracks.
-        withController(new SetItemsCommand(startPlaying, startIndex, mediaItems));
+        withController(new SeekFunction(startPlaying, startIndex, mediaItems));
     }
 
     public final void updateState(a1_2 player) {
@@ -230,7 +230,7 @@ public final class PlayerConnection {
             long queueItemDuration = queuedDurationMs != null
                     ? queuedDurationMs.longValue()
                     : 0L;
-            queue.add(new QueueEntry(
+            queue.add(new QueueItem(
                     itemId, itemTitle, itemArtist, itemAlbumId, itemIsVideo,
                             queueItemDuration));
         }
@@ -282,7 +282,7 @@ public final class PlayerConnection {
             supportsSpeedControl = true;
         }
 
-        PlayerState nextState = new PlayerState(safeCurrentId, safeTitle, safeArtist, safeAlbum, rawAlbumId, rawIsVideo, isPlaying, isLoading, position, duration, shuffle, repeatMode, hasNext,
+        NowPlaying nextState = new NowPlaying(safeCurrentId, safeTitle, safeArtist, safeAlbum, rawAlbumId, rawIsVideo, isPlaying, isLoading, position, duration, shuffle, repeatMode, hasNext,
                 hasPrevious, queue, currentIndex, upNext, playbackSpeed, supportsSpeedControl);
         _playerStateFlow.i(null, nextState);
 
@@ -322,10 +322,10 @@ public final class PlayerConnection {
      * when the connection callback runs. Repeated calls only queue, because connect() returns
      * early while connecting.
      */
-    public final void withController(bb.c_2 command) {
+    public final void withController(kotlin.jvm.functions.Function1 command) {
         i7.y_2 connectedController = controller;
         if (connectedController != null) {
-            command.b(connectedController);
+            command.invoke(connectedController);
         } else {
             _pendingCommands.add(command);
             connect();

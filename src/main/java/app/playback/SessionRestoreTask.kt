@@ -1,7 +1,8 @@
 package app.playback
 
 import app.library.LibraryHelper
-import app.library.QueueEntry
+import app.library.BrowseNode
+import app.playback.MediaItemFactory.toMediaItem
 import com.eldero.onde.playback.PlaybackService
 import android.util.Log
 import androidx.glance.session.SessionWorker
@@ -40,12 +41,12 @@ class SessionRestoreTask(
                 // was given, and a blank artist is shown as "Artiste inconnu".
                 val items = listOf(
                     toMediaItem(
-                        QueueEntry(
+                        BrowseNode(
                             "${parentId ?: "songs"}|${track.id}",
                             track.title,
                             if (artist.isBlank()) "Artiste inconnu" else artist,
                             track,
-                            null,
+                            null, null, 0f, 456,
                         )
                     )
                 )

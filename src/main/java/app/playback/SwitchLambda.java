@@ -1,7 +1,7 @@
 package app.playback;
 
 import artwork.Artwork;
-import app.home.LibraryEntry;
+import app.home.ArtworkSource;
 import app.home.LibraryScreens;
 import app.home.LibraryScreensKt;
 import app.library.Album;
@@ -136,7 +136,7 @@ public final class SwitchLambda implements bb.f_2 {
                     while (iterator.hasNext()) {
                         // Durations are summed into a long. An empty list gives a count of 0 and a
                         // total of 0, and these are still formatted and shown.
-                        total += ((Track) iterator.next()).duration;
+                        total += ((Track) iterator.next()).durationMs;
                     }
                     String summary = TrackUtils.formatTrackSummary(count, total);
                     t2.m0_2 style = ((p4_2) composer2.j(q4_2.a)).l;
@@ -148,7 +148,7 @@ public final class SwitchLambda implements bb.f_2 {
                 }
                 return unit;
             case 5:
-                LibraryEntry entry = (LibraryEntry) obj;
+                ArtworkSource entry = (ArtworkSource) obj;
                 j1.r_2 itemModifier = (j1.r_2) first;
                 x0.r_2 composer3 = (x0.r_2) second;
                 int changed3 = ((Integer) third).intValue();
@@ -159,7 +159,7 @@ public final class SwitchLambda implements bb.f_2 {
                 if (composer3.Q(changed3 & 1, (changed3 & 0x13) != 18)) {
                     // This moves the bits of the first parameter slot into the second slot and
                     // masks the rest away. For example, 6 becomes 48, and 48 & 0x70 stays 48.
-                    LibraryScreensKt.renderItem(entry, itemModifier, composer3, (changed3 << 3) & 0x70);
+                    LibraryScreensKt.ArtworkTile(entry, itemModifier, composer3, (changed3 << 3) & 0x70);
                 } else {
                     composer3.T();
                 }
@@ -177,7 +177,7 @@ public final class SwitchLambda implements bb.f_2 {
                     Iterator iterator2 = albumTracks.iterator();
                     long total2 = 0;
                     while (iterator2.hasNext()) {
-                        total2 += ((Track) iterator2.next()).duration;
+                        total2 += ((Track) iterator2.next()).durationMs;
                     }
                     String summary2 = TrackUtils.formatTrackSummary(count2, total2);
                     t2.m0_2 style2 = ((p4_2) composer4.j(q4_2.a)).l;
@@ -225,7 +225,7 @@ public final class SwitchLambda implements bb.f_2 {
                     // given null.
                     Track track = artist.coverTrack();
                     if (track != null) {
-                        artwork = LibraryScreens.artworkFor(track);
+                        artwork = LibraryScreens.toMediaItem(track);
                     }
                     float coverSize = 160;
                     ItemComponentsKt.showMusicNoteCard(artwork, androidx.compose.foundation.layout.c_2.i(modifier, coverSize), e0.e_2.a, name, null, composer5, 48, 16);
@@ -348,7 +348,7 @@ public final class SwitchLambda implements bb.f_2 {
                 cb.l_2.f(visibilityScope, "$this$AnimatedVisibility");
                 j1.r_2 clipped2 = eb.a_2.s(modifier, e0.e_2.a);
                 j1.r_2 background = androidx.compose.foundation.a_2.b(clipped2, q1.d0_2.d(3642761250L), q1.d0_2.a_3);
-                j1.r_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, null, videoActions.onUnlock, 15);
+                j1.r_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, null, videoActions.unlock, 15);
                 j1.r_2 rowModifier2 = androidx.compose.foundation.layout.a_2.l(clickable, 18, 12);
                 j1.i_2 rowAlignment2 = j1.c_2.t;
                 x.a1_2 rowPolicy2 = z0_2.a(x.h_2.a, rowAlignment2, composer7, 48);

@@ -156,7 +156,7 @@ public final class PlayerPanelContent implements bb.e_2 {
                             contrastIcon = iconBuilder.b();
                             s0.a_2.c = contrastIcon;
                         }
-                        SettingsScreenKt.SettingIcon(contrastIcon, d0_2.d(4284374246L), composer, 48);
+                        SettingsScreenKt.IconBadge(contrastIcon, d0_2.d(4284374246L), composer, 48);
                         x.b_2.d(androidx.compose.foundation.layout.c_2.m(modifier, 12), composer);
                         na.d_2 themes = AppTheme.ENTRIES;
                         // Labels are collected in AppTheme.ENTRIES order, so the theme's ordinal
@@ -173,7 +173,7 @@ public final class PlayerPanelContent implements bb.e_2 {
                             callback = new CallbackAdapter(onChange, 5);
                             composer.l0(callback);
                         }
-                        ItemComponentsKt.showOptionMenu(labels, ordinal, (bb.c_2) callback, null, composer, 0, 8);
+                        ItemComponentsKt.segmentedSelector(labels, ordinal, (bb.c_2) callback, null, composer, 0, 8);
                         // composer.p(true) runs once per row, after its last child.
                         composer.p(true);
                     } else {
@@ -288,7 +288,7 @@ public final class PlayerPanelContent implements bb.e_2 {
                     if (composer.Q(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                         w1.f_2 equalizerIcon = s0.e_2.t();
                         long color = d0_2.d(4294915935L);
-                        boolean equalizerEnabled = settings.equalizerEnabled;
+                        boolean equalizerEnabled = settings.eqEnabled;
                         boolean callbackChanged = composer.f(onChange);
                         Object callback = composer.N();
                         if (callbackChanged || callback == empty) {

@@ -1,8 +1,8 @@
 package app.player;
 
 import app.backup.PlaybackSettings;
-import app.lambdas.BoundAction;
-import app.lambdas.ForwardAction;
+import app.feature.TaskRunner;
+import app.feature.ValueSink;
 import app.library.EqualizerPreset;
 import app.library.LoudnessMode;
 import app.ui2.ComposeSwitchLambda;
@@ -69,7 +69,7 @@ public final class SettingsItemContent implements bb.f_2 {
                     // nothing new is emitted. The same check guards every branch.
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         SettingsScreenKt.SettingsSection(null, null,
-                                f1.f_2.e(-1083108529, new SettingsRowContent(settings, update, 3), composer), composer,
+                                f1.f_2.e(-1083108529, new PlayerPanelContent(settings, update, 3), composer), composer,
                                 390, 0);
                     } else {
                         composer.T();
@@ -85,7 +85,7 @@ public final class SettingsItemContent implements bb.f_2 {
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         // Read once here and handed to the band sliders, so they follow the
                         // current enabled flag.
-                        boolean enabled = settings.equalizerEnabled;
+                        boolean enabled = settings.eqEnabled;
                         j1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2), 1.0F);
                         x.r_2 measurePolicy = x.p_2.a(x.h_2.c, j1.c_2.v, composer, 0);
@@ -121,17 +121,17 @@ public final class SettingsItemContent implements bb.f_2 {
                                 composer, 1573296, 57);
                         x.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
                         SettingsScreenKt.SectionHeader("R\u00e9glage fin", composer, 6);
-                        List bands = settings.equalizerBands();
+                        List bands = settings.getEqBands();
                         // The handler is rebuilt only when update changed or the slot is still
                         // empty. Otherwise the stored instance is reused, so the sliders keep a
                         // stable callback.
                         boolean changed = composer.f(update);
                         Object onBandChange = composer.N();
                         if (changed || onBandChange == empty) {
-                            onBandChange = new ForwardAction(update, 1);
+                            onBandChange = new ValueSink(update, 1);
                             composer.l0(onBandChange);
                         }
-                        SettingsScreenKt.EqualizerBandSliders(bands, enabled, (bb.e_2) onBandChange, composer, 0);
+                        SettingsScreenKt.BandStatsRow(bands, enabled, (bb.e_2) onBandChange, composer, 0);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -148,7 +148,7 @@ public final class SettingsItemContent implements bb.f_2 {
                         // Every preset gets a chip. Only the one equal to the current setting uses
                         // the selected text and background colours.
                         for (EqualizerPreset preset : (Iterable<EqualizerPreset>) EqualizerPreset.entries) {
-                            boolean selected = settings.equalizerPreset == preset;
+                            boolean selected = settings.eqPreset == preset;
                             String label = preset.label;
                             m0_2 textStyle = ((p4_2) composer.j(q4_2.a)).m;
                             long textColor;
@@ -181,7 +181,7 @@ public final class SettingsItemContent implements bb.f_2 {
                             boolean changed = composer.f(update) | composer.d(preset.ordinal());
                             Object onClick = composer.N();
                             if (changed || onClick == empty) {
-                                onClick = new BoundAction(update, preset, 22);
+                                onClick = new TaskRunner(update, preset, 22);
                                 composer.l0(onClick);
                             }
                             f4_2.b(label,
@@ -203,7 +203,7 @@ public final class SettingsItemContent implements bb.f_2 {
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         SettingsScreenKt.SettingsSection(null,
                                 "Utilise les informations ReplayGain des fichiers pour que tous les titres sonnent aussi fort, sans modifier le son. \u00ab Automatique \u00bb garde les nuances d'un album \u00e9cout\u00e9 dans l'ordre et \u00e9galise les titres m\u00e9lang\u00e9s. Les fichiers sans ReplayGain ne changent pas.",
-                                f1.f_2.e(-44022584, new SettingsRowContent(settings, update, 2), composer), composer,
+                                f1.f_2.e(-44022584, new PlayerPanelContent(settings, update, 2), composer), composer,
                                 390, 0);
                     } else {
                         composer.T();
@@ -236,7 +236,7 @@ public final class SettingsItemContent implements bb.f_2 {
                     l_2.f(itemScope, "$this$item");
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         SettingsScreenKt.SettingsSection("Apparence", null,
-                                f1.f_2.e(361334889, new SettingsRowContent(settings, update, 1), composer), composer,
+                                f1.f_2.e(361334889, new PlayerPanelContent(settings, update, 1), composer), composer,
                                 390, 2);
                     } else {
                         composer.T();
@@ -252,7 +252,7 @@ public final class SettingsItemContent implements bb.f_2 {
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         SettingsScreenKt.SettingsSection("Livres audio et podcasts",
                                 "Les fichiers audio de plus de 20 minutes reprennent l\u00e0 o\u00f9 vous les avez laiss\u00e9s. La vitesse de lecture se r\u00e8gle depuis l'\u00e9cran \u00ab En lecture \u00bb.",
-                                f1.f_2.e(1907418791, new SettingsRowContent(settings, update, 0), composer), composer,
+                                f1.f_2.e(1907418791, new PlayerPanelContent(settings, update, 0), composer), composer,
                                 438, 0);
                     } else {
                         composer.T();

@@ -7,7 +7,7 @@ import app.actions.ToggleClickLambda;
 
 import app.backup.PlaybackSettings;
 
-import app.equalizer.EqualizerBands;
+import app.library.GainInterpolator;
 
 import app.home.DeferredComposable;
 import app.home.LibraryListContent;
@@ -199,7 +199,7 @@ public abstract class SettingsScreenKt {
             Object intValueLbl = composer.N();
             EmptyMarker empty = ComposerEmptyValue.a;
             if (boxMeasureFn || intValueLbl == empty) {
-                intValueLbl = new BandStatsLambda(list, j, labelColor, 0);
+                intValueLbl = new EqualizerGraphDraw(list, j, labelColor, 0);
                 composer.l0(intValueLbl);
             }
             AppIcons.b(boolSummaryVal, (Consumer) intValueLbl, composer, 6);
@@ -278,7 +278,7 @@ public abstract class SettingsScreenKt {
             NodeSetter length43 = ComposeUiNode.d;
             ComposerKt.z(length43, labelModifier, composer);
             composer.a0(1801547084);
-            Iterator iterator2 = EqualizerBands.BAND_FREQUENCIES.iterator();
+            Iterator iterator2 = GainInterpolator.BAND_FREQUENCIES.iterator();
             int maxFreqHz = 0;
             while (iterator2.hasNext()) {
                 Object bandCount = iterator2.next();
@@ -312,7 +312,7 @@ public abstract class SettingsScreenKt {
                     ComposeHashing.q(labelRowRepLast, composer, labelRowRepLast, bandWrapPrio2);
                 }
                 ComposerKt.z(ComposeUiNode.d, labelRowAlignVert, composer);
-                List bandCmpIdx = EqualizerBands.BAND_FREQUENCIES;
+                List bandCmpIdx = GainInterpolator.BAND_FREQUENCIES;
                 double bandScaleVisible = frequency / 1000.0;
                 String frequencyLabel = frequency >= 1000 ? (bandScaleVisible % 1.0 == 0.0 ? String.valueOf((int) bandScaleVisible) : StringsKt.i0(String.valueOf(bandScaleVisible), '.', ',')) + " k" : String.valueOf(frequency);
                 CompositionLocal freqTopPadding = LocalTypography.a;
@@ -359,7 +359,7 @@ public abstract class SettingsScreenKt {
             boolean onNavToLib = (changed & 896) == 256 | composer.h(settings) | ((changed & 112) == 32);
             Object onVisibilityCb = composer.N();
             if (onNavToLib || onVisibilityCb == ComposerEmptyValue.a) {
-                onVisibilityCb = new SettingsLambda(onBack, settings, onUpdate, 1);
+                onVisibilityCb = new LazyColumnContent(onBack, settings, onUpdate, 1);
                 composer.l0(onVisibilityCb);
             }
             IconsKt.a(centerModifier, null, scrollStateVal, null, null, null, false, null, (Consumer) onVisibilityCb, composer, 390, 506);
@@ -476,7 +476,7 @@ public abstract class SettingsScreenKt {
             boolean onNavToLib = (changed & 896) == 256 | composer.h(settings) | ((changed & 112) == 32);
             Object onVisibilityCb = composer.N();
             if (onNavToLib || onVisibilityCb == ComposerEmptyValue.a) {
-                onVisibilityCb = new SettingsLambda(onBack, settings, onUpdate, 0);
+                onVisibilityCb = new LazyColumnContent(onBack, settings, onUpdate, 0);
                 composer.l0(onVisibilityCb);
             }
             IconsKt.a(centerModifier, null, scrollStateVal, null, null, null, false, null, (Consumer) onVisibilityCb, composer, 390, 506);
@@ -569,7 +569,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer2.t();
         if (scope != null) {
-            scope.d = new ClickableSettingRowLambda(visibilityList, accent, label, current, onClick, i);
+            scope.d = new StyledTextContent(visibilityList, accent, label, current, onClick, i);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new IconBadgeLambda(visibilityList, accent, i);
+            scope.d = new ImageLabelContent(visibilityList, accent, i);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderLambda(rowAccumulatorValue, i);
+            scope.d = new StringContent(rowAccumulatorValue, i);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = toolbarHorizontalScrollTarget.t();
         if (scope != null) {
-            scope.d = new SettingsListLambda(settings, onUpdate, hasDefaultSource, onFolderCovers, onEqualizer, onBack, version, edToolbarZoomVAlignBottom, maxToolbarMultiplierVar, insideSpaceVar, edToolbarBackVAlignEnd, toolbarAction, toolbarCircularRadius);
+            scope.d = new EqualizerScreenContent(settings, onUpdate, hasDefaultSource, onFolderCovers, onEqualizer, onBack, version, edToolbarZoomVAlignBottom, maxToolbarMultiplierVar, insideSpaceVar, edToolbarBackVAlignEnd, toolbarAction, toolbarCircularRadius);
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleSettingRowLambda(startPaddingVal, accent, label, hasDefaultSource, contentPadding, i);
+            scope.d = new ActionButtonContent(startPaddingVal, accent, label, hasDefaultSource, contentPadding, i);
         }
     }
 }

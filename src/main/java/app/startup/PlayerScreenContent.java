@@ -3,12 +3,12 @@ package app.startup;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.actions.StateActions;
+import app.feature.StateValueProvider;
 import app.backup.PlaybackSettings;
 import app.callbacks.NavigationCallbacks;
-import app.callbacks.PlayerFunctionReference;
+import app.ui2.CleanupAction;
 import app.callbacks.PlaylistTasks;
-import app.callbacks.TapHandlers;
+import app.ui2.PointerInputHandler;
 import app.data.PlaylistRepository;
 import app.home.AudioScreens;
 import app.home.RuleComposables;
@@ -17,13 +17,13 @@ import app.home.SearchViewModel;
 import app.library.Playlist;
 import app.library.SleepTimer;
 import app.library.SmartRules;
-import app.player.PlaybackState;
-import app.player.PlayerController;
-import app.settings.SettingsComponents;
-import app.ui.DialogComposables;
-import app.ui.MenuComposables;
-import app.ui.MiniPlayerKt;
-import app.ui.ValueCallbacks;
+import app.playback.NowPlaying;
+import app.playback.PlayerConnection;
+import app.player.SettingsScreenKt;
+import app.list.TrackUiKt;
+import app.list.ItemComponentsKt;
+import app.list.PlayerScreenKt;
+import app.list.CallbackAdapter;
 import app.util.AppUtils;
 import app.util.StringUtils;
 import app.viewmodel.PlayerViewModel;
@@ -109,32 +109,32 @@ public final class PlayerScreenContent implements bb.e_2 {
                     // changed and whether the low two bits differ from 2, so changed=2 passes
                     // false and changed=3 passes true. Otherwise T() skips the content.
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        PlaybackState value = (PlaybackState) playbackState.getValue();
-                        PlayerController controller = viewModel.getPlayer();
+                        NowPlaying value = (NowPlaying) playbackState.getValue();
+                        PlayerConnection controller = viewModel.getPlayer();
                         // Rebuilt only when the controller differs from the one last seen or the
                         // slot is empty. Otherwise MiniPlayer gets the same callback instance as
                         // before.
                         boolean controllerChanged = composer.h(controller);
                         Object togglePlayPause = composer.N();
                         if (controllerChanged || togglePlayPause == empty) {
-                            togglePlayPause = new PlayerFunctionReference(0, controller, PlayerController.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 7);
+                            togglePlayPause = new CleanupAction(0, controller, PlayerConnection.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 7);
                             composer.l0(togglePlayPause);
                         }
                         bb.a_2 onTogglePlayPause = (bb.a_2) togglePlayPause;
                         // Remembered slots are read in call order. These four N()/l0 pairs must
                         // keep this order and count on every composition.
-                        PlayerController nextController = viewModel.getPlayer();
+                        PlayerConnection nextController = viewModel.getPlayer();
                         boolean nextControllerChanged = composer.h(nextController);
                         Object next = composer.N();
                         if (nextControllerChanged || next == empty) {
-                            next = new PlayerFunctionReference(0, nextController, PlayerController.class, "next", "next()V", 0, 0, 8);
+                            next = new CleanupAction(0, nextController, PlayerConnection.class, "next", "next()V", 0, 0, 8);
                             composer.l0(next);
                         }
                         bb.a_2 onNext = (bb.a_2) next;
                         boolean toggleChanged = composer.f(toggleState);
                         Object toggle = composer.N();
                         if (toggleChanged || toggle == empty) {
-                            toggle = new StateActions(toggleState, 3);
+                            toggle = new StateValueProvider(toggleState, 3);
                             composer.l0(toggle);
                         }
                         bb.a_2 onToggle = (bb.a_2) toggle;
@@ -143,10 +143,10 @@ public final class PlayerScreenContent implements bb.e_2 {
                         boolean handlerChanged = composer.f(toggleState);
                         Object tapHandler = composer.N();
                         if (handlerChanged || tapHandler == empty) {
-                            tapHandler = new TapHandlers(gestureState, toggleState, 1);
+                            tapHandler = new PointerInputHandler(gestureState, toggleState, 1);
                             composer.l0(tapHandler);
                         }
-                        MiniPlayerKt.MiniPlayer(value, onTogglePlayPause, onNext, onToggle, c2.j0_2.a(modifier, unit, (PointerInputEventHandler) tapHandler), composer, 8);
+                        PlayerScreenKt.MiniPlayer(value, onTogglePlayPause, onNext, onToggle, c2.j0_2.a(modifier, unit, (PointerInputEventHandler) tapHandler), composer, 8);
                     } else {
                         composer.T();
                     }
@@ -188,7 +188,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                     bb.a_2 onClick = (bb.a_2) primary;
                     j1.r_2 itemModifier = (j1.r_2) secondary;
                     x0.r_2 composer = (x0.r_2) p1;
-                    MenuComposables.MenuItem(title, icon, onClick, itemModifier, composer, x0.b_2.C(7));
+                    ItemComponentsKt.actionChip(title, icon, onClick, itemModifier, composer, x0.b_2.C(7));
                     return unit;
                 }
             case 4:
@@ -198,7 +198,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                     bb.a_2 onDismiss = (bb.a_2) primary;
                     bb.c_2 onSelect = (bb.c_2) quaternary;
                     x0.r_2 composer = (x0.r_2) p1;
-                    DialogComposables.OptionsDialog(title, list, onDismiss, onSelect, composer, x0.b_2.C(1));
+                    TrackUiKt.AddToPlaylistSheet(title, list, onDismiss, onSelect, composer, x0.b_2.C(1));
                     return unit;
                 }
             case 5:
@@ -208,7 +208,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                     ArrayList list = (ArrayList) tertiary;
                     bb.c_2 onSelect = (bb.c_2) quaternary;
                     x0.r_2 composer = (x0.r_2) p1;
-                    RuleComposables.RuleSection(title, selected, list, onSelect, composer, x0.b_2.C(3079));
+                    RuleComposables.labeledValueRow(title, selected, list, onSelect, composer, x0.b_2.C(3079));
                     return unit;
                 }
             case 6:
@@ -218,7 +218,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                     bb.c_2 onClick = (bb.c_2) tertiary;
                     x.v0_2 padding = (x.v0_2) quaternary;
                     x0.r_2 composer = (x0.r_2) p1;
-                    AudioScreens.VideoGrid(list, map, onClick, padding, composer, x0.b_2.C(1));
+                    AudioScreens.VideosGrid(list, map, onClick, padding, composer, x0.b_2.C(1));
                     return unit;
                 }
             case 7:
@@ -228,7 +228,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                     bb.c_2 onChange = (bb.c_2) quaternary;
                     bb.a_2 onDismiss = (bb.a_2) primary;
                     x0.r_2 composer = (x0.r_2) p1;
-                    AppUtils.SleepTimerSection(sleepTimer, remaining, onChange, onDismiss, composer, x0.b_2.C(1));
+                    AppUtils.SleepTimerSheet(sleepTimer, remaining, onChange, onDismiss, composer, x0.b_2.C(1));
                     return unit;
                 }
             case 8:
@@ -288,7 +288,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                             o.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         x0.b_2.z(setModifier, rowModifier, composer);
-                        SettingsComponents.SettingsIcon(s0.g_2.p(), q1.d0_2.d(4294942474L), composer, 48);
+                        SettingsScreenKt.IconBadge(s0.g_2.p(), q1.d0_2.d(4294942474L), composer, 48);
                         x.b_2.d(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer);
                         p2_2 typographyLocal = q4_2.a;
                         t2.m0_2 titleStyle = ((p4_2) composer.j(typographyLocal)).j;
@@ -299,7 +299,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                         }
                         f4_2.b("Fondu entre les titres", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
-                        int crossfadeSeconds = settings.crossfadeSeconds;
+                        int crossfadeSeconds = settings.fadeSec;
                         String disabled = "D\u00e9sactiv\u00e9";
                         // Zero seconds shows the disabled label. Any other count goes through
                         // StringUtils.pluralize with the seconds suffix.
@@ -312,13 +312,13 @@ public final class PlayerScreenContent implements bb.e_2 {
                         composer.p(true);
                         // The slider works on floats, so the int seconds value is widened here.
                         // Its range is 0 to 12.
-                        float sliderValue = settings.crossfadeSeconds;
+                        float sliderValue = settings.fadeSec;
                         boolean callbackChanged = composer.f(onCrossfadeChange);
                         Object valueCallback = composer.N();
                         if (callbackChanged || valueCallback == empty) {
                             // Rebuilt only when onCrossfadeChange changes. The slider otherwise
                             // keeps the same callback.
-                            valueCallback = new ValueCallbacks(onCrossfadeChange, 7);
+                            valueCallback = new CallbackAdapter(onCrossfadeChange, 7);
                             composer.l0(valueCallback);
                         }
                         bb.c_2 onValueChange = (bb.c_2) valueCallback;
@@ -343,11 +343,11 @@ public final class PlayerScreenContent implements bb.e_2 {
                         q3_2.a(sliderValue, onValueChange, null, false, valueRange, 11, new a3_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor, eighthColor, ninthColor, tenthColor), null,
                                 composer, 196608, 332);
                         composer.p(true);
-                        SettingsComponents.SettingsDivider(0, composer);
+                        SettingsScreenKt.SectionDivider(0, composer);
                         // The preset label shows only while the equalizer is enabled. Otherwise
                         // the shared disabled label is shown.
-                        SettingsComponents.SettingsRow(s0.e_2.t(), q1.d0_2.d(4294915935L), "\u00c9galiseur", settings.equalizerEnabled ? settings.equalizerPreset.label : disabled, onEqualizerClick, composer, 432);
-                        SettingsComponents.SettingsDivider(0, composer);
+                        SettingsScreenKt.ClickableSettingRow(s0.e_2.t(), q1.d0_2.d(4294915935L), "\u00c9galiseur", settings.eqEnabled ? settings.eqPreset.label : disabled, onEqualizerClick, composer, 432);
+                        SettingsScreenKt.SectionDivider(0, composer);
                         // The volume icon is built once and cached.
                         w1.f_2 volumeIcon = e5.c_2.b;
                         // Checked and assigned without locking. Two first compositions at once
@@ -391,7 +391,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                             volumeIcon = builder.b();
                             e5.c_2.b = volumeIcon;
                         }
-                        SettingsComponents.SettingsRow(volumeIcon, q1.d0_2.d(4284797695L), "Volume \u00e9galis\u00e9", settings.volumeNormalization.label, onVolumeClick, composer, 432);
+                        SettingsScreenKt.ClickableSettingRow(volumeIcon, q1.d0_2.d(4284797695L), "Volume \u00e9galis\u00e9", settings.loudnessMode.label, onVolumeClick, composer, 432);
                     } else {
                         composer.T();
                     }

@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.ui.MenuComposables;
+import app.list.ItemComponentsKt;
 
 import app.startup.d0_2;
 
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements bb.e_2 {
             case 1:
                 {
                     x0.r_2 composer = (x0.r_2) p1;
-                    MenuComposables.MenuSection(content, composer, x0.b_2.C(7));
+                    ItemComponentsKt.actionRow(content, composer, x0.b_2.C(7));
                     return unit;
                 }
             case 2:

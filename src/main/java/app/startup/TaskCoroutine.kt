@@ -10,7 +10,7 @@ import app.library.SleepTimer
 import app.library.TimerMath
 import app.library.TrackUtils
 import app.data.DaoCall
-import app.data.dao.Bookmark
+import app.library.Bookmark
 import app.data.dao.TrackDao
 import app.home.SearchViewModel
 import app.repository.Repository
@@ -243,7 +243,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val dao = (this.extra as Repository).database().bookmarkDao()
                     val bookId = this.subject as String?
                     val position = this.longArg
-                    LibraryUtils.entries
+                    LibraryUtils.audiobookMarkers
                     // The list is walked from its end, so the first match is the last chapter
                     // starting at or before the position.
                     val chapters = this.payload as List<*>
@@ -277,13 +277,13 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // This is reached when the chapter name fails the kb.h_2.x0 check. The
                             // position-based title is used instead.
                             if (title == null) {
-                                title = "Marque-page \u00e0 " + TrackUtils.format(position)
+                                title = "Marque-page \u00e0 " + TrackUtils.formatClock(position)
                             }
                         } else {
-                            title = "Marque-page \u00e0 " + TrackUtils.format(position)
+                            title = "Marque-page \u00e0 " + TrackUtils.formatClock(position)
                         }
                     } else {
-                        title = "Marque-page \u00e0 " + TrackUtils.format(position)
+                        title = "Marque-page \u00e0 " + TrackUtils.formatClock(position)
                     }
                     val currentTimeMillis = System.currentTimeMillis()
                     val bookmark = Bookmark(0L, position, currentTimeMillis, bookId, title)
@@ -397,14 +397,14 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 do {
                     val timer = this.subject as SleepTimer?
                     if (timer !is EndAtTimer) {
-                        TimerMath.entries
+                        TimerMath.PRESET_MINUTES
                         // The clock is read again on every pass, so each update uses the current
                         // value rather than the one at start.
-                        display.setValue(TimerMath.compute(timer, (clock.invoke() as Number).toLong(), argument))
+                        display.setValue(TimerMath.remainingMillis(timer, (clock.invoke() as Number).toLong(), argument))
                         return Unit
                     }
-                    TimerMath.entries
-                    display.setValue(TimerMath.compute(timer, (clock.invoke() as Number).toLong(), argument))
+                    TimerMath.PRESET_MINUTES
+                    display.setValue(TimerMath.remainingMillis(timer, (clock.invoke() as Number).toLong(), argument))
                     // The display is kept in extra across the wait. On resume it is read back from
                     // extra, and create also puts the receiver there.
                     this.extra = display

@@ -12,9 +12,9 @@ import app.library.Period;
 import app.library.SongSort;
 import app.library.TimePeriod;
 import app.music.util.TaskQueue;
-import app.playback.FloatEvent;
-import app.playback.IntEvent;
-import app.playback.LongEvent;
+import app.playback.SpeedUpdateFunction;
+import app.playback.MediaItemAction;
+import app.playback.DatabaseAction;
 import app.playback.PlayerConnection;
 import app.ui.DatabaseSyncJob;
 import app.ui.details.DeadKeyState;
@@ -83,38 +83,38 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     // its float value.
                     float floatValue = ((Number) o).floatValue();
                     PlayerConnection connection = (PlayerConnection) receiver;
-                    connection.dispatch(new FloatEvent(floatValue, 1));
+                    connection.withController(new SpeedUpdateFunction(floatValue, 1));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     long longValue = ((Number) o).longValue();
                     PlayerConnection connection = (PlayerConnection) receiver;
-                    connection.dispatch(new LongEvent(0, longValue));
+                    connection.withController(new DatabaseAction(0, longValue));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    // Same as variant 1 except for the first LongEvent argument (1 instead of 0).
+                    // Same as variant 1 except for the first DatabaseAction argument (1 instead of 0).
                     long longValue = ((Number) o).longValue();
                     PlayerConnection connection = (PlayerConnection) receiver;
-                    connection.dispatch(new LongEvent(1, longValue));
+                    connection.withController(new DatabaseAction(1, longValue));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int intValue = ((Number) o).intValue();
                     PlayerConnection connection = (PlayerConnection) receiver;
-                    connection.dispatch(new IntEvent(intValue, 1));
+                    connection.withController(new MediaItemAction(intValue, 1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    // Same as variant 3 except for the trailing IntEvent argument (0 instead of
+                    // Same as variant 3 except for the trailing MediaItemAction argument (0 instead of
                     // 1).
                     int intValue = ((Number) o).intValue();
                     PlayerConnection connection = (PlayerConnection) receiver;
-                    connection.dispatch(new IntEvent(intValue, 0));
+                    connection.withController(new MediaItemAction(intValue, 0));
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.home.SearchViewModel;
 import app.player.ui2.VideoActivityRef;
 import app.library.PropertyMapper;
-import app.state.ScreenStateHolder;
+import app.playback.PlayerConnection;
 
 import java.io.Closeable;
 
@@ -30,21 +30,21 @@ public final class CleanupAction extends cb.j_2 implements bb.a_2 {
            switch (this.variant) {
                case 0: {
                    // Variants 0 and 7 are identical, and so are variants 1 and 8.
-                   ScreenStateHolder holder = (ScreenStateHolder) this.k;
-                   holder.runWhenConnected(new a0.v_2(6, holder));
+                   PlayerConnection holder = (PlayerConnection) this.k;
+                   holder.withController(new a0.v_2(6, holder));
                    return ma.p_2.a;
                }
                case 1:
-                   ((ScreenStateHolder) this.k).runWhenConnected(new PropertyMapper(20));
+                   ((PlayerConnection) this.k).withController(new PropertyMapper(20));
                    return ma.p_2.a;
                case 2:
-                   ((ScreenStateHolder) this.k).runWhenConnected(new PropertyMapper(23));
+                   ((PlayerConnection) this.k).withController(new PropertyMapper(23));
                    return ma.p_2.a;
                case 3:
-                   ((ScreenStateHolder) this.k).runWhenConnected(new PropertyMapper(22));
+                   ((PlayerConnection) this.k).withController(new PropertyMapper(22));
                    return ma.p_2.a;
                case 4:
-                   ((ScreenStateHolder) this.k).runWhenConnected(new PropertyMapper(21));
+                   ((PlayerConnection) this.k).withController(new PropertyMapper(21));
                    return ma.p_2.a;
                case 5:
                    ((SearchViewModel) this.k).updateHistory();
@@ -59,12 +59,12 @@ public final class CleanupAction extends cb.j_2 implements bb.a_2 {
                    return ma.p_2.a;
                }
                case 7: {
-                   ScreenStateHolder holder = (ScreenStateHolder) this.k;
-                   holder.runWhenConnected(new a0.v_2(6, holder));
+                   PlayerConnection holder = (PlayerConnection) this.k;
+                   holder.withController(new a0.v_2(6, holder));
                    return ma.p_2.a;
                }
                case 8:
-                   ((ScreenStateHolder) this.k).runWhenConnected(new PropertyMapper(20));
+                   ((PlayerConnection) this.k).withController(new PropertyMapper(20));
                    return ma.p_2.a;
                case 9:
                    ((d.e0_2) this.k).e();

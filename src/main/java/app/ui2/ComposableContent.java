@@ -9,7 +9,7 @@ import app.player.SettingsScreenKt;
 import app.player.ui.PlayerActions;
 import app.player.ui.PlayerComposablesKt;
 import app.player.ui.PlayerTab;
-import app.player.ui.QueueScreen;
+import app.player.ui.UpNextSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class ComposableContent implements Function4 {
                 boolean h = composer.h(settingsStore);
                 Object object = composer.N();
                 if (h || object == x0.n_2.a) {
-                    object = new RecomposeCounter(1, settingsStore, SettingsStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 7);
+                    object = new CallbackAdapter(1, settingsStore, SettingsStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 7);
                     composer.l0(object);
                 }
                 Function1 onUpdate = (Function1) object;
@@ -69,7 +69,7 @@ public final class ComposableContent implements Function4 {
                     object2 = new NavigationAction(navigator, 14);
                     composer.l0(object2);
                 }
-                SettingsScreenKt.SettingsScreen(playbackSettings, onUpdate, (Function0) object2, false, composer, 8);
+                SettingsScreenKt.SettingsContent(playbackSettings, onUpdate, (Function0) object2, false, composer, 8);
                 break;
             case 1:
                 StateHolder stateHolder2 = (StateHolder) this.first;
@@ -84,7 +84,7 @@ public final class ComposableContent implements Function4 {
                 boolean h3 = composer.h(settingsStore2);
                 Object object3 = composer.N();
                 if (h3 || object3 == x0.n_2.a) {
-                    object3 = new RecomposeCounter(1, settingsStore2, SettingsStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 8);
+                    object3 = new CallbackAdapter(1, settingsStore2, SettingsStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 8);
                     composer.l0(object3);
                 }
                 Function1 onUpdate2 = (Function1) object3;
@@ -94,7 +94,7 @@ public final class ComposableContent implements Function4 {
                     object4 = new NavigationAction(navigator2, 1);
                     composer.l0(object4);
                 }
-                SettingsScreenKt.SettingsDetailScreen(playbackSettings2, onUpdate2, (Function0) object4, composer, 8);
+                SettingsScreenKt.SettingsHost(playbackSettings2, onUpdate2, (Function0) object4, composer, 8);
                 break;
             default:
                 NowPlaying nowPlaying = (NowPlaying) this.first;
@@ -136,12 +136,12 @@ public final class ComposableContent implements Function4 {
                     }
 
                     x0.b_2.z(i2.j_2.d, materializedModifier, composer);
-                    PlayerComposablesKt.dragArtwork(nowPlaying, playerActions, composer, 0);
+                    PlayerComposablesKt.artwork(nowPlaying, playerActions, composer, 0);
                     // This p(true) follows the e0 call opened at the start of this branch.
                     composer.p(true);
                 } else if (ordinal == 1) {
                     composer.a0(1876909630);
-                    QueueScreen.QueueContent(nowPlaying, playerActions, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer, 384);
+                    UpNextSection.QueueSection(nowPlaying, playerActions, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer, 384);
                 } else {
                     // Any ordinal other than 0, 1 or 2 calls p(false) and then throws.
                     if (ordinal != 2) {

@@ -16,7 +16,7 @@ import app.list.PlayerScreenKt;
 import app.player.ui.StateSetter;
 import app.player.ui2.PlayerUiKt;
 import app.player.ui2.TrackChoices;
-import app.player.ui2.TrackSelectCallback;
+import app.player.ui2.TrackSelectAction;
 import app.player.SettingsScreenKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -91,7 +91,7 @@ public final class ComposeSectionLambda implements bb.f_2 {
             }
             x0.c1_2 floatState = (x0.c1_2) remembered;
             x0.b_2.a(PlayerScreenKt.LocalPlayerStyle.a(GestureFeedback.animatedStyle(transition, scope, composer)),
-                  f1.f_2.e(906937715, new b0.l0_2(holder, firstState, secondState, floatState, 1), composer), composer, 56);
+                  f1.f_2.e(906937715, new app.startup.PlayerScreenContent(holder, firstState, secondState, floatState, 1), composer), composer, 56);
             return unit;
          }
          case 1: {
@@ -110,11 +110,11 @@ public final class ComposeSectionLambda implements bb.f_2 {
                // All three cards use this one height, and the dividers between them share an inset
                // of 92.
                float rowHeight = 64;
-               ItemComponentsKt.showTitleCard("Nouvelle playlist…", "", onNewPlaylist, null, newPlaylistIcon, false, null, rowHeight, null, composer, 12607542, 360);
+               ItemComponentsKt.listItemRow("Nouvelle playlist…", "", onNewPlaylist, null, newPlaylistIcon, false, null, rowHeight, null, composer, 12607542, 360);
                float dividerInset = 92;
-               LibraryScreensKt.horizontalDivider(dividerInset, composer, 6);
-               ItemComponentsKt.showTitleCard("Nouvelle playlist intelligente…", "Choisie par des règles, mise à jour toute seule", onNewSmartPlaylist, null, AudioScreens.smartPlaylistIcon, false, null, rowHeight, null, composer, 12607542, 360);
-               LibraryScreensKt.horizontalDivider(dividerInset, composer, 6);
+               LibraryScreensKt.IndentedDivider(dividerInset, composer, 6);
+               ItemComponentsKt.listItemRow("Nouvelle playlist intelligente…", "Choisie par des règles, mise à jour toute seule", onNewSmartPlaylist, null, AudioScreens.smartPlaylistIcon, false, null, rowHeight, null, composer, 12607542, 360);
+               LibraryScreensKt.IndentedDivider(dividerInset, composer, 6);
                String subtitle;
                // An empty list shows a hint instead, so formatTrackSummary is only called with a
                // size of at least 1.
@@ -130,8 +130,8 @@ public final class ComposeSectionLambda implements bb.f_2 {
                   }
                   subtitle = TrackUtils.formatTrackSummary(size, totalDuration);
                }
-               ItemComponentsKt.showTitleCard("Titres aimés", subtitle, onLikedTracks, null, AudioScreens.likedTracksIcon, false, null, rowHeight, null, composer, 12607494, 360);
-               LibraryScreensKt.horizontalDivider(dividerInset, composer, 6);
+               ItemComponentsKt.listItemRow("Titres aimés", subtitle, onLikedTracks, null, AudioScreens.likedTracksIcon, false, null, rowHeight, null, composer, 12607494, 360);
+               LibraryScreensKt.IndentedDivider(dividerInset, composer, 6);
             } else {
                composer.T();
             }
@@ -173,7 +173,7 @@ public final class ComposeSectionLambda implements bb.f_2 {
                x0.b_2.z(i2.j_2.d, materialized, composer);
                // Both arrows are always emitted, and hasPrevious and hasNext only go in as
                // arguments.
-               RecapComponents.periodArrowButton(eb.a_2.C(), "Période précédente", screenData.hasPrevious, onPrevious, composer, 48);
+               RecapComponents.selectableChip(eb.a_2.C(), "Période précédente", screenData.hasPrevious, onPrevious, composer, 48);
                String periodName = result.period.displayName();
                t2.m0_2 textStyle = ((p4_2) composer.j(q4_2.a)).g;
                x2.k_2 fontWeight = x2.k_2.n;
@@ -207,7 +207,7 @@ public final class ComposeSectionLambda implements bb.f_2 {
                   forwardIcon = builder.b();
                   k8.a_2.a = forwardIcon;
                }
-               RecapComponents.periodArrowButton(forwardIcon, "Période suivante", screenData.hasNext, onNext, composer, 48);
+               RecapComponents.selectableChip(forwardIcon, "Période suivante", screenData.hasNext, onNext, composer, 48);
                composer.p(true);
             } else {
                composer.T();
@@ -245,13 +245,13 @@ public final class ComposeSectionLambda implements bb.f_2 {
                      remembered = new CallbackAdapter(onSortSelected, 2);
                      composer.l0(remembered);
                   }
-                  LibraryScreensKt.sortBar(currentLabel, labels, ordinal, 0.0F, (bb.c_2) remembered, composer, 0, 8);
+                  LibraryScreensKt.SortSelector(currentLabel, labels, ordinal, 0.0F, (bb.c_2) remembered, composer, 0, 8);
                } else {
                   composer.a0(2052013314);
                }
                composer.p(false);
                // Rendered whether or not currentSort is null.
-               ItemComponentsKt.showCenteredIcon(f1.f_2.e(-300792850, new LibraryPillContent(pillContent, items, 4), composer), composer, 6);
+               ItemComponentsKt.actionRow(f1.f_2.e(-300792850, new LibraryPillContent(pillContent, items, 4), composer), composer, 6);
             } else {
                composer.T();
             }
@@ -267,7 +267,7 @@ public final class ComposeSectionLambda implements bb.f_2 {
             int changed = (Integer) arg3;
             cb.l_2.f(itemScope, "$this$item");
             if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-               SettingsScreenKt.SettingsSection("Lecture", "Pas de fondu entre deux pistes qui s'enchaînent dans un album (concerts, albums mixés) : l'enchaînement reste sans blanc.", f1.f_2.e(1134376840, new b0.l0_2(settings, firstAction, secondAction, onChange), composer), composer, 0x1b6, 0);
+               SettingsScreenKt.SettingsSection("Lecture", "Pas de fondu entre deux pistes qui s'enchaînent dans un album (concerts, albums mixés) : l'enchaînement reste sans blanc.", f1.f_2.e(1134376840, new app.startup.PlayerScreenContent(settings, firstAction, secondAction, onChange), composer), composer, 0x1b6, 0);
             } else {
                composer.T();
             }
@@ -326,14 +326,14 @@ public final class ComposeSectionLambda implements bb.f_2 {
             boolean playerChanged1 = composer.h(player);
             Object firstCallback = composer.N();
             if (playerChanged1 || firstCallback == empty) {
-               firstCallback = new TrackSelectCallback(player, 0);
+               firstCallback = new TrackSelectAction(player, 0);
                composer.l0(firstCallback);
             }
             bb.c_2 onFirstSelected = (bb.c_2) firstCallback;
             boolean playerChanged2 = composer.h(player);
             Object secondCallback = composer.N();
             if (playerChanged2 || secondCallback == empty) {
-               secondCallback = new TrackSelectCallback(player, 1);
+               secondCallback = new TrackSelectAction(player, 1);
                composer.l0(secondCallback);
             }
             bb.c_2 onSecondSelected = (bb.c_2) secondCallback;

@@ -51,7 +51,7 @@ public final class ComposeSwitchLambda implements bb.e_2 {
     }
 
     public ComposeSwitchLambda(String str, boolean z, bb.a_2 supplier, int kind) {
-        // The kind argument is overwritten, so this overload always builds the SwitchRow variant,
+        // The kind argument is overwritten, so this overload always builds the SheetOptionRow variant,
         // with the label in second.
         kind = 2;
         this.kind = kind;
@@ -93,7 +93,7 @@ public final class ComposeSwitchLambda implements bb.e_2 {
                 bb.a_2 onClick = (bb.a_2) this.first;
                 x0.r_2 composer = (x0.r_2) arg1;
                 int changed = x0.b_2.C(1);
-                AppUtils.SwitchRow(label, this.flag, onClick, composer, changed);
+                AppUtils.SheetOptionRow(label, this.flag, onClick, composer, changed);
                 break;
             }
             case 3: {

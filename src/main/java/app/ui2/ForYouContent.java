@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.os.BaseBundle;
 
-import app.home.CollectionScreenKt;
+import app.home.LibraryScreensKt;
 import app.home.Gradient;
 import app.home.HomeData;
 import app.home.HomeScreenKt;
@@ -123,7 +123,7 @@ public final class ForYouContent implements Function4 {
                 next2 = dispatchAction;
             }
             Function0 supplier2 = (Function0) next2;
-            CollectionScreenKt.CollectionScreen(
+            LibraryScreensKt.CollectionDetailScreen(
                     "Pour vous",
                     mixKind2.title,
                     mixKind2.description,

@@ -8,7 +8,7 @@ import app.home.RuleComposables;
 import app.home.SearchViewModel;
 
 import app.subtitles.SubtitleMenu;
-import app.subtitles.TrackMenuState;
+import app.player.ui2.TrackChoices;
 
 import x0.o2_2;
 
@@ -47,7 +47,7 @@ public final class MediaLambda implements bb.e_2 {
      * The parameter order is not the slot order. The fourth parameter goes to captured5 and the
      * fifth to captured4, which g passes to TrackMenu in that swapped order.
      */
-    public MediaLambda(TrackMenuState captured1, bb.c_2 captured2, bb.c_2 captured3, bb.a_2 captured5, bb.a_2 captured4, bb.a_2 captured6, int unused) {
+    public MediaLambda(TrackChoices captured1, bb.c_2 captured2, bb.c_2 captured3, bb.a_2 captured5, bb.a_2 captured4, bb.a_2 captured6, int unused) {
         this.caseIndex = 2;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -89,7 +89,7 @@ public final class MediaLambda implements bb.e_2 {
                 break;
             }
             default: {
-                TrackMenuState selectedSub = (TrackMenuState) this.captured1;
+                TrackChoices selectedSub = (TrackChoices) this.captured1;
                 bb.c_2 onAudioSelect = (bb.c_2) this.captured2;
                 bb.c_2 onCaptionSelect = (bb.c_2) this.captured3;
                 bb.a_2 onCaptionTone = (bb.a_2) this.captured4;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import app.feature.StateHolder
 import app.home.SearchViewModel
-import app.library.Books
+import app.library.LibraryUtils
 import app.library.OpenAudio
 import app.library.OpenPlaylist
 import app.library.PlayAll
@@ -39,7 +39,7 @@ class PlaybackActions(
             PlayAll -> {
                 val songs = library.songs
                 // Book tracks are skipped unless every song is a book; then all songs play.
-                val playable = songs.filterNot { Books.isBookTrack(it) }.ifEmpty { songs }
+                val playable = songs.filterNot { LibraryUtils.isAudiobook(it) }.ifEmpty { songs }
                 if (playable.isEmpty()) {
                     messageState.value = "Aucun titre \u00e0 lire"
                     return
@@ -50,10 +50,10 @@ class PlaybackActions(
             ResumeLast -> {
                 // Keyed by trackUri; if the same uri appears twice, the later position wins.
                 val positions = host.database().positionDao().allPositions()
-                    .associate { it.trackUri to (it.positionMs to it.updatedAt) }
-                val current = Books.mostRecent(Books.inProgress(library.songs, positions))
+                    .associate { it.trackUri to ma.h_2(it.positionMs, it.updatedAt) }
+                val current = LibraryUtils.latestInProgress(LibraryUtils.buildBookEntries(library.songs, positions))
                 if (current != null) {
-                    val (queue, index) = Books.queueFor(current)
+                    val (queue, index) = LibraryUtils.toBookProgress(current as app.library.BookEntry)
                     host.player().enqueue(queue, index, false)
                     pendingPlay.value = true
                 } else {

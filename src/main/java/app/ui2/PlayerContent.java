@@ -142,9 +142,9 @@ public final class PlayerContent implements BiConsumer {
         // group.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0F);
-            // PlaylistEntity takes the same forty values in the same order as this constructor.
+            // PlaylistScreen takes the same forty values in the same order as this constructor.
             // Keep both lists in step when adding or removing a value.
-            PlaylistEntity playlistEntity = new PlaylistEntity(this.navigator, this.currentTrack, this.isPlayingState, this.playlistState, this.positionState,
+            PlaylistScreen playlistEntity = new PlaylistScreen(this.navigator, this.currentTrack, this.isPlayingState, this.playlistState, this.positionState,
                     this.sheetState, this.repeatState, this.shuffleState, this.durationState, this.speedState, this.volumeState, this.titleState,
                     this.artworkState, this.contentSlot, this.modifier, this.visibleState, this.context, this.thumbnailSize, this.theme, this.colors,
                     this.progressState, this.playLauncher, this.pauseLauncher, this.nextLauncher, this.previousLauncher, this.tempoState,

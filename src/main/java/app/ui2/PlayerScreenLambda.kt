@@ -17,9 +17,9 @@ import app.common.IndexedItemKey
 import app.common.KeySelector
 import app.feature.StateHolder
 import app.home.HomeComposables
-import app.home.ItemContentType
+import app.home.ListIndexLambda
 import app.home.LibraryData
-import app.home.LibraryRowContent
+import app.home.ListItemContent2
 import app.home.SearchResults
 import app.library.Playlist
 import app.player.PlayerStateListener
@@ -122,11 +122,11 @@ class PlayerScreenLambda(
                 lazyScope.items(
                     rows.size,
                     IndexedItemKey(keySelector, rows, 10),
-                    ItemContentType(6, rows),
+                    ListIndexLambda(6, rows),
                     composableLambdaInstance(
                         802480018,
                         true,
-                        LibraryRowContent(rows, onItemClick, 2),
+                        ListItemContent2(rows, onItemClick as bb.c_2, 2),
                     ) as @Composable LazyItemScope.(Int) -> Unit,
                 )
                 return Unit

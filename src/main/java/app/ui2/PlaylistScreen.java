@@ -297,7 +297,7 @@ public final class PlaylistScreen implements bb.f_2 {
             x0.y0_2 selectedVideo = this.selectedVideo;
             androidx.compose.animation.b_2.b(showOverlay, null, overlayEnter,
                     new o.q0_2(new o.s1_2(null, new o.p1_2(overlaySlideOut, overlayExitSpec), null, null, null, 61)), null,
-                    f1.f_2.e(-1502432982, new OverlayContent(isLoading, scope, currentPlaylist, sharedTransitionScope, this.headerState, selectedVideo, deleteState, this.footerState), composer), composer, 200064, 18);
+                    f1.f_2.e(-1502432982, new PlaylistScreenLambda(isLoading, scope, currentPlaylist, sharedTransitionScope, this.headerState, selectedVideo, deleteState, this.footerState), composer), composer, 200064, 18);
 
             // Banner section
             boolean showBanner = (String) selectedVideo.getValue() != null;
@@ -341,14 +341,14 @@ public final class PlaylistScreen implements bb.f_2 {
                 // The dismiss action is rebuilt when either state holder is reported changed, so
                 // it always captures the current pair.
                 if (dismissInputsChanged || sheetDismissCached == empty) {
-                    sheetDismissCached = new SheetDismissAction(videoUrl, playlistNameState, 2);
+                    sheetDismissCached = new StateUpdateAction(videoUrl, playlistNameState, 2);
                     composer.l0(sheetDismissCached);
                 }
                 bb.a_2 onSheetDismiss = (bb.a_2) sheetDismissCached;
                 u0.q1_2.a(onSheetDismiss, null, bottomSheetState, 0.0F, false, null, ((u0.z_2) composer.j(u0.a0_2.a)).p, 0L, 0.0F, 0L, null, null,
                         null,
                         f1.f_2.e(590198740,
-                        new TrackSheetContent(track, scope, onSheetDismiss, playlistNameState, isLoading, navController, selectedId, selectedVideo, context, playlistRepo, deleteState, messageState, dialogType), composer), composer, 0);
+                        new SheetContent(track, scope, onSheetDismiss, playlistNameState, isLoading, navController, selectedId, selectedVideo, context, playlistRepo, deleteState, messageState, dialogType), composer), composer, 0);
             } else {
                 composer.a0(-1909431097);
             }
@@ -359,7 +359,7 @@ public final class PlaylistScreen implements bb.f_2 {
             if (pendingAction instanceof CreateAction) {
                 composer.a0(-1584280201);
                 CreateAction createAction = (CreateAction) pendingAction;
-                String initialName = t7.x_2.H("Nouvelle playlist", createAction.name);
+                String initialName = t7.x_2.H("Nouvelle playlist", createAction.existing);
                 boolean repoChanged = composer.h(playlistRepo);
                 // The create confirm action also captures navController, so a change there
                 // rebuilds it too. The rename confirm action below does not check it.
@@ -382,7 +382,7 @@ public final class PlaylistScreen implements bb.f_2 {
             } else if (pendingAction instanceof RenameAction) {
                 composer.a0(-1584265016);
                 RenameAction renameAction = (RenameAction) pendingAction;
-                String currentName = renameAction.name;
+                String currentName = renameAction.current;
                 boolean repoChanged = composer.h(playlistRepo);
                 boolean confirmInputsChanged = composer.h(pendingAction) | repoChanged;
                 Object confirmCached = composer.N();
@@ -434,8 +434,8 @@ public final class PlaylistScreen implements bb.f_2 {
                     closeAlertCached = new DismissAction(snackbarMessage, 7);
                     composer.l0(closeAlertCached);
                 }
-                m2_2.a((bb.a_2) closeAlertCached, f1.f_2.e(-1900575195, new DialogConfirmButton(snackbarMessage, 0), composer), null, null,
-                        f1.f_2.e(-1697835223, new DialogText(title, 0), composer), f1.f_2.e(-1647150230, new DialogText(text, 1), composer), null,
+                m2_2.a((bb.a_2) closeAlertCached, f1.f_2.e(-1900575195, new FilterContentLambda(snackbarMessage, 0), composer), null, null,
+                        f1.f_2.e(-1697835223, new ScreenContent(title, 0), composer), f1.f_2.e(-1647150230, new ScreenContent(text, 1), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.p(false);
             }

@@ -11,16 +11,16 @@ import app.library.SleepTimer;
 import app.library.TimerMath;
 import app.list.PlayerScreenKt;
 import app.playback.NowPlaying;
-import app.playback.PlayerUiState;
+import app.playback.PlayerConnection;
 import app.player.ui.PlayerActions;
 import app.player.ui.PlayerColors;
-import app.player.PlayerLambdas;
-import app.player.PlayerSheet;
-import app.player.SheetAction;
-import app.player.SheetSelectAction;
-import app.player.SheetValueAction;
+import app.player.ui.CurrentTimeMillisReference;
+import app.player.ui.PlaybackPanel;
+import app.player.ui.PlayerActions2;
+import app.player.ui.QueueDispatcher;
+import app.player.ui.QueueEventHandler;
 import app.home.BoxAndMenuLambda;
-import app.playlists.SectionHeaderKt;
+import app.home.AudioScreens;
 import app.sheets.PlayerSheetsKt;
 import app.feature.StateValueProvider;
 import app.startup.StartupTask;
@@ -99,10 +99,10 @@ public final class PlaylistScreenLambda implements bb.f_2
                     composer.l0(backAction);
                 }
                 eb.a_2.a(false, (bb.a_2) backAction, composer, 0, 1);
-                final PlayerUiState uiState = viewModel.j();
-                final String trackId = ((NowPlaying) nowPlayingState.getValue()).id;
-                final long artworkId = ((NowPlaying) nowPlayingState.getValue()).artworkId;
-                final boolean hasArtwork = ((NowPlaying) nowPlayingState.getValue()).hasArtwork;
+                final PlayerConnection uiState = viewModel.j();
+                final String trackId = ((NowPlaying) nowPlayingState.getValue()).mediaId;
+                final long artworkId = ((NowPlaying) nowPlayingState.getValue()).albumId;
+                final boolean hasArtwork = ((NowPlaying) nowPlayingState.getValue()).isVideo;
                 final Artwork artwork = new Artwork(artworkId, trackId, hasArtwork);
                 final String album = ((NowPlaying) nowPlayingState.getValue()).album;
                 // The colour seed falls back to the title when the album is empty, so all tracks
@@ -163,7 +163,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                 final boolean offsetChanged = composer.f(dismissOffset);
                 Object layerBlock = composer.N();
                 if (offsetChanged || layerBlock == empty) {
-                    layerBlock = new GraphicsLayerLambda(dismissOffset, 0);
+                    layerBlock = new AnimatedOverlay(dismissOffset, 0);
                     composer.l0(layerBlock);
                 }
                 final j1.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillModifier, (bb.c_2) layerBlock);
@@ -199,7 +199,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                 }
                 x0.b_2.z(i2.j_2.d, boxModifier, composer);
                 final x9.n_2 chapterInfo = (x9.n_2) chapterState.getValue();
-                final String currentId = ((NowPlaying) nowPlayingState.getValue()).id;
+                final String currentId = ((NowPlaying) nowPlayingState.getValue()).mediaId;
                 // Chapter marks are recomputed only when the chapter info or the current track id
                 // changes.
                 final boolean chaptersChanged = composer.f(chapterInfo) | composer.f(currentId);
@@ -210,7 +210,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                     List marks;
                     if (info != null) {
                         // Chapter data of another track is ignored.
-                        if (!cb.l_2.b(info.a, ((NowPlaying) nowPlayingState.getValue()).id)) {
+                        if (!cb.l_2.b(info.a, ((NowPlaying) nowPlayingState.getValue()).mediaId)) {
                             info = null;
                         }
                         if (info != null) {
@@ -240,20 +240,20 @@ public final class PlaylistScreenLambda implements bb.f_2
                     composer.l0(chaptersHolder);
                 }
                 final List chapterMarks = (List) chaptersHolder;
-                final String bookmarkTrackId = ((NowPlaying) nowPlayingState.getValue()).id;
-                final boolean hasBookmarks = ((NowPlaying) nowPlayingState.getValue()).hasBookmarks;
+                final String bookmarkTrackId = ((NowPlaying) nowPlayingState.getValue()).mediaId;
+                final boolean hasBookmarks = ((NowPlaying) nowPlayingState.getValue()).isSpoken;
                 // Keyed on track id and hasBookmarks, so switching track or toggling the flag
                 // swaps the flow.
                 final boolean bookmarksChanged = composer.f(bookmarkTrackId) | composer.g(hasBookmarks);
                 Object bookmarksFlow = composer.N();
                 if (bookmarksChanged || bookmarksFlow == empty) {
-                    if (!((NowPlaying) nowPlayingState.getValue()).hasBookmarks) {
+                    if (!((NowPlaying) nowPlayingState.getValue()).isSpoken) {
                         // When there are no bookmarks, a flow of emptyList is used and the
                         // database is not queried.
                         bookmarksFlow = new pb.h_2(emptyList);
                     } else {
                         final TrackDao trackDao = viewModel.g().trackDao();
-                        final String queryId = ((NowPlaying) nowPlayingState.getValue()).id;
+                        final String queryId = ((NowPlaying) nowPlayingState.getValue()).mediaId;
                         // The query is registered against the "bookmarks" table name for the
                         // current id.
                         final pb.w_2 query = s0.g_2.f(trackDao.database, new String[] { "bookmarks" },
@@ -342,7 +342,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                         o.c_2.q(titleHash, composer, titleHash, setHash);
                     }
                     x0.b_2.z(setModifier, titleMaterialized, composer);
-                    SectionHeaderKt.SectionHeader("Playlists", onPlaylistsClick, composer, 6);
+                    AudioScreens.BackHeader("Playlists", onPlaylistsClick, composer, 6);
                     // Closes the title box before the branch, so the OK button or menu becomes a
                     // row sibling of the title and does not sit inside it.
                     composer.p(true);
@@ -429,7 +429,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                 return unit;
             }
             default: {
-                final PlayerSheet sheet = (PlayerSheet) second;
+                final PlaybackPanel sheet = (PlaybackPanel) second;
                 final SleepTimer timer = (SleepTimer) third;
                 final NowPlaying nowPlaying = (NowPlaying) first;
                 final y1.a_2 haptics = (y1.a_2) fourth;
@@ -453,14 +453,14 @@ public final class PlaylistScreenLambda implements bb.f_2
                                     throw new androidx.datastore.preferences.protobuf.e1_2(0);
                                 }
                                 composer.a0(1324365322);
-                                final long position = nowPlaying.position;
+                                final long position = nowPlaying.positionMs;
                                 // The flag is the negation of ChapterLookup.contains for the
                                 // current position.
                                 final boolean notOnChapter = !ChapterLookup.contains(chapters, position);
                                 final boolean closeChanged = composer.h(haptics) | composer.f(actions);
                                 Object closeHolder = composer.N();
                                 if (closeChanged || closeHolder == empty) {
-                                    closeHolder = new SheetAction(haptics, actions, 6);
+                                    closeHolder = new PlayerActions2(haptics, actions, 6);
                                     composer.l0(closeHolder);
                                 }
                                 final bb.a_2 onClose = (bb.a_2) closeHolder;
@@ -469,14 +469,14 @@ public final class PlaylistScreenLambda implements bb.f_2
                                 final boolean seekChanged = composer.h(haptics) | composer.f(actions) | composer.f(onDismiss);
                                 Object seekHolder = composer.N();
                                 if (seekChanged || seekHolder == empty) {
-                                    seekHolder = new SheetValueAction(haptics, actions, onDismiss, 3);
+                                    seekHolder = new QueueEventHandler(haptics, actions, onDismiss, 3);
                                     composer.l0(seekHolder);
                                 }
                                 final bb.c_2 onSeek = (bb.c_2) seekHolder;
                                 final boolean selectChanged = composer.h(haptics) | composer.f(actions);
                                 Object selectHolder = composer.N();
                                 if (selectChanged || selectHolder == empty) {
-                                    selectHolder = new SheetSelectAction(haptics, actions, 0);
+                                    selectHolder = new QueueDispatcher(haptics, actions, 0);
                                     composer.l0(selectHolder);
                                 }
                                 ChaptersSheetKt.ChaptersSheet(chapters, position, notOnChapter, onClose, onSeek,
@@ -485,12 +485,12 @@ public final class PlaylistScreenLambda implements bb.f_2
                             }
                             else {
                                 composer.a0(1324357973);
-                                final long position = nowPlaying.position;
-                                final long duration = nowPlaying.duration;
+                                final long position = nowPlaying.positionMs;
+                                final long duration = nowPlaying.durationMs;
                                 final boolean seekChanged = composer.h(haptics) | composer.f(actions) | composer.f(onDismiss);
                                 Object seekHolder = composer.N();
                                 if (seekChanged || seekHolder == empty) {
-                                    seekHolder = new SheetValueAction(haptics, actions, onDismiss, 2);
+                                    seekHolder = new QueueEventHandler(haptics, actions, onDismiss, 2);
                                     composer.l0(seekHolder);
                                 }
                                 PlayerSheetsKt.BookmarksSheet(bookmarks, position, duration, (bb.c_2) seekHolder,
@@ -504,10 +504,10 @@ public final class PlaylistScreenLambda implements bb.f_2
                             final boolean speedChanged = composer.h(haptics) | composer.f(actions) | composer.f(onDismiss);
                             Object speedHolder = composer.N();
                             if (speedChanged || speedHolder == empty) {
-                                speedHolder = new SheetValueAction(haptics, actions, onDismiss, 1);
+                                speedHolder = new QueueEventHandler(haptics, actions, onDismiss, 1);
                                 composer.l0(speedHolder);
                             }
-                            PlayerSheetsKt.SpeedSheet(speed, (bb.c_2) speedHolder, composer, 0);
+                            app.util.AppUtils.PlaybackSpeedSheet(speed, (bb.c_2) speedHolder, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -516,19 +516,19 @@ public final class PlaylistScreenLambda implements bb.f_2
                         // Not clamped here. For example, a duration of 600000 with a position of
                         // 150000 gives 450000, and a position past the duration gives a negative
                         // value.
-                        final long remainingTrack = nowPlaying.duration - nowPlaying.position;
+                        final long remainingTrack = nowPlaying.durationMs - nowPlaying.positionMs;
                         Object clockHolder = composer.N();
-                        // The clock is taken from PlayerLambdas.currentTime once and kept for the
+                        // The clock is taken from CurrentTimeMillisReference.INSTANCE once and kept for the
                         // composition.
                         if (clockHolder == empty) {
-                            clockHolder = PlayerLambdas.currentTime;
+                            clockHolder = CurrentTimeMillisReference.INSTANCE;
                             composer.l0(clockHolder);
                         }
                         final bb.a_2 clock = (bb.a_2) (cb.j_2) clockHolder;
-                        final List durations = TimerMath.durations;
+                        final List durations = TimerMath.PRESET_MINUTES;
                         // The initial value is computed from the clock's current reading on every
                         // composition.
-                        final Long initial = TimerMath.remaining(timer, ((Number) clock.a()).longValue(), remainingTrack);
+                        final Long initial = TimerMath.remainingMillis(timer, ((Number) clock.a()).longValue(), remainingTrack);
                         final Long remainingKey = remainingTrack;
                         // The ticker is rebuilt when the timer, the clock or remainingTrack
                         // changes. composer.e is the key call used for the long value.
@@ -545,10 +545,10 @@ public final class PlaylistScreenLambda implements bb.f_2
                         final boolean timerChanged = composer.h(haptics) | composer.f(actions) | composer.f(onDismiss);
                         Object timerHolder = composer.N();
                         if (timerChanged || timerHolder == empty) {
-                            timerHolder = new SheetValueAction(haptics, actions, onDismiss, 0);
+                            timerHolder = new QueueEventHandler(haptics, actions, onDismiss, 0);
                             composer.l0(timerHolder);
                         }
-                        PlayerSheetsKt.SleepTimerSheet(timer, value, (bb.c_2) timerHolder, null, composer, 0);
+                        app.util.AppUtils.SleepTimerSheet(timer, value, (bb.c_2) timerHolder, null, composer, 0);
                         composer.p(false);
                     }
                 }
@@ -563,7 +563,7 @@ public final class PlaylistScreenLambda implements bb.f_2
     /**
      * nowPlaying goes into first and sheet into second, matching the casts in the default case.
      */
-    public PlaylistScreenLambda(PlayerSheet sheet, SleepTimer timer, NowPlaying nowPlaying, y1.a_2 haptics,
+    public PlaylistScreenLambda(PlaybackPanel sheet, SleepTimer timer, NowPlaying nowPlaying, y1.a_2 haptics,
             PlayerActions actions, bb.a_2 onDismiss, List bookmarks, List chapters) {
         variant = 2;
         second = sheet;

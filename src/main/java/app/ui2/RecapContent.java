@@ -44,7 +44,7 @@ public final class RecapContent implements Function4 {
         if (h || objN == x0.n_2.a) {
             // This is a bound reference to setRecapScope. The descriptor string is passed as it
             // stands.
-            RecomposeCounter recomposeCounter = new RecomposeCounter(1, searchViewModel, SearchViewModel.class, "setRecapScope", "setRecapScope(Lcom/example/onde/domain/Recap$Scope;)V", 0, 0, 10);
+            CallbackAdapter recomposeCounter = new CallbackAdapter(1, searchViewModel, SearchViewModel.class, "setRecapScope", "setRecapScope(Lcom/example/onde/domain/Recap$Scope;)V", 0, 0, 10);
             composer.l0(recomposeCounter);
             objN = recomposeCounter;
         }
@@ -95,7 +95,7 @@ public final class RecapContent implements Function4 {
 
         Function0 recapActionSupplier = (Function0) next;
         // onSelect is passed through directly without being cached in a composer slot.
-        RecapComponents.RecapScreen(
+        RecapComponents.screenContent(
                 recapScreenData,
                 setScope,
                 supplier,

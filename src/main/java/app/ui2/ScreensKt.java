@@ -8,7 +8,7 @@ import app.library.SearchHit;
 import app.library.SearchResults;
 import app.library.Track;
 import app.library.TrackHit;
-import app.library.w1_2;
+import app.library.DatabaseOperation;
 
 import android.content.Context;
 import android.os.Build;
@@ -126,7 +126,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The stored lambda receives the caller's original changed value, not dirty, together
             // with the same icon, title and subtitle.
-            scope.d = new s1_2(changed, 0, icon, title, subtitle);
+            scope.d = new SettingsLambda(changed, 0, icon, title, subtitle);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class ScreensKt {
             if (contextChanged || imagePermissionCallback == empty) {
                 // The callback captures the context, so it is rebuilt when the context is flagged
                 // and never holds an older one.
-                imagePermissionCallback = new p_2(context, imagePermissionGranted, 0);
+                imagePermissionCallback = new PermissionCheck(context, imagePermissionGranted, 0);
                 composer.l0(imagePermissionCallback);
             }
             e.h_2 imagePermissionLauncher = e5.c_2.L(imagePermissionContract, (bb.c_2) imagePermissionCallback,
@@ -252,7 +252,7 @@ public abstract class ScreensKt {
             boolean libraryChanged = composer.f(libraryState);
             Object currentLibraryValue = composer.N();
             if (libraryChanged || currentLibraryValue == empty) {
-                currentLibraryValue = new q_2(libraryState, 0);
+                currentLibraryValue = new ValueProvider(libraryState, 0);
                 composer.l0(currentLibraryValue);
             }
             bb.a_2 currentLibrary = (bb.a_2) currentLibraryValue;
@@ -263,7 +263,7 @@ public abstract class ScreensKt {
             // empty check and never replaced in this method, so every rebuilt callback still
             // shares the same state object.
             if (exportChanged || exportCallback == empty) {
-                exportCallback = new r_2(scope, controller, currentLibrary, transferMessage, 0);
+                exportCallback = new UriHandler(scope, controller, currentLibrary, transferMessage, 0);
                 composer.l0(exportCallback);
             }
             e.h_2 exportLauncher = e5.c_2.L(exportContract, (bb.c_2) exportCallback, composer);
@@ -271,7 +271,7 @@ public abstract class ScreensKt {
             boolean importChanged = composer.h(scope) | composer.h(controller) | composer.f(currentLibrary);
             Object importCallback = composer.N();
             if (importChanged || importCallback == empty) {
-                r_2 importHandler = new r_2(scope, controller, currentLibrary, transferMessage, 1);
+                UriHandler importHandler = new UriHandler(scope, controller, currentLibrary, transferMessage, 1);
                 composer.l0(importHandler);
                 importCallback = importHandler;
             }
@@ -280,7 +280,7 @@ public abstract class ScreensKt {
                     | composer.f(libraryState) | composer.h(viewModel);
             Object playlistFileValue = composer.N();
             if (playlistFileChanged || playlistFileValue == empty) {
-                playlistFileValue = new s_2(scope, controller, currentLibrary, viewModel, transferMessage,
+                playlistFileValue = new MediaLambda(scope, controller, currentLibrary, viewModel, transferMessage,
                         libraryState);
                 composer.l0(playlistFileValue);
             }
@@ -292,7 +292,7 @@ public abstract class ScreensKt {
             boolean playlistCallbackChanged = composer.f(onPlaylistFileChosen);
             Object playlistFileCallback = composer.N();
             if (playlistCallbackChanged || playlistFileCallback == empty) {
-                playlistFileCallback = new t_2(0, onPlaylistFileChosen);
+                playlistFileCallback = new ValueForwarder(0, onPlaylistFileChosen);
                 composer.l0(playlistFileCallback);
             }
             e.h_2 playlistFileLauncher = e5.c_2.L(playlistFileContract, (bb.c_2) playlistFileCallback, composer);
@@ -314,12 +314,12 @@ public abstract class ScreensKt {
             Context navContext = (Context) composer.j(localContext);
             Object[] navKeys = Arrays.copyOf(navigators, 0);
             ga.s0_2 navSave = new ga.s0_2(16);
-            t0_2 navRestore = new t0_2(navContext, 1);
+            NavStateRestorer navRestore = new NavStateRestorer(navContext, 1);
             a9.j_2 navSaver = new a9.j_2(navSave, navRestore, 4);
             boolean navContextChanged = composer.h(navContext);
             Object navInit = composer.N();
             if (navContextChanged || navInit == empty) {
-                navInit = new c0_2(navContext, 1);
+                navInit = new AppSettingsAction(navContext, 1);
                 composer.l0(navInit);
             }
             n7.b0_2 navController = (n7.b0_2) g1.k_2.e(navKeys, navSaver, (bb.a_2) navInit, composer, 0, 4);
@@ -355,7 +355,7 @@ public abstract class ScreensKt {
             // are given emptyMap as their starting value.
             if (ratingsChanged || ratingsFlowValue == empty) {
                 pb.w_2 source = controller.g().w().a();
-                ratingsFlowValue = new i1_2(source, 0);
+                ratingsFlowValue = new SuspendBlockAdapter(source, 0);
                 composer.l0(ratingsFlowValue);
             }
             pb.f_2 ratingsFlow = (pb.f_2) ratingsFlowValue;
@@ -365,7 +365,7 @@ public abstract class ScreensKt {
             Object progressFlowValue = composer.N();
             if (progressChanged || progressFlowValue == empty) {
                 pb.w_2 source = controller.g().w().a();
-                progressFlowValue = new i1_2(source, 1);
+                progressFlowValue = new SuspendBlockAdapter(source, 1);
                 composer.l0(progressFlowValue);
             }
             x0.y0_2 progressMap = x0.b_2.j((pb.f_2) progressFlowValue, emptyMap, null, composer, 48, 2);
@@ -390,8 +390,8 @@ public abstract class ScreensKt {
             boolean booksChanged = composer.f(songs) | composer.f(progress);
             Object booksValue = composer.N();
             if (booksChanged || booksValue == empty) {
-                List defaults = app.library.BookGrouping.defaults;
-                booksValue = app.library.BookGrouping.groupBooks(((LibraryData) libraryState.getValue()).songs,
+                List defaults = app.library.LibraryUtils.audiobookMarkers;
+                booksValue = app.library.LibraryUtils.buildBookEntries(((LibraryData) libraryState.getValue()).songs,
                         (Map) progressMap.getValue());
                 composer.l0(booksValue);
             }
@@ -418,11 +418,11 @@ public abstract class ScreensKt {
                 } else {
                     List artistMatches = app.library.SearchMatching.rank(searchQuery, artists, new aa.m1_2(4));
                     List albumMatches = app.library.SearchMatching.rankWithAlternate(searchQuery, albums, new aa.m1_2(6),
-                            new w1_2(searchQuery, 0));
+                            new DatabaseOperation(searchQuery, 0));
                     List songMatches = app.library.SearchMatching.rankWithAlternate(searchQuery, librarySongs,
-                            new aa.m1_2(7), new w1_2(searchQuery, 1));
+                            new aa.m1_2(7), new DatabaseOperation(searchQuery, 1));
                     List bookMatches = app.library.SearchMatching.rankWithAlternate(searchQuery, books, new aa.m1_2(8),
-                            new w1_2(searchQuery, 2));
+                            new DatabaseOperation(searchQuery, 2));
                     List videoMatches = app.library.SearchMatching.rank(searchQuery, videos, new aa.m1_2(9));
                     List playlistMatches = app.library.SearchMatching.rank(searchQuery, playlists, new aa.m1_2(10));
                     // Each category offers at most one candidate for the top hit: its best match,
@@ -458,7 +458,7 @@ public abstract class ScreensKt {
                     ma.h_2 bestBook = (ma.h_2) na.l_2.v0(bookMatches);
                     ma.h_2 bookCandidate;
                     if (bestBook != null) {
-                        BookHit hit = new BookHit((app.library.Book) bestBook.j);
+                        BookHit hit = new BookHit((app.library.BookEntry) bestBook.j);
                         Object score = bestBook.k;
                         bookCandidate = new ma.h_2(hit, score);
                     } else {
@@ -540,7 +540,7 @@ public abstract class ScreensKt {
                     Iterable topBooks = na.l_2.M0(bookMatches, 5);
                     ArrayList bookResults = new ArrayList<>(na.m_2.l0(topBooks, 10));
                     for (ma.h_2 match : (Iterable<ma.h_2>) topBooks) {
-                        bookResults.add((app.library.Book) match.j);
+                        bookResults.add((app.library.BookEntry) match.j);
                     }
                     Iterable topVideos = na.l_2.M0(videoMatches, 5);
                     ArrayList videoResults = new ArrayList<>(na.m_2.l0(topVideos, 10));
@@ -581,7 +581,7 @@ public abstract class ScreensKt {
             x.a_2 navigationBars = x.h0_2.e(composer).e;
             // Leave room for the mini player unless playback is idle
             float bottomPadding = ((f3.c_2) composer.j(j2.r1_2.h)).t0(navigationBars.e().d)
-                    + (((NowPlaying) nowPlaying.getValue()).isIdle() ? (float) 0 : 76);
+                    + (((NowPlaying) nowPlaying.getValue()).hasNoMediaId() ? (float) 0 : 76);
             boolean playActionChanged = composer.h(controller);
             Object playActionValue = composer.N();
             if (playActionChanged || playActionValue == empty) {
@@ -593,21 +593,21 @@ public abstract class ScreensKt {
             boolean libraryChangeChanged = composer.f(libraryState);
             Object libraryChangeValue = composer.N();
             if (libraryChangeChanged || libraryChangeValue == empty) {
-                libraryChangeValue = new j_2(libraryState, 0);
+                libraryChangeValue = new StateSetter(libraryState, 0);
                 composer.l0(libraryChangeValue);
             }
             bb.c_2 onLibraryChange = (bb.c_2) libraryChangeValue;
             boolean artistClickChanged = composer.h(navController);
             Object artistClickValue = composer.N();
             if (artistClickChanged || artistClickValue == empty) {
-                artistClickValue = new k_2(navController, 2);
+                artistClickValue = new NavigateOnSelect(navController, 2);
                 composer.l0(artistClickValue);
             }
             bb.c_2 onArtistClick = (bb.c_2) artistClickValue;
             boolean albumClickChanged = composer.h(navController);
             Object albumClickValue = composer.N();
             if (albumClickChanged || albumClickValue == empty) {
-                albumClickValue = new k_2(navController, 3);
+                albumClickValue = new NavigateOnSelect(navController, 3);
                 composer.l0(albumClickValue);
             }
             bb.c_2 onAlbumClick = (bb.c_2) albumClickValue;
@@ -616,35 +616,35 @@ public abstract class ScreensKt {
             if (deleteClickChanged || deleteClickValue == empty) {
                 // The delete handler captures pendingDelete, which is created once and is not one
                 // of its keys.
-                deleteClickValue = new h_2(libraryState, pendingDelete, 1);
+                deleteClickValue = new StateUpdateAction(libraryState, pendingDelete, 1);
                 composer.l0(deleteClickValue);
             }
             bb.a_2 onDeleteClick = (bb.a_2) deleteClickValue;
             boolean settingsClickChanged = composer.h(navController);
             Object settingsClickValue = composer.N();
             if (settingsClickChanged || settingsClickValue == empty) {
-                settingsClickValue = new e_2(navController, 10);
+                settingsClickValue = new NavigationAction(navController, 10);
                 composer.l0(settingsClickValue);
             }
             bb.a_2 onSettingsClick = (bb.a_2) settingsClickValue;
             boolean playlistClickChanged = composer.h(navController);
             Object playlistClickValue = composer.N();
             if (playlistClickChanged || playlistClickValue == empty) {
-                playlistClickValue = new k_2(navController, 4);
+                playlistClickValue = new NavigateOnSelect(navController, 4);
                 composer.l0(playlistClickValue);
             }
             bb.c_2 onPlaylistClick = (bb.c_2) playlistClickValue;
             boolean bookClickChanged = composer.h(navController);
             Object bookClickValue = composer.N();
             if (bookClickChanged || bookClickValue == empty) {
-                bookClickValue = new k_2(navController, 5);
+                bookClickValue = new NavigateOnSelect(navController, 5);
                 composer.l0(bookClickValue);
             }
             bb.c_2 onBookClick = (bb.c_2) bookClickValue;
             boolean songSortChanged = composer.h(viewModel);
             Object songSortSetter = composer.N();
             if (songSortChanged || songSortSetter == empty) {
-                songSortSetter = new d1_2(1, viewModel, SearchViewModel.class, "setSongSort",
+                songSortSetter = new CallbackAdapter(1, viewModel, SearchViewModel.class, "setSongSort",
                         "setSongSort(Lcom/example/onde/domain/SongSort;)V", 0, 0, 11);
                 composer.l0(songSortSetter);
             }
@@ -652,7 +652,7 @@ public abstract class ScreensKt {
             boolean albumSortChanged = composer.h(viewModel);
             Object albumSortSetter = composer.N();
             if (albumSortChanged || albumSortSetter == empty) {
-                d1_2 albumSortReference = new d1_2(1, viewModel, SearchViewModel.class, "setAlbumSort",
+                CallbackAdapter albumSortReference = new CallbackAdapter(1, viewModel, SearchViewModel.class, "setAlbumSort",
                         "setAlbumSort(Lcom/example/onde/domain/AlbumSort;)V", 0, 0, 12);
                 composer.l0(albumSortReference);
                 albumSortSetter = albumSortReference;
@@ -661,7 +661,7 @@ public abstract class ScreensKt {
             boolean statsClickChanged = composer.h(navController);
             Object statsClickValue = composer.N();
             if (statsClickChanged || statsClickValue == empty) {
-                statsClickValue = new e_2(navController, 11);
+                statsClickValue = new NavigationAction(navController, 11);
                 composer.l0(statsClickValue);
             }
             bb.a_2 onStatsClick = (bb.a_2) statsClickValue;
@@ -682,15 +682,15 @@ public abstract class ScreensKt {
             boolean dialogsChanged = composer.f(primaryDialog) | composer.f(secondaryDialog);
             Object overlayHandler = composer.N();
             if (dialogsChanged || overlayHandler == empty) {
-                overlayHandler = new n_2(primaryDialog, secondaryDialog, 1);
+                overlayHandler = new ResultHandler(primaryDialog, secondaryDialog, 1);
                 composer.l0(overlayHandler);
             }
             // The overlay handler wraps both dialog states and is rebuilt when either is flagged.
             // The content lambda below takes forty values by position, and many of them share a
-            // type, so keep its argument order in step with o_2.
+            // type, so keep its argument order in step with PlayerContent.
             x0.b_2.a(localOverlayHandler.a((bb.c_2) overlayHandler),
                     f1.f_2.e(-484369897,
-                    new o_2(navController, playerState, homeMode, currentQuery, songSort, viewModel, nowPlaying,
+                    new PlayerContent(navController, playerState, homeMode, currentQuery, songSort, viewModel, nowPlaying,
                     ratings, albumSort, showLikesOnly, minPlays, progressMap, libraryStatus, playAction, controller,
                     searchActive, context, bottomPadding, actions, searchResults, duration, imagePermissionLauncher,
                     exportLauncher, importLauncher, playlistFileLauncher, libraryState, playlistImportState,
@@ -754,14 +754,14 @@ public abstract class ScreensKt {
             boolean deniedChanged = composer.f(denied);
             Object resultCallback = composer.N();
             if (deniedChanged || resultCallback == empty) {
-                resultCallback = new n_2(granted, denied, 0);
+                resultCallback = new ResultHandler(granted, denied, 0);
                 composer.l0(resultCallback);
             }
             e.h_2 launcher = e5.c_2.L(permissionsContract, (bb.c_2) resultCallback, composer);
             boolean contextChanged = composer.h(context);
             Object resumeCallback = composer.N();
             if (contextChanged || resumeCallback == empty) {
-                resumeCallback = new p_2(context, granted, 1);
+                resumeCallback = new PermissionCheck(context, granted, 1);
                 composer.l0(resumeCallback);
             }
             s0.e_2.a(null, (bb.c_2) resumeCallback, composer, 6);
@@ -796,14 +796,14 @@ public abstract class ScreensKt {
                 boolean launcherChanged = composer.h(launcher);
                 Object grantValue = composer.N();
                 if (launcherChanged || grantValue == empty) {
-                    grantValue = new l_2(launcher, 4);
+                    grantValue = new LaunchRequest(launcher, 4);
                     composer.l0(grantValue);
                 }
                 bb.a_2 onGrant = (bb.a_2) grantValue;
                 boolean settingsContextChanged = composer.h(context);
                 Object openSettingsValue = composer.N();
                 if (settingsContextChanged || openSettingsValue == empty) {
-                    openSettingsValue = new c0_2(context, 0);
+                    openSettingsValue = new AppSettingsAction(context, 0);
                     composer.l0(openSettingsValue);
                 }
                 PermissionPrompt(showSettings, onGrant, (bb.a_2) openSettingsValue, composer, 0);
@@ -991,7 +991,7 @@ public abstract class ScreensKt {
             long buttonDisabledContent = contentColor == 16L ? defaultColors.d : contentColor;
             m2_2.b(onClick, buttonModifier, false, buttonShape,
                     new u0.r_2(buttonContainer, buttonContent, buttonDisabledContainer, buttonDisabledContent), null,
-                    null, f1.f_2.e(-79921388, new q1_2(showSettings), composer), composer, 805306416, 484);
+                    null, f1.f_2.e(-79921388, new PermissionButton(showSettings), composer), composer, 805306416, 484);
             // The hint appears only together with the settings action chosen for onClick above.
             if (showSettings) {
                 composer.a0(153825625);
@@ -1013,7 +1013,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // As in EmptyState, the stored lambda gets the caller's changed value and the same
             // three arguments, not dirty.
-            scope.d = new r1_2(showSettings, onGrant, onOpenSettings, changed);
+            scope.d = new ComposeSwitchLambda(showSettings, onGrant, onOpenSettings, changed);
         }
     }
 

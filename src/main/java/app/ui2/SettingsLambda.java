@@ -9,20 +9,20 @@ import app.library.Track;
 import app.home.AudioScreens;
 import app.home.HomeScreenKt;
 import app.home.LibraryScreensKt;
-import app.home.OptionsMenuLambda;
+import app.home.MenuContentLambda;
 import app.home.RuleComposables;
 import app.home.SearchActions;
 
 import app.backup.BackupScreens;
-import app.dialogs.LabelLambda;
-import app.dialogs.Messages;
+import app.list.AboutPanelLambda;
+import app.list.TrackUiKt;
 import app.playback.NowPlaying;
-import app.player.NowPlayingPanel;
+import app.player.ui.UpNextSection;
 import app.player.ui.PlayerActions;
-import app.subtitles.SubtitleClickLambda;
+import app.list.DeferredCall;
 import app.subtitles.SubtitleMenu;
-import app.subtitles.SubtitleTrack;
-import app.subtitles.TrackMenuState;
+import app.player.ui2.TrackOption;
+import app.player.ui2.TrackChoices;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -116,7 +116,7 @@ public final class SettingsLambda implements bb.e_2 {
                 String title = (String) captured2;
                 String subtitle = (String) object;
                 x0.r_2 composer1 = (x0.r_2) composer;
-                ScreensKt.HeaderRow(icon, title, subtitle, composer1, x0.b_2.C(433));
+                ScreensKt.EmptyState(icon, title, subtitle, composer1, x0.b_2.C(433));
                 return unit;
             }
             case 1: {
@@ -139,7 +139,7 @@ public final class SettingsLambda implements bb.e_2 {
                     }
                     // enabled only when the entered text is not blank
                     m2_2.g((bb.a_2) onClick, null, !kb.h_2.x0(((y2.v_2) textState.getValue()).a.k), null, null, null,
-                            f1.f_2.e(912386086, new LabelLambda(label, 0), composer1), composer1, 805306368, 506);
+                            f1.f_2.e(912386086, new AboutPanelLambda(label, 0), composer1), composer1, 805306368, 506);
                 } else {
                     composer1.T();
                 }
@@ -150,7 +150,7 @@ public final class SettingsLambda implements bb.e_2 {
                 bb.a_2 onDismiss = (bb.a_2) captured1;
                 j1.r_2 modifier = (j1.r_2) object;
                 x0.r_2 composer2 = (x0.r_2) composer;
-                Messages.AnimatedMessage(message, onDismiss, modifier, composer2, x0.b_2.C(49));
+                TrackUiKt.AnimatedMessage(message, onDismiss, modifier, composer2, x0.b_2.C(49));
                 return unit;
             }
             case 3: {
@@ -233,7 +233,7 @@ public final class SettingsLambda implements bb.e_2 {
                             composer6.l0(onDismiss);
                         }
                         u0.m_2.a(booleanValue, (bb.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                f1.f_2.e(-1903347222, new OptionsMenuLambda(expanded, selectedCategory, 0), composer6), composer6, 48, 2044);
+                                f1.f_2.e(-1903347222, new MenuContentLambda(expanded, selectedCategory, 0), composer6), composer6, 48, 2044);
                         // This closes what e0 opened, before the outer group is closed below.
                         composer6.p(true);
                     } else {
@@ -250,7 +250,7 @@ public final class SettingsLambda implements bb.e_2 {
                 SearchResults searchResults = (SearchResults) captured2;
                 SearchActions searchActions = (SearchActions) object;
                 x0.r_2 composer7 = (x0.r_2) composer;
-                AudioScreens.SearchResultItem(item, searchResults, searchActions, composer7, x0.b_2.C(1));
+                AudioScreens.SearchHitRow(item, searchResults, searchActions, composer7, x0.b_2.C(1));
                 return unit;
             }
             case 8: {
@@ -282,7 +282,7 @@ public final class SettingsLambda implements bb.e_2 {
                 PlayerActions watchHistoryManager = (PlayerActions) captured2;
                 j1.r_2 modifier = (j1.r_2) object;
                 x0.r_2 composer11 = (x0.r_2) composer;
-                NowPlayingPanel.Content(queueManager, watchHistoryManager, modifier, composer11, x0.b_2.C(385));
+                UpNextSection.QueueSection(queueManager, watchHistoryManager, modifier, composer11, x0.b_2.C(385));
                 return unit;
             }
             case 12: {
@@ -391,27 +391,27 @@ public final class SettingsLambda implements bb.e_2 {
                 return unit;
             }
             case 14: {
-                TrackMenuState choices = (TrackMenuState) captured1;
+                TrackChoices choices = (TrackChoices) captured1;
                 bb.a_2 onCaptionsOff = (bb.a_2) captured2;
                 bb.c_2 onCaptionSelect = (bb.c_2) object;
                 x0.r_2 viewModel = (x0.r_2) composer;
                 int intValue = (Integer) changed;
                 if (viewModel.Q(intValue & 1, (intValue & 3) != 2)) {
                     SubtitleMenu.SectionTitle("SOUS-TITRES", viewModel, 6);
-                    ArrayList filter = choices.subtitles;
+                    ArrayList filter = choices.textTracks;
                     // true when no subtitle track is selected
                     boolean noneSelected = true;
                     // With an empty list the loop never runs. The "off" row is then marked
                     // selected and no track rows follow.
                     int count = filter.size();
                     for (int index = 0; index < count; index++) {
-                        if (((SubtitleTrack) filter.get(index)).selected) {
+                        if (((TrackOption) filter.get(index)).selected) {
                             noneSelected = false;
                             break;
                         }
                     }
                     SubtitleMenu.OptionRow("D\u00e9sactiv\u00e9s", noneSelected, onCaptionsOff, viewModel, 6);
-                    ArrayList tracks = choices.subtitles;
+                    ArrayList tracks = choices.textTracks;
                     int size = tracks.size();
                     int index = 0;
                     // The index is incremented before the body uses the element, so each track is
@@ -419,7 +419,7 @@ public final class SettingsLambda implements bb.e_2 {
                     while (index < size) {
                         Object element = tracks.get(index);
                         index++;
-                        SubtitleTrack option = (SubtitleTrack) element;
+                        TrackOption option = (TrackOption) element;
                         String text = option.label;
                         boolean selected = option.selected;
                         // This uses a non-short-circuit | so that f is called for both values on
@@ -428,7 +428,7 @@ public final class SettingsLambda implements bb.e_2 {
                         boolean changed2 = viewModel.f(onCaptionSelect) | viewModel.f(option);
                         Object onClick = viewModel.N();
                         if (changed2 || onClick == marker) {
-                            onClick = new SubtitleClickLambda(onCaptionSelect, option, 1);
+                            onClick = new DeferredCall(onCaptionSelect, option, 1);
                             viewModel.l0(onClick);
                         }
                         SubtitleMenu.OptionRow(text, selected, (bb.a_2) onClick, viewModel, 0);

@@ -49,14 +49,14 @@ public final class SettingsScreenContent implements bb.g_2 {
         cb.l_2.f(navBackStackEntry, "it");
         x0.o2_2 state = this.uiState;
         PlaybackSettings playbackSettings = (PlaybackSettings) state.getValue();
-        // A new RecomposeCounter bound to the store's update is made only when h flags the store
+        // A new CallbackAdapter bound to the store's update is made only when h flags the store
         // or N yields the marker.
         SettingsStore store = this.controller.getStore();
         boolean zChanged = composer.h(store);
         Object objRememberedValue = composer.N();
         x0.u0_2 emptyMarker = x0.n_2.a;
         if (zChanged || objRememberedValue == emptyMarker) {
-            objRememberedValue = new RecomposeCounter(1, store, SettingsStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 6);
+            objRememberedValue = new CallbackAdapter(1, store, SettingsStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 6);
             composer.l0(objRememberedValue);
         }
         bb.c_2 consumerConsumer = (bb.c_2) ((cb.j_2) objRememberedValue);
@@ -73,8 +73,8 @@ public final class SettingsScreenContent implements bb.g_2 {
             } catch (Throwable th) {
                 versionName = a2.d_2.s(th);
             }
-            // A ma.j_2 result and a null versionName both end as the empty string.
-            String str = (String) (versionName instanceof ma.j_2 ? null : versionName);
+            // A failed result and a null versionName both end as the empty string.
+            String str = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
             if (str == null) {
                 str = "";
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.feature.UpdateTask;
+import app.feature.CallbackDispatcher;
 import app.home.LibraryData;
 import app.home.SearchViewModel;
 import app.library.Playlist;
@@ -85,7 +85,7 @@ public final class SheetContent implements TriConsumer {
             boolean repositoryChanged = composer.changedInstance(this.repository) | composer.changed(this.item) | composer.changed(this.onDismiss);
             Object onSelect = composer.rememberedValue();
             if (repositoryChanged || onSelect == empty) {
-               onSelect = new UpdateTask(this.repository, this.item, this.onDismiss, this.selectionState, 2);
+               onSelect = new CallbackDispatcher(this.repository, this.item, this.onDismiss, this.selectionState, 2);
                composer.updateRememberedValue(onSelect);
             }
 

@@ -61,7 +61,7 @@ public final class TrackListContent implements Function4 {
         Object objN2 = composer.N();
         if (h || objN2 == x0.n_2.a) {
             // This is a bound reference to removePlay, rebuilt only when the view model changes.
-            RecomposeCounter removePlay = new RecomposeCounter(1, searchViewModel, SearchViewModel.class, "removePlay", "removePlay(J)V", 0, 0, 9);
+            CallbackAdapter removePlay = new CallbackAdapter(1, searchViewModel, SearchViewModel.class, "removePlay", "removePlay(J)V", 0, 0, 9);
             composer.l0(removePlay);
             objN2 = removePlay;
         }
@@ -83,7 +83,7 @@ public final class TrackListContent implements Function4 {
             composer.l0(objN4);
         }
         // The modifier is passed as null and the flags as 0.
-        RecapComponents.HistoryScreen(
+        RecapComponents.dayHistory(
                 plays,
                 mediaId,
                 isPlaying,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.feature.StateHolder
 import app.home.LibraryData
-import app.library.MediaIds
+import app.library.MediaUris
 import app.library.OpenAudio
 import app.library.Track
 import app.util.queryNameAndSize
@@ -35,12 +35,12 @@ internal suspend fun resolveUriTrack(
         }
     }
     if (entry == null) {
-        val mediaId = MediaIds.idFromUri(requestUri)
+        val mediaId = MediaUris.mediaIdFromUri(requestUri)
         if (mediaId != null) {
             for (candidate in library.songs) {
                 // The candidate's own uri must also yield this id, so a bare id match with a
                 // different uri form is rejected.
-                if (candidate.id == mediaId && MediaIds.idFromUri(candidate.uri) == mediaId) {
+                if (candidate.id == mediaId && MediaUris.mediaIdFromUri(candidate.uri) == mediaId) {
                     entry = candidate
                     break
                 }

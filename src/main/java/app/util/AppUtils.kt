@@ -19,21 +19,21 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.view.inputmethod.HandwritingGesture
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.core.os.HandlerCompat
-import app.player.DurationFormatter
+import app.library.TrackUtils
 import app.library.SleepTimer
-import app.player.SleepTimerAfter
+import app.library.EndAtTimer
 import app.player.SleepTimerEndOfTrack
 import app.player.SleepTimerOff
-import app.player.SleepTimerPresets
+import app.library.TimerMath
 import app.library.TrackRef
-import app.ui.actions.DisableTimerAction
-import app.ui.rows.OptionRowRestart
-import app.ui.sheets.ChapterListItems
-import app.ui.sheets.ChapterSheetRestart
-import app.ui.sheets.NoOpAction
-import app.ui.sheets.SleepPresetAction
-import app.ui.sheets.SpeedOptionsContent
-import app.ui.sheets.SpeedSheetRestart
+import app.list.EmptyStringCallback
+import app.ui2.ComposeSwitchLambda
+import app.player.ui.ChapterListItems
+import app.player.ui.SeekBarLambda
+import app.player.ui.CurrentTimeMillisFunction
+import app.player.ui.TimeOffsetAction
+import app.player.ui.SpeedChipsRow
+import app.player.ui.SpeedChipsContent
 import java.io.IOException
 import java.io.Serializable
 import java.util.Collections
@@ -564,7 +564,7 @@ fun ChapterSheet(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ChapterSheetRestart(chapters, positionMs, durationMs, onPick, changed)
+        scope.d = SeekBarLambda(chapters, positionMs, durationMs, onPick, changed)
     }
 }
 
@@ -944,7 +944,7 @@ fun SheetOptionRow(label: String, selected: Boolean, onClick: bb.a_2, composer: 
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = OptionRowRestart(label, selected, onClick, changed)
+        scope.d = ComposeSwitchLambda(label, selected, onClick, changed)
     }
 }
 
@@ -952,7 +952,7 @@ fun SleepTimerSheet(
     timer: SleepTimer,
     remainingMs: Long?,
     onPick: bb.c_2,
-    onDismiss: bb.a_2,
+    onDismiss: bb.a_2?,
     composer: x0.r_2,
     changed: Int
 ) {
@@ -960,12 +960,12 @@ fun SleepTimerSheet(
     // 0xc00 fills the onDismiss slot, so onDismiss never decides whether the body is skipped.
     val dirty = changed or (if (composer.f(timer)) 4 else 2) or (if (composer.f(remainingMs)) 32 else 16) or
         (if (composer.h(onPick)) 256 else 128) or 0xc00
-    val dismiss: bb.a_2
+    val dismiss: bb.a_2?
     if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
         var defaultDismiss = composer.N()
         val empty = x0.n_2.a
         if (defaultDismiss === empty) {
-            defaultDismiss = NoOpAction.INSTANCE
+            defaultDismiss = CurrentTimeMillisFunction.INSTANCE
             composer.l0(defaultDismiss)
         }
         dismiss = defaultDismiss as bb.a_2
@@ -995,7 +995,7 @@ fun SleepTimerSheet(
         val description = when (timer) {
             SleepTimerOff -> "La musique s'arr\u00eate en douceur \u00e0 la fin du d\u00e9lai."
             SleepTimerEndOfTrack -> "Arr\u00eat \u00e0 la fin du titre en cours"
-            is SleepTimerAfter -> "Arr\u00eat dans ".plus(DurationFormatter.format((remainingMs ?: 0L) + 999))
+            is EndAtTimer -> "Arr\u00eat dans ".plus(TrackUtils.formatClock((remainingMs ?: 0L) + 999))
         }
         // 48 sets only the title slot. The subtitle varies with the timer, so SheetHeader compares
         // it.
@@ -1005,7 +1005,7 @@ fun SleepTimerSheet(
         composer.a0(-165460379)
         // Preset rows are added first and in order, so index i of options matches MINUTES[i]. The
         // end-of-track row comes last, past the presets.
-        for (preset in SleepTimerPresets.MINUTES) {
+        for (preset in TimerMath.PRESET_MINUTES) {
             val minutes = (preset as Number).toInt()
             val label = if (minutes < 60) {
                 a2.a_2.e(minutes, " minutes")
@@ -1018,7 +1018,7 @@ fun SleepTimerSheet(
             val minutesChanged = composer.d(minutes)
             var action = composer.N()
             if (minutesChanged || action === empty) {
-                action = SleepPresetAction(minutes, 0, dismiss)
+                action = TimeOffsetAction(minutes, 0, dismiss)
                 composer.l0(action)
             }
             builder.add(ma.h_2(label, action as bb.a_2))
@@ -1039,11 +1039,11 @@ fun SleepTimerSheet(
             val action = entry.k as bb.a_2
             val selected = when (timer) {
                 SleepTimerEndOfTrack -> label == "Fin du titre"
-                is SleepTimerAfter -> {
-                    val presets = SleepTimerPresets.MINUTES
+                is EndAtTimer -> {
+                    val presets = TimerMath.PRESET_MINUTES
                     // A preset is selected only when the timer duration equals it exactly. A
-                    // 30-minute preset needs durationMs 1,800,000.
-                    index < presets.size && timer.durationMs == (presets[index] as Number).toLong() * 60000L
+                    // 30-minute preset needs totalMs 1,800,000.
+                    index < presets.size && timer.totalMs == (presets[index] as Number).toLong() * 60000L
                 }
                 SleepTimerOff -> false
             }
@@ -1077,7 +1077,7 @@ fun SleepTimerSheet(
             val pickChanged = (dirty and 0x380) == 256
             var onDisable = composer.N()
             if (pickChanged || onDisable === empty) {
-                onDisable = DisableTimerAction(onPick, 1)
+                onDisable = EmptyStringCallback(onPick, 1)
                 composer.l0(onDisable)
             }
             u0.f4_2.b(
@@ -1100,7 +1100,7 @@ fun SleepTimerSheet(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = b0.l0_2(timer, remainingMs, onPick, dismiss, changed)
+        scope.d = app.startup.PlayerScreenContent(timer, remainingMs, onPick, dismiss, changed)
     }
 }
 
@@ -1139,7 +1139,7 @@ fun PlaybackSpeedSheet(speed: Float, onPick: bb.c_2, composer: x0.r_2, changed: 
         val spacing = 10f
         x.b_2.b(
             rowModifier, x.h_2.g(spacing), x.h_2.g(spacing), null, 0, 0,
-            f1.f_2.e(-208421421, SpeedOptionsContent(speed, onPick), composer), composer, 1573302, 56
+            f1.f_2.e(-208421421, SpeedChipsRow(speed, onPick), composer), composer, 1573302, 56
         )
         composer.p(true)
     } else {
@@ -1147,7 +1147,7 @@ fun PlaybackSpeedSheet(speed: Float, onPick: bb.c_2, composer: x0.r_2, changed: 
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SpeedSheetRestart(speed, onPick, changed)
+        scope.d = SpeedChipsContent(speed, onPick, changed)
     }
 }
 

@@ -28,7 +28,6 @@ import interaction.InteractionNode;
 import interaction.PressSuspendLambda;
 import interaction.ProgressHolder;
 
-import intrinsics.CoroutineSuspendMarker;
 
 import jobs.CoroutineLauncher;
 
@@ -60,7 +59,7 @@ public final class DispatchingHandler implements PointerInputEventHandler {
         // returns Unit only once the gesture routine has finished.
         int i = kind;
         Object unit = Unit.INSTANCE;
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = ra.a_2.COROUTINE_SUSPENDED;
         Object target = receiver;
         switch (i) {
             case 0:

@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import app.startup.p1_2;
+import app.library.Track;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -341,10 +342,10 @@ public final class QueryCallable implements bb.c_2 {
                         int width = (int) stmt.getLong(widthIdx);
                         int height = (int) stmt.getLong(heightIdx);
                         String fileName = stmt.h(fileNameIdx);
-                        // MediaEntry takes the int fields first, then the longs, then the strings,
+                        // Track takes the int fields first, then the longs, then the strings,
                         // then isVideo. Many arguments share a type, so the order must match the
                         // constructor exactly.
-                        list.add(new MediaEntry(trackNumber, discNumber, year, bitrate, width, height, mediaId, albumId, durationMs, sizeBytes, dateAddedSec, uri, title, artist, album, albumArtist, genre, composer, mimeType, folder, fileName, isVideo));
+                        list.add(new Track(trackNumber, discNumber, year, bitrate, width, height, mediaId, albumId, durationMs, sizeBytes, dateAddedSec, uri, title, artist, album, albumArtist, genre, composer, mimeType, folder, fileName, isVideo));
                     }
                     return list;
                 } finally {
@@ -403,7 +404,7 @@ public final class QueryCallable implements bb.c_2 {
                         int width = (int) stmt.getLong(widthIdx);
                         int height = (int) stmt.getLong(heightIdx);
                         String fileName = stmt.h(fileNameIdx);
-                        list.add(new MediaEntry(trackNumber, discNumber, year, bitrate, width, height, mediaId, albumId, durationMs, sizeBytes, dateAddedSec, uri, title, artist, album, albumArtist, genre, composer, mimeType, folder, fileName, isVideo));
+                        list.add(new Track(trackNumber, discNumber, year, bitrate, width, height, mediaId, albumId, durationMs, sizeBytes, dateAddedSec, uri, title, artist, album, albumArtist, genre, composer, mimeType, folder, fileName, isVideo));
                     }
                     return list;
                 } finally {

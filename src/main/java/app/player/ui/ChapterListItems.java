@@ -79,7 +79,7 @@ public final class ChapterListItems implements bb.g_2 {
                     boolean invalid = composer.f(onChapterClick) | composer.f(chapterMark);
                     Object onClick = composer.N();
                     if (invalid || onClick == x0.n_2.a) {
-                        onClick = new ChapterClickAction(onChapterClick, chapterMark, 0);
+                        onClick = new ClickAction(onChapterClick, chapterMark, 0);
                         composer.l0(onClick);
                     }
                     j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillWidth, false, "Aller à ce chapitre", null, (bb.a_2) onClick, 13), 24, 12);
@@ -149,7 +149,7 @@ public final class ChapterListItems implements bb.g_2 {
                     }
                     x0.b_2.z(setModifier, columnMaterialized, composer);
                     f4_2.b(chapterMark.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((p4_2) composer.j(typography)).j, composer, 0, 24576, 114682);
-                    String startText = TrackUtils.formatDuration(chapterMark.startMs);
+                    String startText = TrackUtils.formatClock(chapterMark.startMs);
                     // The chapter length is the next chapter's start minus this start. The last
                     // chapter runs to durationMs. With starts 0 and 120000 and a duration of
                     // 300000, the lengths are 120000 and 180000.
@@ -166,8 +166,8 @@ public final class ChapterListItems implements bb.g_2 {
                         }
                     }
                     // The line reads "start · length", with both parts formatted by
-                    // TrackUtils.formatDuration.
-                    f4_2.b(StringUtils.concat(startText, " · ", TrackUtils.formatDuration(chapterLength)), null, ((u0.z_2) composer.j(u0.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p4_2) composer.j(typography)).l, composer, 0, 0, 131066);
+                    // TrackUtils.formatClock.
+                    f4_2.b(StringUtils.concat(startText, " · ", TrackUtils.formatClock(chapterLength)), null, ((u0.z_2) composer.j(u0.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p4_2) composer.j(typography)).l, composer, 0, 0, 131066);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -197,7 +197,7 @@ public final class ChapterListItems implements bb.g_2 {
                     Object onClick = composer.N();
                     if (invalid || onClick == x0.n_2.a) {
                         // Kind 1 is passed so the action matches this fixed-color branch.
-                        onClick = new ChapterClickAction(onChapterClick, chapterMark, 1);
+                        onClick = new ClickAction(onChapterClick, chapterMark, 1);
                         composer.l0(onClick);
                     }
                     // The current row gets the background q1.p_2.b(0.06f, q1.p_2.c). All other
@@ -260,7 +260,7 @@ public final class ChapterListItems implements bb.g_2 {
                     }
                     x0.b_2.z(setModifier, columnMaterialized, composer);
                     f4_2.b(chapterMark.title, null, current ? accent : q1.p_2.c, android.support.v4.media.session.b_2.I(15), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
-                    String startText = TrackUtils.formatDuration(chapterMark.startMs);
+                    String startText = TrackUtils.formatClock(chapterMark.startMs);
                     ChapterMark chapterAtIndex = (ChapterMark) na.l_2.w0(index, chapters);
                     long chapterLength = 0L;
                     if (chapterAtIndex != null) {
@@ -271,7 +271,7 @@ public final class ChapterListItems implements bb.g_2 {
                             chapterLength = span;
                         }
                     }
-                    f4_2.b(StringUtils.concat(startText, " · ", TrackUtils.formatDuration(chapterLength)), null, q1.p_2.b(0.45f, q1.p_2.c), android.support.v4.media.session.b_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    f4_2.b(StringUtils.concat(startText, " · ", TrackUtils.formatClock(chapterLength)), null, q1.p_2.b(0.45f, q1.p_2.c), android.support.v4.media.session.b_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // This p(true) closes the column, so the icon below lands in the row, to the
                     // right of the column.
                     composer.p(true);

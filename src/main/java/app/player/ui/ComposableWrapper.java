@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /**
- * Restart lambda that calls ControlButton again with the stored arguments.
+ * Restart lambda that calls pressableIconButton again with the stored arguments.
  */
 public final class ComposableWrapper implements bb.e_2 {
     public final w1.f_2 icon;
@@ -31,7 +31,7 @@ public final class ComposableWrapper implements bb.e_2 {
     public final Object g(Object composer, Object changed) {
         x0.r_2 currentComposer = (x0.r_2) composer;
         ((Integer) changed).getClass();
-        PlayerControls.ControlButton(icon, contentDescription, tint, enabled, onClick, currentComposer,
+        PlayerComposablesKt.pressableIconButton(icon, contentDescription, tint, enabled, onClick, currentComposer,
                 x0.b_2.C(changedFlags | 1), defaultFlags);
         return ma.p_2.a;
     }

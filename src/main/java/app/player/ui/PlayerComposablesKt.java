@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.home.ArtworkContent;
 import app.home.ComposeDispatchLambda2;
-import app.home.SimpleLambdas;
+import app.home.MiscLambda;
 import app.home.WrapperContent;
 import app.library.ChapterMark;
 import app.library.SleepMode;
@@ -12,10 +12,9 @@ import app.library.TabState;
 import app.library.TrackUtils;
 import app.playback.NowPlaying;
 import app.playback.ToggleSemantics;
-import app.screens.LayerLambdas;
-import app.screens.PlaylistScreen;
-import app.screens.PlaylistScreen1;
-import app.screens.StateLambdas;
+import app.ui2.AnimatedOverlay;
+import app.ui2.PlaylistScreenLambda;
+import app.ui2.ComposableContent;
 import app.theme.ChapterBarRestart;
 import app.theme.Palette;
 
@@ -137,10 +136,10 @@ public abstract class PlayerComposablesKt {
         // and the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The artwork shrinks to 0.82 when paused and springs back to 1.0 when playing.
-            StateValue scale = ValueAnimations.animateFloat(state.playing ? 1.0F : 0.82F,
+            StateValue scale = ValueAnimations.animateFloat(state.isPlaying ? 1.0F : 0.82F,
                     AnimationSpecs.spring(0.62F, 200.0F, null, 4), "artScale", null, composer, 3120, 20);
             // The shadow depth follows playback: 28 while playing, 8 when paused.
-            StateValue shadow = ValueAnimations.animateDp(state.playing ? 28 : 8, null, "artShadow", composer, 384, 10);
+            StateValue shadow = ValueAnimations.animateDp(state.isPlaying ? 28 : 8, null, "artShadow", composer, 384, 10);
             // The drag offset lives in a state remembered once. It survives recomposition and
             // starts at 0.
             Object remembered = composer.rememberedValue();
@@ -333,7 +332,7 @@ public abstract class PlayerComposablesKt {
             if (!previousChanged && onPrevious != empty) {
                 heldHaptics = haptics;
             } else {
-                PreviousChapterAction previousAction = new PreviousChapterAction(heldHaptics = haptics, onSeek,
+                ChapterSeekAction previousAction = new ChapterSeekAction(heldHaptics = haptics, onSeek,
                         chapters, position);
                 composer.updateRememberedValue(previousAction);
                 onPrevious = previousAction;
@@ -376,7 +375,7 @@ public abstract class PlayerComposablesKt {
                     nextIndex = -1;
                     break;
                 }
-                if (((ChapterMark) iterator.previous()).start <= position) {
+                if (((ChapterMark) iterator.previous()).startMs <= position) {
                     nextIndex = iterator.nextIndex();
                     break;
                 }
@@ -388,7 +387,7 @@ public abstract class PlayerComposablesKt {
             ChapterMark nextChapter = (ChapterMark) CollectionExtensions.getOrNull(nextIndex, chapters);
             Long nextStart;
             if (nextChapter != null) {
-                nextStart = nextChapter.start;
+                nextStart = nextChapter.startMs;
             } else {
                 nextStart = null;
             }
@@ -473,14 +472,14 @@ public abstract class PlayerComposablesKt {
         int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onCloseTab) ? 1048576 : 524288)
                 : dirty;
         RestartScope scope;
-        ScreenActionLists restart;
+        ScreenLambda restart;
         if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             // With no panel open, the restart group is closed and its update block is set before
             // the early return. This keeps start and end balanced.
             if (panel == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ScreenActionLists(panel, state, sleepTimer, actions, chapters, bookmarks,
+                    restart = new ScreenLambda(panel, state, sleepTimer, actions, chapters, bookmarks,
                             onCloseTab, changed, 0);
                     scope.updateBlock = restart;
                     return;
@@ -492,7 +491,7 @@ public abstract class PlayerComposablesKt {
             // = 6.
             SheetComposables.modalSheet(onCloseTab, null, SheetComposables.rememberSheetState(6, 2, composer), 0.0F,
                     false, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).sheetColor, 0L, 0.0F, 0L, null,
-                    null, null, ComposableLambdas.remember(1672884609, new PlaylistScreen(panel, sleepTimer, state,
+                    null, null, ComposableLambdas.remember(1672884609, new PlaylistScreenLambda(panel, sleepTimer, state,
                             haptics, actions, onCloseTab, chapters, bookmarks), composer),
                     composer, fullDirty >> 18 & 0xe);
         } else {
@@ -502,7 +501,7 @@ public abstract class PlayerComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new ScreenActionLists(panel, state, sleepTimer, actions, chapters, bookmarks, onCloseTab, changed,
+        restart = new ScreenLambda(panel, state, sleepTimer, actions, chapters, bookmarks, onCloseTab, changed,
                 1);
         scope.updateBlock = restart;
     }
@@ -530,7 +529,7 @@ public abstract class PlayerComposablesKt {
             SpringSpecification spring = AnimationSpecs.spring(0.35F, 1500.0F, null, 4);
             Object finishedListener = composer.rememberedValue();
             if (finishedListener == empty) {
-                finishedListener = new StateLambdas(pressed, 8);
+                finishedListener = new app.ui2.StateSetter(pressed, 8);
                 composer.updateRememberedValue(finishedListener);
             }
             StateValue heartScale = ValueAnimations.animateFloat(targetScale, spring, "coeur",
@@ -544,7 +543,7 @@ public abstract class PlayerComposablesKt {
             int likedChanged = likedBits == 4 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
             if (likedChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new FlagLambda(0, liked);
+                semanticsBlock = new QueueSemanticsAction(0, liked);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier withSemantics = SemanticsModifiers.semantics(clipped, false, (Consumer) semanticsBlock);
@@ -556,7 +555,7 @@ public abstract class PlayerComposablesKt {
             boolean clickChanged = likedBits == 4 | composer.changedInstance(haptics) | (fullDirty & 0x70) == 32;
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
-                onClick = new LikeClickAction(haptics, liked, onToggle, pressed);
+                onClick = new ActivateOnConfirm(haptics, liked, onToggle, pressed);
                 composer.updateRememberedValue(onClick);
             }
             UiModifier clickable = androidx.compose.foundation.a_2.e(withSemantics, false, label, role,
@@ -586,7 +585,7 @@ public abstract class PlayerComposablesKt {
             boolean scaleChanged = composer.changed(heartScale);
             Object layerBlock = composer.rememberedValue();
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new LayerLambdas(heartScale, 2);
+                layerBlock = new AnimatedOverlay(heartScale, 2);
                 composer.updateRememberedValue(layerBlock);
             }
             IconComposables.icon(icon, "J'aime", androidx.compose.ui.graphics.a_2.a(iconSize, (Consumer) layerBlock),
@@ -608,7 +607,7 @@ public abstract class PlayerComposablesKt {
         // before any group is started.
         Preconditions.checkNotNullParameter(state, "state");
         int repeatMode = state.repeatMode;
-        long duration = state.duration;
+        long duration = state.durationMs;
         float speed = state.speed;
         Preconditions.checkNotNullParameter(colors, "colors");
         composer.startRestartGroup(-480342279);
@@ -729,13 +728,13 @@ public abstract class PlayerComposablesKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             UiModifier closeButton = androidx.compose.foundation.a_2.e(ClipModifiers.clip(
                     androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, centerStart), buttonSize), circle),
-                    false, null, null, actions.onClose, 15);
+                    false, null, null, actions.close, 15);
             long muted = mutedColor;
             IconComposables.icon(arrowDown, "Fermer", closeButton, muted, composer, 3120, 0);
             IconComposables.icon(ActionIcons.infoIcon(), "Infos du fichier",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(ClipModifiers.clip(
                             androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, Alignments.centerEnd),
-                                    buttonSize), circle), false, null, null, actions.onShowFileInfo, 15), 4),
+                                    buttonSize), circle), false, null, null, actions.showInfo, 15), 4),
                     muted, composer, 3120, 0);
             composer.end(true);
             PlayerTab currentTab = (PlayerTab) tab.getValue();
@@ -745,14 +744,14 @@ public abstract class PlayerComposablesKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == empty) {
-                transitionSpec = new SimpleLambdas(22);
+                transitionSpec = new MiscLambda(22);
                 composer.updateRememberedValue(transitionSpec);
             }
             androidx.compose.animation.a_2.a(currentTab, weight, (Consumer) transitionSpec, null, "panel", null,
-                    ComposableLambdas.remember(757259501, new PlaylistScreen1(state, actions, tracking, 2), composer),
+                    ComposableLambdas.remember(757259501, new ComposableContent(state, actions, tracking, 2), composer),
                     composer, 1597824, 40);
             LayoutSupport.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
-            Supplier onToggleLike = actions.onToggleLike;
+            Supplier onToggleLike = actions.toggleLike;
             int stateBits = dirty & 0xe;
             // The liked slot moves from bits 28-30 to 4-6: bit 29 >> 24 = 32. onToggleLike gets no
             // slot here, so trackInfo compares it itself.
@@ -763,8 +762,8 @@ public abstract class PlayerComposablesKt {
             if (!chapters.isEmpty()) {
                 composer.startReplaceGroup(459364729);
                 LayoutSupport.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
-                long position = state.position;
-                Consumer onSeek = actions.onSeek;
+                long position = state.positionMs;
+                Consumer onSeek = actions.seekTo;
                 Object openChapters = composer.rememberedValue();
                 if (openChapters == empty) {
                     openChapters = new StateLambda(panelState = openPanel, 27);
@@ -790,7 +789,7 @@ public abstract class PlayerComposablesKt {
                 fractions = MiscUtils.chapterFractions(chapters, duration);
                 composer.updateRememberedValue(fractions);
             }
-            progressSlider(state, (List) fractions, actions.onSeek, composer, stateBits);
+            progressSlider(state, (List) fractions, actions.seekTo, composer, stateBits);
             float smallGap = 8;
             LayoutSupport.spacer(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
             // The actions slot moves from bits 7-9 to 4-6, placing it in transportControls' second
@@ -885,7 +884,7 @@ public abstract class PlayerComposablesKt {
             toggleButton(lyricsIcon, "Paroles", lyricsShown, null, (Supplier) showLyrics, composer, 24624, 8);
             // Audiobooks swap the shuffle toggle for the bookmarks one. Both branches open a
             // replace group closed by the matching end(false).
-            if (state.audiobook) {
+            if (state.isSpoken) {
                 composer.startReplaceGroup(1209798081);
                 VectorImage bookmarksIcon = LibraryIcons.bookmarks;
                 if (bookmarksIcon == null) {
@@ -935,7 +934,7 @@ public abstract class PlayerComposablesKt {
                 boolean shuffleChanged = composer.changedInstance(haptics) | (dirty & 0x380) == 256;
                 Object onShuffle = composer.rememberedValue();
                 if (shuffleChanged || onShuffle == empty) {
-                    onShuffle = new HapticAction(haptics, actions, 7);
+                    onShuffle = new PlayerActions2(haptics, actions, 7);
                     composer.updateRememberedValue(onShuffle);
                 }
                 toggleButton(shuffleIcon, "Al\u00e9atoire", shuffle, null, (Supplier) onShuffle, composer, 48, 8);
@@ -1051,7 +1050,7 @@ public abstract class PlayerComposablesKt {
             boolean repeatChanged = composer.changedInstance(haptics) | (dirty & 0x380) == 256;
             Object onRepeat = composer.rememberedValue();
             if (repeatChanged || onRepeat == empty) {
-                onRepeat = new HapticAction(haptics, actions, 8);
+                onRepeat = new PlayerActions2(haptics, actions, 8);
                 composer.updateRememberedValue(onRepeat);
             }
             toggleButton(repeatIcon, repeatLabel, repeatActive, null, (Supplier) onRepeat, composer, 0, 8);
@@ -1061,7 +1060,7 @@ public abstract class PlayerComposablesKt {
             Object openTimer = composer.rememberedValue();
             MutableValue panelHolder;
             if (openTimer == empty) {
-                openTimer = new PanelOpener(panelHolder = panelState, 0);
+                openTimer = new StateSetter(panelHolder = panelState, 0);
                 composer.updateRememberedValue(openTimer);
             } else {
                 panelHolder = panelState;
@@ -1080,7 +1079,7 @@ public abstract class PlayerComposablesKt {
             String speedBadge = Math.abs(speedDelta) > 0.01F ? compactSpeed : null;
             Object openSpeed = composer.rememberedValue();
             if (openSpeed == empty) {
-                openSpeed = new PanelOpener(panelHolder, 1);
+                openSpeed = new StateSetter(panelHolder, 1);
                 composer.updateRememberedValue(openSpeed);
             }
             toggleButton(speedIcon, speedLabel, speedChanged, speedBadge, (Supplier) openSpeed, composer, 24576, 0);
@@ -1088,7 +1087,7 @@ public abstract class PlayerComposablesKt {
             boolean queueShown = (PlayerTab) tabState.getValue() == PlayerTab.Queue;
             Object showQueue = composer.rememberedValue();
             if (showQueue == empty) {
-                showQueue = new PanelOpener(tabState, 2);
+                showQueue = new StateSetter(tabState, 2);
                 composer.updateRememberedValue(showQueue);
             }
             toggleButton(queueIcon, "File d'attente", queueShown, null, (Supplier) showQueue, composer, 24624, 8);
@@ -1123,7 +1122,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerScreenRestart(state, colors, actions, restartTab, tracking, sleepTimer,
+            scope.updateBlock = new ListLambda(state, colors, actions, restartTab, tracking, sleepTimer,
                     chapters, bookmarks, liked, changed);
         }
     }
@@ -1147,20 +1146,20 @@ public abstract class PlayerComposablesKt {
             Boolean playingKey = playing;
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == Composers.EMPTY) {
-                transitionSpec = new SimpleLambdas(21);
+                transitionSpec = new MiscLambda(21);
                 composer.updateRememberedValue(transitionSpec);
             }
             // The transition is keyed on the playing flag, so the icon animates only when play
             // state flips.
             androidx.compose.animation.a_2.a(playingKey, null, (Consumer) transitionSpec, null, "playPause", null,
-                    ComposableLambdas.remember(364605488, new PlayPauseContent(size), composer), composer,
+                    ComposableLambdas.remember(364605488, new PaddedContent(size), composer), composer,
                     dirty & 0xe | 0x186180, 42);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayPauseRestart(size, changed, playing);
+            scope.updateBlock = new ToggleLambda(size, changed, playing);
         }
     }
 
@@ -1251,7 +1250,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PressableButtonRestart(icon, description, size, enabled, onClick, changed,
+            scope.updateBlock = new ComposableWrapper(icon, description, size, enabled, onClick, changed,
                     defaults);
         }
     }
@@ -1261,7 +1260,7 @@ public abstract class PlayerComposablesKt {
         // state and onSeek are checked before the group opens; duration is read only after the
         // state check.
         Preconditions.checkNotNullParameter(state, "state");
-        long duration = state.duration;
+        long duration = state.durationMs;
         Preconditions.checkNotNullParameter(onSeek, "onSeek");
         composer.startRestartGroup(1727006548);
         int dirty;
@@ -1298,7 +1297,7 @@ public abstract class PlayerComposablesKt {
             // clamped to 0..1, and 0 when duration is not positive. Example: position 30000 and
             // duration 120000 give 0.25.
             float fraction = isDragging ? dragFraction.floatValue()
-                    : duration > 0L ? Ranges.coerceIn((float) state.position / duration, 0.0F, 1.0F) : 0.0F;
+                    : duration > 0L ? Ranges.coerceIn((float) state.positionMs / duration, 0.0F, 1.0F) : 0.0F;
             // The bar is 12 thick while dragging and 6 otherwise.
             StateValue thickness = ValueAnimations.animateDp(
                     ((Boolean) dragging.getValue()).booleanValue() ? (float) 12 : 6,
@@ -1345,7 +1344,7 @@ public abstract class PlayerComposablesKt {
                 positionValue = shownPosition;
             } else {
                 float fractionValue;
-                ProgressSemantics progressSemantics = new ProgressSemantics(positionValue = shownPosition, state,
+                PositionSemantics progressSemantics = new PositionSemantics(positionValue = shownPosition, state,
                         fractionValue = fraction, onSeek);
                 fraction = fractionValue;
                 composer.updateRememberedValue(progressSemantics);
@@ -1361,7 +1360,7 @@ public abstract class PlayerComposablesKt {
                 draggingState = dragging;
             } else {
                 MutableValue draggingValue;
-                dragHandler = new SeekDragHandler(state, onSeek, draggingValue = dragging, dragFraction, haptics);
+                dragHandler = new ScrollGestureHandler(state, onSeek, draggingValue = dragging, dragFraction, haptics);
                 draggingState = draggingValue;
                 composer.updateRememberedValue(dragHandler);
             }
@@ -1446,7 +1445,7 @@ public abstract class PlayerComposablesKt {
             UiModifier timeRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             Object clearBlock = composer.rememberedValue();
             if (clearBlock == empty) {
-                clearBlock = new SimpleLambdas(20);
+                clearBlock = new MiscLambda(20);
                 composer.updateRememberedValue(clearBlock);
             }
             Consumer clearSemantics = (Consumer) clearBlock;
@@ -1469,7 +1468,7 @@ public abstract class PlayerComposablesKt {
                 ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeSupport.set(setModifier, rowMaterialized, composer);
-            String elapsed = TrackUtils.formatTime(positionValue);
+            String elapsed = TrackUtils.formatClock(positionValue);
             long smallText = android.support.v4.media.session.b_2.I(12);
             TextWeight medium = TextWeight.MEDIUM;
             long faint = faintColor;
@@ -1482,7 +1481,7 @@ public abstract class PlayerComposablesKt {
             // Remaining time is clamped at 0, so a position past the duration never shows a
             // negative countdown.
             long remaining = duration - positionValue;
-            Text.text("-".concat(TrackUtils.formatTime(remaining >= 0L ? remaining : zero)), null, faint,
+            Text.text("-".concat(TrackUtils.formatClock(remaining >= 0L ? remaining : zero)), null, faint,
                     android.support.v4.media.session.b_2.I(12), medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597824, 0, 262058);
             composer.end(true);
@@ -1552,7 +1551,7 @@ public abstract class PlayerComposablesKt {
             UiModifier iconSize = androidx.compose.foundation.layout.c_2.i(modifier, 50);
             Object layerBlock = composer.rememberedValue();
             if (layerBlock == empty) {
-                layerBlock = new FlagLambda(1, forward);
+                layerBlock = new QueueSemanticsAction(1, forward);
                 composer.updateRememberedValue(layerBlock);
             }
             IconComposables.icon(icon, null, androidx.compose.ui.graphics.a_2.a(iconSize, (Consumer) layerBlock),
@@ -1572,7 +1571,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SkipButtonRestart(forward, onClick, changed);
+            scope.updateBlock = new FolderArtworkLambda(forward, onClick, changed);
         }
     }
 
@@ -1705,7 +1704,7 @@ public abstract class PlayerComposablesKt {
             TextWeight bold = TextWeight.BOLD;
             Object headingBlock = composer.rememberedValue();
             if (headingBlock == Composers.EMPTY) {
-                headingBlock = new SimpleLambdas(23);
+                headingBlock = new MiscLambda(23);
                 composer.updateRememberedValue(headingBlock);
             }
             Text.text(title, SemanticsModifiers.semantics(modifier, false, (Consumer) headingBlock), white, titleSize,
@@ -1726,7 +1725,7 @@ public abstract class PlayerComposablesKt {
             composer.end(true);
             // The like button is left out for audiobooks and streams. Both branches open a replace
             // group so the end(false) below balances.
-            if (!state.audiobook && !state.isStream()) {
+            if (!state.isSpoken && !state.isStream()) {
                 composer.startReplaceGroup(-222361095);
                 likeButton(liked, onToggleLike, composer, dirty >> 3 & 0x7e);
             } else {
@@ -1832,7 +1831,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleButtonRestart(icon, description, active, shownBadge, onClick, changed,
+            scope.updateBlock = new PlayerToolbar(icon, description, active, shownBadge, onClick, changed,
                     defaults);
         }
     }
@@ -1851,11 +1850,11 @@ public abstract class PlayerComposablesKt {
             dirty |= composer.changed(actions) ? 32 : 16;
         }
         RestartScope scope;
-        TransportRestart restart;
+        PlayerContentWrapper restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Haptics haptics = (Haptics) composer.consume(TimeKey.hapticFeedback);
-            boolean audiobook = state.audiobook;
-            boolean playing = state.playing;
+            boolean audiobook = state.isSpoken;
+            boolean playing = state.isPlaying;
             BaseModifier modifier = BaseModifier.INSTANCE;
             EmptyMarker empty = Composers.EMPTY;
             // Audiobooks get rewind, play and forward buttons. Other items get previous, play and
@@ -1887,7 +1886,7 @@ public abstract class PlayerComposablesKt {
                 boolean rewindChanged = hapticsChanged | actionsBits == 32;
                 Object onRewind = composer.rememberedValue();
                 if (rewindChanged || onRewind == empty) {
-                    onRewind = new HapticAction(haptics, actions, 0);
+                    onRewind = new PlayerActions2(haptics, actions, 0);
                     composer.updateRememberedValue(onRewind);
                 }
                 skipButton(false, (Supplier) onRewind, composer, 6);
@@ -1895,14 +1894,14 @@ public abstract class PlayerComposablesKt {
                 boolean playChanged = composer.changedInstance(haptics) | actionsBits == 32;
                 Object onPlay = composer.rememberedValue();
                 if (playChanged || onPlay == empty) {
-                    onPlay = new HapticAction(haptics, actions, 1);
+                    onPlay = new PlayerActions2(haptics, actions, 1);
                     composer.updateRememberedValue(onPlay);
                 }
                 pressableIconButton(null, playLabel, 64, false, (Supplier) onPlay, composer, 390, 8);
                 boolean forwardChanged = composer.changedInstance(haptics) | actionsBits == 32;
                 Object onForward = composer.rememberedValue();
                 if (forwardChanged || onForward == empty) {
-                    onForward = new HapticAction(haptics, actions, 2);
+                    onForward = new PlayerActions2(haptics, actions, 2);
                     composer.updateRememberedValue(onForward);
                 }
                 skipButton(true, (Supplier) onForward, composer, 6);
@@ -1912,7 +1911,7 @@ public abstract class PlayerComposablesKt {
                 // register the restart itself.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new TransportRestart(state, actions, changed, 0);
+                    restart = new PlayerContentWrapper(state, actions, changed, 0);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -1948,7 +1947,7 @@ public abstract class PlayerComposablesKt {
             boolean previousChanged = hapticsChanged | actionsBits == 32;
             Object onPrevious = composer.rememberedValue();
             if (previousChanged || onPrevious == empty) {
-                onPrevious = new HapticAction(haptics, actions, 3);
+                onPrevious = new PlayerActions2(haptics, actions, 3);
                 composer.updateRememberedValue(onPrevious);
             }
             pressableIconButton(previousIcon, "Pr\u00e9c\u00e9dent", 44, false, (Supplier) onPrevious, composer, 432,
@@ -1957,7 +1956,7 @@ public abstract class PlayerComposablesKt {
             boolean playChanged = composer.changedInstance(haptics) | actionsBits == 32;
             Object onPlay = composer.rememberedValue();
             if (playChanged || onPlay == empty) {
-                onPlay = new HapticAction(haptics, actions, 4);
+                onPlay = new PlayerActions2(haptics, actions, 4);
                 composer.updateRememberedValue(onPlay);
             }
             pressableIconButton(null, playLabel, 64, false, (Supplier) onPlay, composer, 390, 8);
@@ -1967,7 +1966,7 @@ public abstract class PlayerComposablesKt {
             boolean nextChanged = composer.changedInstance(haptics) | actionsBits == 32;
             Object onNext = composer.rememberedValue();
             if (nextChanged || onNext == empty) {
-                onNext = new HapticAction(haptics, actions, 5);
+                onNext = new PlayerActions2(haptics, actions, 5);
                 composer.updateRememberedValue(onNext);
             }
             pressableIconButton(nextIcon, "Suivant", 44, nextEnabled, (Supplier) onNext, composer, 432, 0);
@@ -1979,7 +1978,7 @@ public abstract class PlayerComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new TransportRestart(state, actions, changed, 1);
+        restart = new PlayerContentWrapper(state, actions, changed, 1);
         scope.updateBlock = restart;
     }
 
@@ -1988,10 +1987,10 @@ public abstract class PlayerComposablesKt {
      * the two times with " sur ".
      */
     public static final String formatProgress(long position, long duration) {
-        String elapsed = TrackUtils.formatTime(position);
+        String elapsed = TrackUtils.formatClock(position);
         if (duration <= 0L) {
             return elapsed;
         }
-        return Strings.concat3(elapsed, " sur ", TrackUtils.formatTime(duration));
+        return Strings.concat3(elapsed, " sur ", TrackUtils.formatClock(duration));
     }
 }

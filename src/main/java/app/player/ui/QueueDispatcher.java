@@ -24,7 +24,7 @@ public final class QueueDispatcher implements bb.c_2 {
             Long position = (Long) obj;
             position.longValue();
             haptics.a(17);
-            actions.onSeek.b(position);
+            actions.seekTo.b(position);
         }
         return ma.p_2.a;
     }

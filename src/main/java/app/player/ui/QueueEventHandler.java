@@ -26,7 +26,7 @@ public final class QueueEventHandler implements bb.c_2 {
                 cb.l_2.f(option, "it");
                 // Order in each mode: haptic, then the action, then onDone.
                 haptics.a(16);
-                actions.onOptionSelected.b(option);
+                actions.setSleep.b(option);
                 onDone.a();
                 break;
             }
@@ -34,7 +34,7 @@ public final class QueueEventHandler implements bb.c_2 {
                 Float value = (Float) obj;
                 value.floatValue();
                 haptics.a(16);
-                actions.onValueSelected.b(value);
+                actions.setSpeed.b(value);
                 onDone.a();
                 break;
             }
@@ -42,7 +42,7 @@ public final class QueueEventHandler implements bb.c_2 {
                 Long time = (Long) obj;
                 time.longValue();
                 haptics.a(16);
-                actions.onTimeSelected.b(time);
+                actions.seekTo.b(time);
                 onDone.a();
                 break;
             }
@@ -51,7 +51,7 @@ public final class QueueEventHandler implements bb.c_2 {
                 Long time = (Long) obj;
                 time.longValue();
                 haptics.a(16);
-                actions.onTimeSelected.b(time);
+                actions.seekTo.b(time);
                 onDone.a();
                 break;
             }

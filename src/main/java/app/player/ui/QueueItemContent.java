@@ -150,7 +150,7 @@ public final class QueueItemContent implements bb.g_2 {
                 boolean playChanged = composer.f(actions) | composer.d(trackIndex);
                 Object onPlay = composer.N();
                 if (playChanged || onPlay == empty) {
-                    onPlay = new QueueItemClick(actions, trackIndex, 0);
+                    onPlay = new SeekAction(actions, trackIndex, 0);
                     composer.l0(onPlay);
                 }
                 j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(clipped, false,
@@ -221,7 +221,7 @@ public final class QueueItemContent implements bb.g_2 {
                 boolean removeChanged = composer.f(actions) | composer.d(trackIndex);
                 Object onRemove = composer.N();
                 if (removeChanged || onRemove == empty) {
-                    onRemove = new QueueItemClick(actions, trackIndex, 1);
+                    onRemove = new SeekAction(actions, trackIndex, 1);
                     composer.l0(onRemove);
                 }
                 u0.q0_2.b(removeIcon, "Retirer de la file",

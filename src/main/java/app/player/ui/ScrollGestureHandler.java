@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.gesture.DragStartAction;
+import app.feature.CallbackDispatcher;
 import app.playback.NowPlaying;
 
 import x0.c1_2;
@@ -34,7 +34,7 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
         c1_2 progressState = this.progressState;
         // The handlers follow the start, end, cancel, move order. On end, ResetSleepAction clears
         // dragging and seeks to the progress fraction times durationMs.
-        Object result = t.d0_2.f(pointerInputScope, new DragStartAction(pointerInputScope, haptics, draggingState, progressState, 7), new ResetSleepAction(this.nowPlaying, this.onSeek, draggingState, progressState, haptics), new DragCancelAction(draggingState, 3), new DragChangeHandler(pointerInputScope, progressState, 0), continuation);
+        Object result = t.d0_2.f(pointerInputScope, new CallbackDispatcher(pointerInputScope, haptics, draggingState, progressState, 7), new ResetSleepAction(this.nowPlaying, this.onSeek, draggingState, progressState, haptics), new StateSetter(draggingState, 3), new DragChangeHandler(pointerInputScope, progressState, 0), continuation);
         // A suspended result is passed back unchanged. Only a completed gesture returns ma.p_2.a.
         if (result == ra.a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -13,7 +13,7 @@ import runtime.ComposerKt;
 import java.util.List;
 
 /**
- * Recomposes ChapterSelector with the captured chapters, position and duration. obj2 is ignored
+ * Recomposes ChapterSheet with the captured chapters, position and duration. obj2 is ignored
  * and a fixed flag value 1 is passed.
  */
 public final class SeekBarLambda implements BiConsumer {
@@ -34,7 +34,7 @@ public final class SeekBarLambda implements BiConsumer {
 
   @Override // functions.BiConsumer
   public final Object accept(Object obj, Object obj2) {
-    AppUtils.ChapterSelector(this.chapters, this.positionForSeekBar, this.durationMs, this.toMediaId, (Composer) obj, ComposerKt.updateChangedFlags(1));
+    AppUtils.ChapterSheet(this.chapters, this.positionForSeekBar, this.durationMs, this.toMediaId, (Composer) obj, ComposerKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 

@@ -29,7 +29,7 @@ public final class SeekGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(c2.a0_2 pointerInputScope, qa.c_2 continuation) {
         c1_2 dragState = this.dragState;
-        DragEndAction onDragEnd = new DragEndAction(this.baseValue, this.haptics, this.actions, dragState);
+        ThresholdAction onDragEnd = new ThresholdAction(this.baseValue, this.haptics, this.actions, dragState);
         ResetScrollAction onDragCancel = new ResetScrollAction(dragState, 1);
         DragDeltaLambda onDrag = new DragDeltaLambda(dragState, 2);
         // The arguments after the scope follow this order: u1_2(14), end, cancel, move.

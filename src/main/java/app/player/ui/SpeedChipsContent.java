@@ -15,10 +15,10 @@ public final class SpeedChipsContent implements bb.e_2 {
     public final Object g(Object obj, Object obj2) {
         x0.r_2 composer = (x0.r_2) obj;
         ((Integer) obj2).intValue();
-        // The flags for PlaybackSpeedSection always come from x0.b_2.C(1), whatever Integer
+        // The flags for PlaybackSpeedSheet always come from x0.b_2.C(1), whatever Integer
         // arrives in obj2.
         int updatedChanged = x0.b_2.C(1);
-        AppUtils.PlaybackSpeedSection(this.currentSpeed, this.onSpeedSelected, composer, updatedChanged);
+        AppUtils.PlaybackSpeedSheet(this.currentSpeed, this.onSpeedSelected, composer, updatedChanged);
         return ma.p_2.a;
     }
 }

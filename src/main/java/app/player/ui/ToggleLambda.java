@@ -23,7 +23,7 @@ public final class ToggleLambda implements BiConsumer {
     // Sets bit 0 of the stored flags, so 6 becomes 7, before they are updated for the recomposed
     // call.
     int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-    PlayerComposablesKt.playPauseButton(this.value, flags, (Composer) obj, this.useChapters);
+    PlayerComposablesKt.playPauseIcon(this.value, flags, (Composer) obj, this.useChapters);
     return Unit.INSTANCE;
   }
 

@@ -136,7 +136,7 @@ public abstract class UpNextSection {
                     | composer.h(haptics);
             Object content = composer.N();
             if (contentChanged || content == empty) {
-                QueueListContent listContent = new QueueListContent(queue, state, itemHeightPx, actions, draggedIndex,
+                PlayerContent listContent = new PlayerContent(queue, state, itemHeightPx, actions, draggedIndex,
                         dragOffset, haptics);
                 composer.l0(listContent);
                 content = listContent;

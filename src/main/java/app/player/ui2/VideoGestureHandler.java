@@ -88,7 +88,7 @@ public final class VideoGestureHandler implements bb.e_2 {
                         systemBrightness = a2.d_2.s(e);
                     }
                     Float fallback = 0.5f;
-                    if (systemBrightness instanceof ma.j_2) {
+                    if (systemBrightness instanceof kotlin.Result.Failure) {
                         systemBrightness = fallback;
                     }
                     level = ((Number) systemBrightness).floatValue();

@@ -2,7 +2,7 @@ package app.ui.details;
 
 import app.backup.MediaInfo;
 import app.backup.StreamInfo;
-import app.feature.SectionItemLambda;
+import app.feature.LambdaWrapper4;
 import app.home.CardRowItems;
 import app.home.ListIndexLambda;
 import app.home.NavLambdaSwitch;
@@ -25,7 +25,6 @@ import app.library.Track;
 import app.library.TrackUtils;
 import app.list.KeySelectorLambda;
 import app.list.LibraryItemsLambda;
-import app.list.ListContentTypeLambda;
 import app.list.ListKeyLambda;
 import app.media.AppHelpers;
 import app.playback.SwitchLambda;
@@ -163,23 +162,23 @@ public final class MediaDetailsContent implements bb.c_2 {
                 if (mediaInfo != null) {
                     String mimeType = mediaInfo.mimeType;
                     Object languageNames = LanguageCatalog.languageNames;
-                    String fileName = mediaInfo.fileName;
-                    List streams = mediaInfo.streams;
+                    String fileName = mediaInfo.displayName;
+                    List streams = (List) mediaInfo.streams;
                     FileTags fileTags = mediaInfo.tags;
-                    Map extras = fileTags.extras;
+                    Map extras = fileTags.other;
                     String videoCodec = fileTags.videoCodec;
                     String codec = fileTags.codec;
                     ArrayList sections = new ArrayList();
                     boolean isVideo = true;
                     // A file counts as video if the library track says so, if the video codec tag
                     // is non-empty, or if any stream's type equals the literal "Vidéo". That
-                    // string must match what StreamInfo.type holds exactly, accents and case
+                    // string must match what StreamInfo.kind holds exactly, accents and case
                     // included.
                     if (!(track != null && track.isVideo) && videoCodec.length() <= 0) {
                         isVideo = false;
                         Iterator it = streams.iterator();
                         while (it.hasNext()) {
-                            if (((StreamInfo) it.next()).type.equals("Vidéo")) {
+                            if (((StreamInfo) it.next()).kind.equals("Vidéo")) {
                                 isVideo = true;
                                 break;
                             }
@@ -189,7 +188,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                     String trackTitle = fileTags.title;
                     List chapters = fileTags.chapters;
                     String format = fileTags.format;
-                    String year = fileTags.year;
+                    String year = fileTags.date;
                     int discNumber = fileTags.discNumber;
                     // Blank tags fall back to the library track, then to the file itself.
                     if (kb.h_2.x0(trackTitle)) {
@@ -217,7 +216,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                         albumArtist = track != null ? track.albumArtist : null;
                     }
                     ma.h_2 albumArtistRow = new ma.h_2("Artiste de l'album", albumArtist);
-                    int tagTrackNumber = fileTags.trackNumber;
+                    int tagTrackNumber = fileTags.track;
                     int trackNumber;
                     // A track number of 0 or less in the tag defers to the library value. The
                     // result is 0 when neither is present.
@@ -276,17 +275,17 @@ public final class MediaDetailsContent implements bb.c_2 {
                     ma.h_2 commentRow = new ma.h_2("Commentaire", fileTags.comment);
                     ArrayList generalRows = LanguageCatalog.buildRows(titleRow, artistRow, albumRow, albumArtistRow, trackRow, discRow, yearRow, genreRow, composerRow, commentRow);
                     sections.add(new InfoSection(sectionType, generalRows));
-                    long tagDuration = fileTags.duration;
+                    long tagDuration = fileTags.durationMs;
                     long duration;
                     // Duration follows the same rule as the track number. A final 0 hides the
                     // duration row.
                     if (tagDuration > 0L) {
                         duration = tagDuration;
                     } else {
-                        Long storedDuration = track != null ? track.duration : null;
+                        Long storedDuration = track != null ? track.durationMs : null;
                         duration = storedDuration == null ? 0L : storedDuration.longValue();
                     }
-                    int tagBitrate = fileTags.bitrate;
+                    int tagBitrate = fileTags.bitrateKbps;
                     // Only the library fallback is divided by 1000; a positive tag bitrate is used
                     // unchanged. For example, a track.bitrate of 320000 shows as "320 kbit/s",
                     // while a tag bitrate of 320 also shows as 320.
@@ -303,7 +302,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                     }
                     ma.h_2 formatRow = new ma.h_2("Format", formatText);
                     ma.h_2 codecRow = new ma.h_2("Codec", codecText);
-                    String bitrateText = bitrate > 0 ? bitrate + " kbit/s" + (fileTags.variableBitrate ? " (variable)" : "") : null;
+                    String bitrateText = bitrate > 0 ? bitrate + " kbit/s" + (fileTags.isVbr ? " (variable)" : "") : null;
                     ma.h_2 bitrateRow = new ma.h_2("Débit", bitrateText);
                     int sampleRate = fileTags.sampleRate;
                     // The rate is scaled to kHz before formatting, so 44100 becomes 44.1.
@@ -316,7 +315,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                     int channels = fileTags.channels;
                     String channelsText = channels > 0 ? AppHelpers.formatChannels(channels) : null;
                     ma.h_2 channelsRow = new ma.h_2("Canaux", channelsText);
-                    String durationText = duration > 0L ? TrackUtils.formatDuration(duration) : null;
+                    String durationText = duration > 0L ? TrackUtils.formatClock(duration) : null;
                     ma.h_2 durationRow = new ma.h_2("Durée", durationText);
                     sections.add(new InfoSection("Audio", LanguageCatalog.buildRows(formatRow, codecRow, bitrateRow, sampleRateRow, bitDepthRow, channelsRow, durationRow)));
                     if (isVideo) {
@@ -347,7 +346,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                                     break;
                                 }
                                 Object next = it2.next();
-                                if (((StreamInfo) next).type.equals("Vidéo")) {
+                                if (((StreamInfo) next).kind.equals("Vidéo")) {
                                     videoStream = next;
                                     break;
                                 }
@@ -377,12 +376,12 @@ public final class MediaDetailsContent implements bb.c_2 {
                     }
                     Collection streamCollection = streams;
                     // Streams are listed when there are several, or when the only one is a subtitle track.
-                    if (streamCollection.size() > 1 || (!streamCollection.isEmpty() && ((StreamInfo) streamCollection.iterator().next()).type.equals("Sous-titres"))) {
+                    if (streamCollection.size() > 1 || (!streamCollection.isEmpty() && ((StreamInfo) streamCollection.iterator().next()).kind.equals("Sous-titres"))) {
                         HashMap typeCounts = new HashMap();
                         ArrayList streamRows = new ArrayList(na.m_2.l0(streamCollection, 10));
                         for (Object streamObj : streams) {
                             StreamInfo streamInfo = (StreamInfo) streamObj;
-                            String type = streamInfo.type;
+                            String type = streamInfo.kind;
                             Integer count = (Integer) typeCounts.get(type);
                             // Streams are numbered per type, in list order. Audio, Audio,
                             // Sous-titres becomes "Audio 1", "Audio 2", "Sous-titres 1".
@@ -401,7 +400,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                             // The codec, the language and the description are each kept only if x0
                             // rejects them, and the survivors are joined with " · ". A stream with
                             // none of them gets an empty description.
-                            Iterable parts = na.k_2.T(new String[]{streamCodec, languageName == null ? language : languageName, streamInfo.description});
+                            Iterable parts = na.k_2.T(new String[]{streamCodec, languageName == null ? language : languageName, streamInfo.details});
                             ArrayList nonBlankParts = new ArrayList();
                             for (Object part : parts) {
                                 if (!kb.h_2.x0((String) part)) {
@@ -413,16 +412,16 @@ public final class MediaDetailsContent implements bb.c_2 {
                         }
                         sections.add(new InfoSection("Pistes", streamRows));
                     }
-                    Number trackGain = fileTags.trackGain;
+                    Number trackGain = fileTags.replayGainTrackDb;
                     String trackGainText = trackGain != null ? LanguageCatalog.formatGain(trackGain.floatValue()) : null;
                     ma.h_2 trackGainRow = new ma.h_2("Gain du titre", trackGainText);
-                    Number trackPeak = fileTags.trackPeak;
+                    Number trackPeak = fileTags.replayGainTrackPeak;
                     String trackPeakText = trackPeak != null ? AppHelpers.formatDecimal(trackPeak.floatValue()) : null;
                     ma.h_2 trackPeakRow = new ma.h_2("Crête du titre", trackPeakText);
-                    Number albumGain = fileTags.albumGain;
+                    Number albumGain = fileTags.replayGainAlbumDb;
                     String albumGainText = albumGain != null ? LanguageCatalog.formatGain(albumGain.floatValue()) : null;
                     ma.h_2 albumGainRow = new ma.h_2("Gain de l'album", albumGainText);
-                    Number albumPeak = fileTags.albumPeak;
+                    Number albumPeak = fileTags.replayGainAlbumPeak;
                     String albumPeakText = albumPeak != null ? AppHelpers.formatDecimal(albumPeak.floatValue()) : null;
                     ArrayList gainRows = LanguageCatalog.buildRows(trackGainRow, trackPeakRow, albumGainRow, new ma.h_2("Crête de l'album", albumPeakText));
                     // The ReplayGain section is added only when buildRows returns rows.
@@ -434,7 +433,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                     Iterator it3 = pictures.iterator();
                     while (it3.hasNext()) {
                         EmbeddedPicture embeddedPicture = (EmbeddedPicture) it3.next();
-                        int pictureType = embeddedPicture.type;
+                        int pictureType = embeddedPicture.pictureType;
                         // Picture type codes map to labels as follows: 0 gives "Image", 3 front
                         // cover, 4 back cover, 6 media, and 7 or 8 "Artiste". Any other code is
                         // wrapped as "Image (n)".
@@ -459,10 +458,10 @@ public final class MediaDetailsContent implements bb.c_2 {
                         } else {
                             dimensions = "";
                         }
-                        String pictureDescription = pictureFormat + dimensions + " · " + AppHelpers.formatSize(embeddedPicture.size);
+                        String pictureDescription = pictureFormat + dimensions + " · " + AppHelpers.formatSize(embeddedPicture.sizeBytes);
                         pictureRows.add(new InfoRow(pictureLabel, pictureDescription));
                     }
-                    String folderImage = mediaInfo.folderImage;
+                    String folderImage = mediaInfo.folderCover;
                     if (kb.h_2.x0(folderImage)) {
                         folderImage = null;
                     }
@@ -514,7 +513,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                         Iterator it6 = chapters.iterator();
                         while (it6.hasNext()) {
                             Chapter chapter = (Chapter) it6.next();
-                            chapterRows.add(new InfoRow(TrackUtils.formatDuration(chapter.start), chapter.title));
+                            chapterRows.add(new InfoRow(TrackUtils.formatClock(chapter.startMs), chapter.title));
                         }
                         sections.add(new InfoSection("Chapitres", chapterRows));
                     }
@@ -527,7 +526,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                         folder = track != null ? track.folder : null;
                     }
                     ma.h_2 folderRow = new ma.h_2("Dossier", folder);
-                    long fileSize = mediaInfo.size;
+                    long fileSize = mediaInfo.sizeBytes;
                     String sizeText = fileSize > 0L ? AppHelpers.formatSize(fileSize) : null;
                     ArrayList fileRows = LanguageCatalog.buildRows(nameRow, folderRow, new ma.h_2("Taille", sizeText), new ma.h_2("Type", mimeType), new ma.h_2("Balises", na.l_2.A0(fileTags.tagFormats, ", ", null, null, null, 62)));
                     sections.add(new InfoSection("Fichier", fileRows));
@@ -552,7 +551,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                     ListKeyLambda listKeyLambda = new ListKeyLambda(new KeySelectorLambda(13), visibleSections, 3);
                     // One lazy item per visible section, keyed through KeySelectorLambda so items
                     // keep identity when sections appear or vanish.
-                    LazyColumn.p(visibleSections.size(), listKeyLambda, new ListContentTypeLambda(1, visibleSections), new f1.e_2(802480018, new SectionItemLambda(1, visibleSections), true));
+                    LazyColumn.p(visibleSections.size(), listKeyLambda, new ListIndexLambda(1, visibleSections), new f1.e_2(802480018, new LambdaWrapper4(1, visibleSections), true));
                 } else if (flag) {
                     z.h_2.o(LazyColumn, null, InfoSectionLambdas.loadingItem, 3);
                 } else {

@@ -12,7 +12,7 @@ import android.util.Log;
 
 import artwork.Artwork;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.ResultUtils;
 
 import collections.ArraysKt;

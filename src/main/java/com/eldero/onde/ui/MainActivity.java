@@ -31,7 +31,7 @@ import java.util.Set;
 import text.StringUtils;
 import text.StringsKt;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import compat.CompatHelper;
 
@@ -74,7 +74,7 @@ public final class MainActivity extends BaseActivity {
                     type = null;
                 }
             }
-            Set supportedMimeTypes = MediaUris.PLAYLIST_MIME_TYPES;
+            Set supportedMimeTypes = MediaUris.AUDIO_MIME_TYPES;
             String action = intent.getAction();
             String uriText;
             if (data != null) {
@@ -105,7 +105,7 @@ public final class MainActivity extends BaseActivity {
                         // A null type counts as empty. Lowercasing with ROOT keeps the set lookup
                         // independent of the device locale.
                         String lowerCase = (type == null ? "" : type).toLowerCase(Locale.ROOT);
-                        if (!MediaUris.PLAYLIST_MIME_TYPES.contains(lowerCase)) {
+                        if (!MediaUris.AUDIO_MIME_TYPES.contains(lowerCase)) {
                             // Anything after '?' is dropped before the extension test, so
                             // "list.M3U?x=1" becomes "list.m3u" and opens as a playlist.
                             String nameLower = StringUtils.substringBefore(displayName, '?').toLowerCase(Locale.ROOT);

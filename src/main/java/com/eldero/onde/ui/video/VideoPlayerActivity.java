@@ -77,7 +77,7 @@ import app.player.ui2.VideoScreenContent;
 import text.StringUtils;
 import text.StringsKt;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.LazyValue;
 
 import coroutines.CoroutineLauncher;

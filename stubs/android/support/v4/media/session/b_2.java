@@ -1,0 +1,29 @@
+// Stand-in name for Kotlin's kotlin.comparisons.ComparisonsKt (R8-merged static holder, Kotlin members only): compareValues, compareBy (as sorting.SortKeys) and IntRange.random handed on to kotlin-stdlib.
+package android.support.v4.media.session;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
+
+import sorting.SortKeys;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static int v(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    // compareBy(vararg selectors): sorting.SortKeys is the project's name for the comparator it
+    // returns, which compares through Kotlin's compareValuesBy.
+    public static SortKeys u(Function1... selectors) {
+        return new SortKeys(selectors);
+    }
+
+    // IntRange.random() with the default random; throws IllegalArgumentException when empty,
+    // which the caller turns into NoSuchElementException as Kotlin's inlined random() does.
+    public static int P(hb.d_2 range) {
+        return RandomKt.nextInt(kotlin.random.Random.Default, new IntRange(range.getFirst(), range.getLast()));
+    }
+}

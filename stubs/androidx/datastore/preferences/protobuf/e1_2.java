@@ -1,0 +1,11 @@
+// Stand-in name for Kotlin's kotlin.NoWhenBranchMatchedException (R8 short name, merged into this package): thrown at the end of an exhaustive when. Kotlin member only; the merged (Throwable) constructor is not Kotlin's.
+package androidx.datastore.preferences.protobuf;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class e1_2 extends NoWhenBranchMatchedException {
+    // The int is R8's tag for the merged constructor; 0 is this exception, so it carries nothing.
+    public e1_2(int tag) {
+        super();
+    }
+}

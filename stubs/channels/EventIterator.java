@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.channels.ChannelIterator: extends the real interface.
+package channels;
+
+public interface EventIterator extends kotlinx.coroutines.channels.ChannelIterator {
+}

@@ -1,0 +1,14 @@
+// Stand-in name for Kotlin's kotlin.collections.CollectionsKt (readable alias): hands each call on to kotlin-stdlib.
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Kotlin's kotlin.Unit: an interface that ma.p_2 (the project's one unit object) implements, so every unit name is the same object.
+package core;
+
+public interface NoResult {
+    NoResult INSTANCE = ma.p_2.a;
+}

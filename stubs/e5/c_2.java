@@ -1,0 +1,32 @@
+// Stand-in name for Kotlin's kotlin.ranges.RangesKt (R8 short name, Kotlin members only): hands each call on to kotlin-stdlib.
+package e5;
+
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static float m(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int n(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int o(int value, ClosedRange range) {
+        return RangesKt.coerceIn(value, (ClosedRange<Integer>) range);
+    }
+
+    public static long p(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    // until; the result is the project's IntRange name so callers can read its fields.
+    public static hb.d_2 R(int from, int to) {
+        IntRange range = RangesKt.until(from, to);
+        return new hb.d_2(range.getFirst(), range.getLast(), 1);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for kotlinx.coroutines.CancellableContinuation (R8 short name): extends the real interface; j is cancel(cause).
+package mb;
+
+public interface j_2 extends kotlinx.coroutines.CancellableContinuation {
+
+    default boolean j(Throwable cause) {
+        return cancel(cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Kotlin's kotlin.jvm.functions.Function2 as Compose's a ComposeUiNode setter: the type of the node field callers read and hand to the composer.
+package node;
+
+public interface NodeSetter extends functions.Function2 {
+}

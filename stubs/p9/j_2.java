@@ -1,0 +1,18 @@
+// Stand-in name for Guava's Suppliers.NonSerializableMemoizingSupplier (R8 short name): memoizes a supplier through Guava's Suppliers.memoize.
+package p9;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class j_2<T> implements h_2<T> {
+    public final Supplier<T> memoized;
+
+    public j_2(h_2<T> delegate) {
+        this.memoized = Suppliers.memoize(delegate);
+    }
+
+    @Override
+    public T get() {
+        return memoized.get();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Guava's AbstractFuture.Listener (R8 short name; internal to Guava, used only as a type by the project's atomic helper).
+package u9;
+
+public final class d_2 {
+}
