@@ -172,10 +172,10 @@ public final class SettingsStore {
         return new PlaybackSettings(resolvedTheme, fadeSec, eqEnabled, eqPreset, eqCustom, resumeAudio, speed, resolvedLoudnessMode, preampDb, resolvedBookSpeeds, lastBookSpeed);
     }
 
-    public final void update(Consumer consumer) {
+    public final void update(kotlin.jvm.functions.Function1 consumer) {
         Intrinsics.checkNotNullParameter(consumer, "transform");
         ObservableState observableState = this.state;
-        PlaybackSettings playbackSettings = (PlaybackSettings) consumer.accept(observableState.getValue());
+        PlaybackSettings playbackSettings = (PlaybackSettings) consumer.invoke(observableState.getValue());
         if (!Intrinsics.areEqual(playbackSettings, observableState.getValue())) {
             observableState.setValue(playbackSettings);
             this.prefs.edit().putString("theme", playbackSettings.theme.name()).putInt("fondu_s", playbackSettings.fadeSec).putBoolean("eq_actif", playbackSettings.eqEnabled).putString("eq_prereglage", playbackSettings.eqPreset.name()).putString("eq_perso", CollectionSorts.join(playbackSettings.eqCustom, ";", null, null, null, 62)).putBoolean("reprise_audio", playbackSettings.resumeAudio).putFloat("vitesse", playbackSettings.speed).putString("normalisation_mode", playbackSettings.loudnessMode.name()).putFloat("normalisation_preampli_db", playbackSettings.loudnessPreampDb).putString("vitesses_livres", CollectionSorts.join((Iterable) playbackSettings.bookSpeeds.entrySet(), "\n", null, null, new PropertyExtractor(7), 30)).putFloat("vitesse_dernier_livre", playbackSettings.lastBookSpeed != null ? playbackSettings.lastBookSpeed.floatValue() : 0.0f).apply();

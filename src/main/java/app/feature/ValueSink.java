@@ -9,7 +9,7 @@ import app.player.EqualizerBandUpdater;
 public final class ValueSink implements bb.e_2 {
 
     public final int kind;
-    public final bb.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
     @Override
     public final Object g(Object p0, Object p1) {
@@ -18,20 +18,20 @@ public final class ValueSink implements bb.e_2 {
                 DetailsArgs detailsArgs = (DetailsArgs) p0;
                 ((Integer) p1).intValue();
                 return (Position)
-                        this.action.b(detailsArgs);
+                        this.action.invoke(detailsArgs);
             }
             default: {
                 // A null or non-Integer index throws here, before action runs.
                 int i = ((Integer) p0).intValue();
                 float f = (float) ((Float) p1).floatValue();
                 EqualizerBandUpdater equalizerBandUpdater = new EqualizerBandUpdater(f, i);
-                this.action.b(equalizerBandUpdater);
+                this.action.invoke(equalizerBandUpdater);
                 return ma.p_2.a;
             }
         }
     }
 
-    public ValueSink(bb.c_2 consumer, int i) {
+    public ValueSink(kotlin.jvm.functions.Function1 consumer, int i) {
         this.kind = i;
         this.action = consumer;
     }

@@ -17,9 +17,9 @@ public final class ControlsContent implements BiConsumer {
     public final Object item;
     public final boolean highlighted;
     public final boolean playing;
-    public final Supplier onClick;
+    public final bb.a_2 onClick;
 
-    public ControlsContent(Object item, boolean highlighted, boolean playing, Supplier onClick, int mask, int kind) {
+    public ControlsContent(Object item, boolean highlighted, boolean playing, bb.a_2 onClick, int mask, int kind) {
 
         this.kind = kind;
         this.item = item;

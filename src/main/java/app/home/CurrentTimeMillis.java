@@ -1,12 +1,12 @@
 package app.home;
 
-import functions.Function0;
+import functions.Supplier;
 import reflect.FunctionReferenceImpl;
 
 /**
  * Function reference to {@link System#currentTimeMillis()}.
  */
-public final class CurrentTimeMillis extends FunctionReferenceImpl implements Function0
+public final class CurrentTimeMillis extends FunctionReferenceImpl implements Supplier
 {
     /**
      * This is the shared instance. Arity 0 and the descriptor "()J" match the no-argument method
@@ -15,7 +15,7 @@ public final class CurrentTimeMillis extends FunctionReferenceImpl implements Fu
     public static final CurrentTimeMillis INSTANCE = new CurrentTimeMillis(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object invoke()
+    public final Object get()
     {
         // The long is boxed to Long because Function0 returns Object.
         return System.currentTimeMillis();

@@ -10,10 +10,10 @@ import functions.Supplier;
  */
 public final class ItemSelectAction implements Supplier {
     public final int kind;
-    public final Consumer callback;
+    public final bb.c_2 callback;
     public final Object album;
 
-    public ItemSelectAction(Consumer itemCallback, Object album, int kind) {
+    public ItemSelectAction(bb.c_2 itemCallback, Object album, int kind) {
 
         this.kind = kind;
         this.callback = itemCallback;
@@ -25,13 +25,13 @@ public final class ItemSelectAction implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                this.callback.accept(this.album);
+                this.callback.b(this.album);
                 return UnitResult.INSTANCE;
             case 1:
-                this.callback.accept(this.album);
+                this.callback.b(this.album);
                 return UnitResult.INSTANCE;
             default:
-                this.callback.accept(this.album);
+                this.callback.b(this.album);
                 return UnitResult.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class LayoutContent implements Function3
             case 0:
             {
                 PeriodResult itemScope2 = (PeriodResult) tracks;
-                Function1 recapRow = (Function1) onClick;
+                bb.c_2 recapRow = (bb.c_2) onClick;
                 z.c_2 lazyItemScope = (z.c_2) item;
                 x0.r_2 composer = (x0.r_2) composerParam;
                 int hexFloat = (Integer) intIndex;

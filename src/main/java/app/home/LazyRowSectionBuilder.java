@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a lazy row with the section's top artists.
  */
-public final class LazyRowSectionBuilder implements Function1 {
+public final class LazyRowSectionBuilder implements functions.Function1 {
 
     public final PeriodResult section;
-    public final Function1 itemContent;
+    public final bb.c_2 itemContent;
     public final long seed;
 
-    public LazyRowSectionBuilder(PeriodResult periodResult, Function1 consumer, long j) {
+    public LazyRowSectionBuilder(PeriodResult periodResult, bb.c_2 consumer, long j) {
         this.section = periodResult;
         this.itemContent = consumer;
         this.seed = j;

@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LibraryPillContent implements Function3 {
 
     public final int kind;
-    public final Function3 action;
+    public final bb.f_2 action;
     public final List items;
 
     /**
      * action and items are shared with the nested instance and with every ActionRunnable built
      * below.
      */
-    public LibraryPillContent(Function3 consumer, List list, int i) {
+    public LibraryPillContent(bb.f_2 consumer, List list, int i) {
         this.kind = i;
         this.action = consumer;
         this.items = list;
@@ -63,7 +63,7 @@ public final class LibraryPillContent implements Function3 {
                 // the buttons.
                 if (composer.Q(changed & 1, (changed & 19) != 18)) {
                     w1.f_2 m = IconsKt.lectureIcon();
-                    Function3 object2 = action;
+                    bb.f_2 object2 = action;
                     boolean z = composer.f(object2);
                     List item2 = items;
                     z |= composer.h(item2);
@@ -102,7 +102,7 @@ public final class LibraryPillContent implements Function3 {
                 }
                 if (composer.Q(changed & 1, (changed & 19) != 18)) {
                     w1.f_2 m = IconsKt.lectureIcon();
-                    Function3 object = action;
+                    bb.f_2 object = action;
                     boolean z3 = composer.f(object);
                     List item4 = items;
                     z3 |= composer.h(item4);
@@ -152,7 +152,7 @@ public final class LibraryPillContent implements Function3 {
                 }
                 if (composer.Q(changed & 1, (changed & 19) != 18)) {
                     w1.f_2 m = IconsKt.lectureIcon();
-                    Function3 object = action;
+                    bb.f_2 object = action;
                     boolean z5 = composer.f(object);
                     List item7 = items;
                     z5 |= composer.h(item7);

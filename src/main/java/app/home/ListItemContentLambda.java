@@ -18,7 +18,7 @@ public final class ListItemContentLambda implements bb.f_2 {
         this.flag = flag;
     }
 
-    public ListItemContentLambda(bb.a_2 onClick, boolean flag) {
+    public ListItemContentLambda(functions.Supplier onClick, boolean flag) {
         this.mode = 1;
         this.flag = flag;
         this.content = onClick;
@@ -62,7 +62,7 @@ public final class ListItemContentLambda implements bb.f_2 {
                 return ma.p_2.a;
             }
             default: {
-                bb.a_2 onClick = (bb.a_2) this.content;
+                functions.Supplier onClick = (functions.Supplier) this.content;
                 x0.r_2 composer = (x0.r_2) second;
                 int changed = (Integer) third;
                 // mode 1 ignores first and tests bits 0 and 4 only, mask 17.

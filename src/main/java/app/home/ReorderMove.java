@@ -71,7 +71,7 @@ public final class ReorderMove implements Function0
                 // Here MoveItem receives the two items at the start and target positions, not
                 // their indices.
                 if (listState.e() >= 0 && target != listState.e()) {
-                    ((PlayerActions) callback).moveItem.invoke(items.get(listState.e()), items.get(target));
+                    ((PlayerActions) callback).moveItem.accept(items.get(listState.e()), items.get(target));
                 }
                 listState.f(-1);
                 dragState.f(0.0F);

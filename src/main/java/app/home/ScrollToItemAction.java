@@ -5,7 +5,6 @@ import java.util.List;
 import app.library.SearchResults;
 import app.library.Track;
 import core.UnitResult;
-import functions.BiConsumer;
 import functions.Supplier;
 
 public final class ScrollToItemAction implements Supplier {
@@ -23,14 +22,14 @@ public final class ScrollToItemAction implements Supplier {
 
     @Override
     public final Object get() {
-        BiConsumer bi = this.actions.onSong;
+        bb.e_2 bi = this.actions.onSong;
         SearchResults sResult = results;
         List songs = sResult.allSongs;
         // indexOf matches by equals and returns the first match among duplicates. A track not in
         // allSongs gives -1, so playback starts at 0.
         int station = songs.indexOf(track);
         if (station < 0 ) station = 0;
-        bi.accept(songs, Integer.valueOf(station));
+        bi.g(songs, Integer.valueOf(station));
         return UnitResult.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class SearchViewModel extends androidx.lifecycle.x0_2 {
     public final DatabaseHolder playSource;
     public final PreferenceStore prefs;
 
-    public final bb.a_2 onSearchClear;
+    public final functions.Supplier onSearchClear;
 
-    public final bb.a_2 onSearchReset;
+    public final functions.Supplier onSearchReset;
 
     public final pb.o0_2 query;
 

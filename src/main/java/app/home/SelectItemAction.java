@@ -12,10 +12,10 @@ import functions.Supplier;
  */
 public final class SelectItemAction implements Supplier {
     public final int kind;
-    public final Consumer callback;
+    public final bb.c_2 callback;
     public final BookEntry entry;
 
-    public SelectItemAction(Consumer consumer, BookEntry bookEntry, int kind) {
+    public SelectItemAction(bb.c_2 consumer, BookEntry bookEntry, int kind) {
 
         this.kind = kind;
         this.callback = consumer;
@@ -28,13 +28,13 @@ public final class SelectItemAction implements Supplier {
 
         switch (this.kind) {
             case 0:
-                Consumer consumer = this.callback;
+                bb.c_2 consumer = this.callback;
                 BookEntry bookEntry = this.entry;
                 // getNextPartIndex must lie within parts, or get throws before the callback runs.
-                consumer.accept(((BookProgress) bookEntry.parts.get(bookEntry.getNextPartIndex())).track.uri);
+                consumer.b(((BookProgress) bookEntry.parts.get(bookEntry.getNextPartIndex())).track.uri);
                 break;
             default:
-                this.callback.accept(this.entry);
+                this.callback.b(this.entry);
                 break;
         }
         return UnitResult.INSTANCE;

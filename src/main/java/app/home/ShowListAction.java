@@ -12,11 +12,11 @@ import functions.TriConsumer;
  */
 public final class ShowListAction implements Supplier {
     public final int kind;
-    public final TriConsumer callback;
+    public final bb.f_2 callback;
     public final List items;
     public final int index;
 
-    public ShowListAction(TriConsumer callback, List items, int index, int kind) {
+    public ShowListAction(bb.f_2 callback, List items, int index, int kind) {
 
         this.kind = kind;
         this.callback = callback;
@@ -30,13 +30,13 @@ public final class ShowListAction implements Supplier {
 
         switch (this.kind) {
             case 0:
-                this.callback.accept(this.items, Integer.valueOf(this.index), Boolean.valueOf(false));
+                this.callback.f(this.items, Integer.valueOf(this.index), Boolean.valueOf(false));
                 return UnitResult.INSTANCE;
             case 1:
-                this.callback.accept(this.items, Integer.valueOf(this.index), Boolean.valueOf(false));
+                this.callback.f(this.items, Integer.valueOf(this.index), Boolean.valueOf(false));
                 return UnitResult.INSTANCE;
             default:
-                this.callback.accept(this.items, Integer.valueOf(this.index), Boolean.valueOf(false));
+                this.callback.f(this.items, Integer.valueOf(this.index), Boolean.valueOf(false));
                 return UnitResult.INSTANCE;
         }
     }

@@ -1,13 +1,13 @@
 package app.home;
 
-import functions.Function0;
+import functions.Supplier;
 import reflect.FunctionReferenceImpl;
 import java.time.ZoneId;
 
 /**
  * Function reference to {@link ZoneId#systemDefault()}.
  */
-public final class SystemZone extends FunctionReferenceImpl implements Function0
+public final class SystemZone extends FunctionReferenceImpl implements Supplier
 {
     /**
      * This is the shared instance. The descriptor matches the static no-argument method that
@@ -16,7 +16,7 @@ public final class SystemZone extends FunctionReferenceImpl implements Function0
     public static final SystemZone INSTANCE = new SystemZone(0, ZoneId.class, "systemDefault", "systemDefault()Ljava/time/ZoneId;", 0);
 
     @Override
-    public final Object invoke()
+    public final Object get()
     {
         // The zone is read on every call, so a changed JVM default zone shows on the next invoke.
         return ZoneId.systemDefault();

@@ -5,9 +5,9 @@ import functions.Supplier;
 
 public final class ValueTransformAction implements Supplier {
     public final int kind;
-    public final Supplier source;
+    public final bb.a_2 source;
 
-    public ValueTransformAction(int kind, Supplier source) {
+    public ValueTransformAction(int kind, bb.a_2 source) {
 
         this.kind = kind;
         this.source = source;
@@ -21,23 +21,23 @@ public final class ValueTransformAction implements Supplier {
         // the source's value.
         switch (this.kind) {
             case 0:
-                this.source.get();
+                this.source.a();
                 return UnitResult.INSTANCE;
             case 1:
-                this.source.get();
+                this.source.a();
                 return UnitResult.INSTANCE;
             case 2:
-                this.source.get();
+                this.source.a();
                 return UnitResult.INSTANCE;
             case 3:
-                this.source.get();
+                this.source.a();
                 return Boolean.TRUE;
             case 4:
-                this.source.get();
+                this.source.a();
                 return Boolean.TRUE;
             default:
                 // Clamp the value to at least 0 and at most 1
-                float value = ((Number) this.source.get()).floatValue();
+                float value = ((Number) this.source.a()).floatValue();
                 if (value < 0.0f) {
                     value = 0.0f;
                 }

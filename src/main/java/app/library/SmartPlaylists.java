@@ -3,6 +3,7 @@ package app.library;
 import android.support.v4.media.session.SupportHelpers;
 import androidx.datastore.preferences.protobuf.UnexpectedCaseException;
 import app.util.AppUtils;
+import app.util.AppUtilsKt;
 import collections.CollectionMaps;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
@@ -66,7 +67,7 @@ public abstract class SmartPlaylists {
             }
             Map map = parsed instanceof Map ? (Map) parsed : null;
             if (map != null) {
-                return fromMap(AppUtils.asMapOrEmpty(map));
+                return fromMap(AppUtilsKt.asMapOrEmpty(map));
             }
         }
         return null;
@@ -187,17 +188,17 @@ public abstract class SmartPlaylists {
     public static SmartRules fromMap(Map map) {
         // A non-list "regles" reads as no rules. A non-object entry becomes an empty map and is
         // then dropped because it names no field.
-        Iterable ruleEntries = AppUtils.asListOrEmpty(map.get("regles"));
+        Iterable ruleEntries = AppUtilsKt.asListOrEmpty(map.get("regles"));
         ArrayList ruleMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(ruleEntries, 10));
         Iterator it = ruleEntries.iterator();
         while (it.hasNext()) {
-            ruleMaps.add(AppUtils.asMapOrEmpty(it.next()));
+            ruleMaps.add(AppUtilsKt.asMapOrEmpty(it.next()));
         }
         ArrayList parsedRules = new ArrayList();
         Iterator ruleIterator = ruleMaps.iterator();
         while (ruleIterator.hasNext()) {
             Map ruleMap = (Map) ruleIterator.next();
-            String fieldName = AppUtils.getStringOrEmpty("champ", ruleMap);
+            String fieldName = AppUtilsKt.getStringOrEmpty("champ", ruleMap);
             QueueSlot[] fieldValues = QueueSlot.values();
             int fieldCount = fieldValues.length;
             int i = 0;
@@ -218,7 +219,7 @@ public abstract class SmartPlaylists {
             }
             SmartRule smartRule = null;
             if (queueSlot != null) {
-                String operatorName = AppUtils.getStringOrEmpty("operateur", ruleMap);
+                String operatorName = AppUtilsKt.getStringOrEmpty("operateur", ruleMap);
                 FilterOperator[] operatorValues = FilterOperator.values();
                 int operatorCount = operatorValues.length;
                 int j = 0;
@@ -228,7 +229,7 @@ public abstract class SmartPlaylists {
                     }
                     FilterOperator filterOperator = operatorValues[j];
                     if (Intrinsics.areEqual(filterOperator.name(), operatorName)) {
-                        smartRule = new SmartRule(queueSlot, filterOperator, AppUtils.getStringOrEmpty("valeur", ruleMap));
+                        smartRule = new SmartRule(queueSlot, filterOperator, AppUtilsKt.getStringOrEmpty("valeur", ruleMap));
                         break;
                     }
                     j++;
@@ -238,7 +239,7 @@ public abstract class SmartPlaylists {
                 parsedRules.add(smartRule);
             }
         }
-        String matchName = AppUtils.getStringOrEmpty("correspondance", map);
+        String matchName = AppUtilsKt.getStringOrEmpty("correspondance", map);
         RuleMatchMode[] matchValues = RuleMatchMode.values();
         int matchCount = matchValues.length;
         int k = 0;
@@ -258,7 +259,7 @@ public abstract class SmartPlaylists {
         if (ruleMatchMode == null) {
             ruleMatchMode = RuleMatchMode.ALL;
         }
-        String sortName = AppUtils.getStringOrEmpty("tri", map);
+        String sortName = AppUtilsKt.getStringOrEmpty("tri", map);
         RuleSortOrder ruleSortOrder = null;
         for (RuleSortOrder candidate : RuleSortOrder.values()) {
             if (Intrinsics.areEqual(candidate.name(), sortName)) {
@@ -269,7 +270,7 @@ public abstract class SmartPlaylists {
         if (ruleSortOrder == null) {
             ruleSortOrder = RuleSortOrder.RANDOM;
         }
-        return new SmartRules(parsedRules, ruleMatchMode, ruleSortOrder, MathUtil.coerceIn((int) AppUtils.getLongOrDefault("limite", map), 0, 999));
+        return new SmartRules(parsedRules, ruleMatchMode, ruleSortOrder, MathUtil.coerceIn((int) AppUtilsKt.getLongOrDefault("limite", map), 0, 999));
     }
 
     /**

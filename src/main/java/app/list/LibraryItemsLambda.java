@@ -71,9 +71,9 @@ import vector.ImageVector;
  */
 public final class LibraryItemsLambda implements TriConsumer {
     public final /* synthetic */ int kind;
-    public final Supplier onClick;
+    public final bb.a_2 onClick;
 
-    public /* synthetic */ LibraryItemsLambda(int kind, Supplier onClick) {
+    public /* synthetic */ LibraryItemsLambda(int kind, bb.a_2 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -270,7 +270,7 @@ public final class LibraryItemsLambda implements TriConsumer {
                 // at the next measurement. Example: 24 dp at density 2 gives 48 px. With an
                 // incoming width range of 0 to 40, constrainWidth yields 40. A NaN size
                 // contributes 0, which constrainWidth raises to the minimum width.
-                float size = ((Dp) this.onClick.get()).value;
+                float size = ((Dp) this.onClick.a()).value;
                 long value = constraints.value;
                 Placeable placeable = measurable.measure(Constraints.copy(0, 0, ConstraintsKt.constrainWidth(!Dp.isEqual(size, Float.NaN) ? measureScope.roundToPx(size) : 0, value), 0, 11, constraints.value));
                 int width = placeable.width;

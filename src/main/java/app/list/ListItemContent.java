@@ -2,7 +2,6 @@ package app.list;
 
 import composable.ContentLambda;
 import composable.LambdaFactory;
-import core.Callback;
 import core.NoResult;
 import functions.Consumer;
 import functions.QuadFunction;
@@ -46,9 +45,9 @@ public final class ListItemContent implements QuadFunction {
     public final int mode;
     
     public final List items;
-    public final Callback content;
+    public final ma.c_2 content;
 
-    public ListItemContent(List items, Callback content, int mode) {
+    public ListItemContent(List items, ma.c_2 content, int mode) {
         this.mode = mode;
         this.items = items;
         this.content = content;
@@ -67,7 +66,7 @@ public final class ListItemContent implements QuadFunction {
     }
 
     final NoResult playItem(ItemScope scope, int index, UiComposer composer, int changed) {
-        Consumer onClick = (Consumer) this.content;
+        bb.c_2 onClick = (bb.c_2) this.content;
         int composerChanged = changed;
         // A zero in bits 6 means the caller passed no state for scope, so compare it here: 4 if
         // changed, 2 if not.
@@ -102,7 +101,7 @@ public final class ListItemContent implements QuadFunction {
     }
 
     final NoResult albumItem(ItemScope scope, int index, UiComposer composer, int changed) {
-        Consumer onClick = (Consumer) this.content;
+        bb.c_2 onClick = (bb.c_2) this.content;
         int composerChanged = changed;
         if ((changed & 6) == 0) {
             composerChanged |= composer.changed(scope) ? 4 : 2;

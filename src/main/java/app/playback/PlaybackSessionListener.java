@@ -4,7 +4,7 @@ import app.library.ClearedState;
 import app.library.EmptyState;
 import app.library.TrackRef;
 import app.tasks.BookVolumeCoroutine;
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 import app.backup.PlaybackSettings;
 import app.backup.SettingsStore;
 import android.os.BaseBundle;
@@ -98,7 +98,7 @@ public final class PlaybackSessionListener implements y0_2 {
         boolean z2 = false;
         if (z) {
             TrackRef previousRef = audioEnhancer.stateSnapshot;
-            TrackRef albumKey = mediaItem != null ? AppUtils.toAlbumKey(mediaItem) : null;
+            TrackRef albumKey = mediaItem != null ? AppUtilsKt.toAlbumKey(mediaItem) : null;
             // A missing reference on either side counts as leaving the album order.
             if (previousRef == null || albumKey == null) {
                 z2 = true;
@@ -134,7 +134,7 @@ public final class PlaybackSessionListener implements y0_2 {
         }
         audioEnhancer.loudnessActive = z2;
         // The snapshot is replaced only after the comparison above, which needs the previous item.
-        audioEnhancer.stateSnapshot = mediaItem != null ? AppUtils.toAlbumKey(mediaItem) : null;
+        audioEnhancer.stateSnapshot = mediaItem != null ? AppUtilsKt.toAlbumKey(mediaItem) : null;
         audioEnhancer.lastSaveTime = 0;
         Pair remember = audioEnhancer.pendingGain;
         if (remember != null) {

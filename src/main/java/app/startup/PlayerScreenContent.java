@@ -24,7 +24,7 @@ import app.list.TrackUiKt;
 import app.list.ItemComponentsKt;
 import app.list.PlayerScreenKt;
 import app.list.CallbackAdapter;
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 import app.util.StringUtils;
 import app.viewmodel.PlayerViewModel;
 
@@ -228,7 +228,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                     bb.c_2 onChange = (bb.c_2) quaternary;
                     bb.a_2 onDismiss = (bb.a_2) primary;
                     x0.r_2 composer = (x0.r_2) p1;
-                    AppUtils.SleepTimerSheet(sleepTimer, remaining, onChange, onDismiss, composer, x0.b_2.C(1));
+                    AppUtilsKt.SleepTimerSheet(sleepTimer, remaining, onChange, onDismiss, composer, x0.b_2.C(1));
                     return unit;
                 }
             case 8:

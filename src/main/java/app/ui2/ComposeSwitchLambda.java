@@ -10,7 +10,7 @@ import app.player.SettingsScreenKt;
 import app.player.ui2.PlayerUiKt;
 import app.player.ui2.VideoActions;
 import app.player.ui2.VideoUiState;
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 import app.util.StringUtils;
 import app.util.Strings;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class ComposeSwitchLambda implements bb.e_2 {
                 bb.a_2 onClick = (bb.a_2) this.first;
                 x0.r_2 composer = (x0.r_2) arg1;
                 int changed = x0.b_2.C(1);
-                AppUtils.SheetOptionRow(label, this.flag, onClick, composer, changed);
+                AppUtilsKt.SheetOptionRow(label, this.flag, onClick, composer, changed);
                 break;
             }
             case 3: {

@@ -507,7 +507,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                                 speedHolder = new QueueEventHandler(haptics, actions, onDismiss, 1);
                                 composer.l0(speedHolder);
                             }
-                            app.util.AppUtils.PlaybackSpeedSheet(speed, (bb.c_2) speedHolder, composer, 0);
+                            app.util.AppUtilsKt.PlaybackSpeedSheet(speed, (bb.c_2) speedHolder, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -548,7 +548,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                             timerHolder = new QueueEventHandler(haptics, actions, onDismiss, 0);
                             composer.l0(timerHolder);
                         }
-                        app.util.AppUtils.SleepTimerSheet(timer, value, (bb.c_2) timerHolder, null, composer, 0);
+                        app.util.AppUtilsKt.SleepTimerSheet(timer, value, (bb.c_2) timerHolder, null, composer, 0);
                         composer.p(false);
                     }
                 }

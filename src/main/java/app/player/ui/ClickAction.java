@@ -13,10 +13,10 @@ import functions.Supplier;
  */
 public final class ClickAction implements Supplier {
   public final int kind;
-  public final Consumer callback;
+  public final bb.c_2 callback;
   public final ChapterMark chapterMark;
 
-  public ClickAction(Consumer consumer, ChapterMark chapterMark, int i) {
+  public ClickAction(bb.c_2 consumer, ChapterMark chapterMark, int i) {
     this.kind = i;
     this.callback = consumer;
     this.chapterMark = chapterMark;
@@ -29,20 +29,20 @@ public final class ClickAction implements Supplier {
     ChapterMark chapterMark = this.chapterMark;
     switch (i) {
       case 0:
-        Consumer consumer = this.callback;
+        bb.c_2 consumer = this.callback;
         Long l = chapterMark.startMs;
         if (l != null) {
           obj = l;
         }
-        consumer.accept(obj);
+        consumer.b(obj);
         break;
       default:
-        Consumer consumer2 = this.callback;
+        bb.c_2 consumer2 = this.callback;
         Long l2 = chapterMark.startMs;
         if (l2 != null) {
           obj = l2;
         }
-        consumer2.accept(obj);
+        consumer2.b(obj);
         break;
     }
     return Unit.INSTANCE;

@@ -2,17 +2,18 @@ package app.player.ui;
 
 /**
  * This holds every player callback as one object. No-argument actions are bb.a_2, single-argument
- * ones are bb.c_2, and moveItem, a bb.e_2, takes two arguments.
+ * ones are bb.c_2 (toggleLike and seekTo under their functions names, which extend those), and
+ * moveItem, a functions.BiConsumer, takes two arguments.
  */
 public final class PlayerActions {
     public final bb.a_2 togglePlay;
     public final bb.a_2 next;
     public final bb.a_2 previous;
-    public final bb.c_2 seekTo;
+    public final functions.Consumer seekTo;
     public final bb.a_2 toggleShuffle;
     public final bb.a_2 cycleRepeat;
     public final bb.c_2 skipTo;
-    public final bb.e_2 moveItem;
+    public final functions.BiConsumer moveItem;
     public final bb.c_2 removeItem;
     public final bb.a_2 close;
     public final bb.a_2 showInfo;
@@ -21,9 +22,9 @@ public final class PlayerActions {
     public final bb.c_2 skipBy;
     public final bb.a_2 addBookmark;
     public final bb.c_2 deleteBookmark;
-    public final bb.a_2 toggleLike;
+    public final functions.Supplier toggleLike;
 
-    public PlayerActions(bb.a_2 togglePlay, bb.a_2 next, bb.a_2 previous, bb.c_2 seekTo, bb.a_2 toggleShuffle, bb.a_2 cycleRepeat, bb.c_2 skipTo, bb.e_2 moveItem, bb.c_2 removeItem, bb.a_2 close, bb.a_2 showInfo, bb.c_2 setSleep, bb.c_2 setSpeed, bb.c_2 skipBy, bb.a_2 addBookmark, bb.c_2 deleteBookmark, bb.a_2 toggleLike) {
+    public PlayerActions(bb.a_2 togglePlay, bb.a_2 next, bb.a_2 previous, functions.Consumer seekTo, bb.a_2 toggleShuffle, bb.a_2 cycleRepeat, bb.c_2 skipTo, functions.BiConsumer moveItem, bb.c_2 removeItem, bb.a_2 close, bb.a_2 showInfo, bb.c_2 setSleep, bb.c_2 setSpeed, bb.c_2 skipBy, bb.a_2 addBookmark, bb.c_2 deleteBookmark, functions.Supplier toggleLike) {
         // Each argument goes to cb.l_2.f with its own parameter name before any field is set. When
         // a callback is added or renamed, add its check and keep the name string in step.
         cb.l_2.f(togglePlay, "togglePlay");

@@ -1,13 +1,12 @@
 package app.player.ui;
 
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 
 import core.Unit;
 
 import functions.BiConsumer;
 import functions.Consumer;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import java.util.List;
@@ -34,7 +33,7 @@ public final class SeekBarLambda implements BiConsumer {
 
   @Override // functions.BiConsumer
   public final Object accept(Object obj, Object obj2) {
-    AppUtils.ChapterSheet(this.chapters, this.positionForSeekBar, this.durationMs, this.toMediaId, (Composer) obj, ComposerKt.updateChangedFlags(1));
+    AppUtilsKt.ChapterSheet(this.chapters, this.positionForSeekBar, this.durationMs, this.toMediaId, (x0.r_2) obj, ComposerKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 

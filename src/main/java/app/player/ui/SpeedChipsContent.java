@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 
 public final class SpeedChipsContent implements bb.e_2 {
     public final float currentSpeed;
@@ -18,7 +18,7 @@ public final class SpeedChipsContent implements bb.e_2 {
         // The flags for PlaybackSpeedSheet always come from x0.b_2.C(1), whatever Integer
         // arrives in obj2.
         int updatedChanged = x0.b_2.C(1);
-        AppUtils.PlaybackSpeedSheet(this.currentSpeed, this.onSpeedSelected, composer, updatedChanged);
+        AppUtilsKt.PlaybackSpeedSheet(this.currentSpeed, this.onSpeedSelected, composer, updatedChanged);
         return ma.p_2.a;
     }
 }

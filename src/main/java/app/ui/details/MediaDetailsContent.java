@@ -313,7 +313,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                     String bitDepthText = (bitsPerSample > 0 && (FileTags.LOSSLESS_CODECS.contains(codec) || format.equals("WAV"))) ? StringUtils.appendSuffix(bitsPerSample, " bits") : null;
                     ma.h_2 bitDepthRow = new ma.h_2("Résolution", bitDepthText);
                     int channels = fileTags.channels;
-                    String channelsText = channels > 0 ? AppHelpers.formatChannels(channels) : null;
+                    String channelsText = channels > 0 ? AppHelpers.channelLayoutName(channels) : null;
                     ma.h_2 channelsRow = new ma.h_2("Canaux", channelsText);
                     String durationText = duration > 0L ? TrackUtils.formatClock(duration) : null;
                     ma.h_2 durationRow = new ma.h_2("Durée", durationText);
@@ -458,7 +458,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                         } else {
                             dimensions = "";
                         }
-                        String pictureDescription = pictureFormat + dimensions + " · " + AppHelpers.formatSize(embeddedPicture.sizeBytes);
+                        String pictureDescription = pictureFormat + dimensions + " · " + AppHelpers.getFormatSize(embeddedPicture.sizeBytes);
                         pictureRows.add(new InfoRow(pictureLabel, pictureDescription));
                     }
                     String folderImage = mediaInfo.folderCover;
@@ -527,7 +527,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                     }
                     ma.h_2 folderRow = new ma.h_2("Dossier", folder);
                     long fileSize = mediaInfo.sizeBytes;
-                    String sizeText = fileSize > 0L ? AppHelpers.formatSize(fileSize) : null;
+                    String sizeText = fileSize > 0L ? AppHelpers.getFormatSize(fileSize) : null;
                     ArrayList fileRows = LanguageCatalog.buildRows(nameRow, folderRow, new ma.h_2("Taille", sizeText), new ma.h_2("Type", mimeType), new ma.h_2("Balises", na.l_2.A0(fileTags.tagFormats, ", ", null, null, null, 62)));
                     sections.add(new InfoSection("Fichier", fileRows));
                     // Each extra tag becomes one row, in the map's iteration order.

@@ -141,7 +141,7 @@ public final class MainActivity extends BaseActivity {
                         AppUtils.createFailure(th);
                     }
                 }
-                ObservableState intentActions = (ObservableState) AppHelpers.getAppGraph(this).intentActions;
+                ObservableState intentActions = (ObservableState) AppHelpers.appGraph(this).intentActions;
                 intentActions.updateState(null, appAction);
                 return;
             }
@@ -173,6 +173,6 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        AppHelpers.getAppGraph(this).getPlayer().start();
+        AppHelpers.appGraph(this).getPlayer().start();
     }
 }

@@ -287,7 +287,7 @@ public final class VideoPlayerActivity extends BaseActivity {
             if (knownDuration != null) {
                 long durationMs = knownDuration;
                 String uriString = mediaUri.toString();
-                CoroutineLauncher.launch((AppScope) AppHelpers.getAppGraph(this).scope, null,
+                CoroutineLauncher.launch((AppScope) AppHelpers.appGraph(this).scope, null,
                         new SaveResumeJob(this, uriString, position, durationMs, null), 3);
             }
         }
@@ -322,7 +322,7 @@ public final class VideoPlayerActivity extends BaseActivity {
         }
         configureSystemBars();
         // The shared app player is paused so that it and this player do not play at the same time.
-        PlaybackSession session = AppHelpers.getAppGraph(this).getPlayer().session;
+        PlaybackSession session = AppHelpers.appGraph(this).getPlayer().session;
         if (session != null) {
             session.pause();
         }
