@@ -12,6 +12,15 @@ public class h_2 {
         this.k = second;
     }
 
+    // Kotlin destructures a pair with these (val (queue, index) = ...).
+    public final Object component1() {
+        return j;
+    }
+
+    public final Object component2() {
+        return k;
+    }
+
     // Data-class equality, as Kotlin's Pair: two pairs are equal when both halves are.
     @Override
     public final boolean equals(Object other) {
