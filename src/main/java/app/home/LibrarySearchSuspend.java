@@ -45,6 +45,18 @@ public final class LibrarySearchSuspend extends SuspendLambda implements bb.i_2 
         super(6, continuation);
     }
 
+    /** The combine transform: the five latest values, in the order SearchViewModel lists them. */
+    @Override
+    public final Object invoke(Object library, Object query, Object songSort, Object albumSort, Object stats, Object continuation) {
+        LibrarySearchSuspend copy = new LibrarySearchSuspend((Continuation) continuation);
+        copy.library = (LibraryData) library;
+        copy.query = (String) query;
+        copy.songSort = (SongSort) songSort;
+        copy.albumSort = (AlbumSort) albumSort;
+        copy.stats = (Map) stats;
+        return copy.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         LibraryData self = this.library;

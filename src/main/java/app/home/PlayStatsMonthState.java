@@ -26,7 +26,7 @@ import sa.SuspendLambda;
  * Builds RecapScreenData for one period. It combines the stats from buildPeriodStats with flags
  * saying whether stepping to an earlier or a later period is allowed.
  */
-public final class PlayStatsMonthState extends SuspendLambda implements QuadFunction<LibraryData, List<? extends Play>, Period, Continuation<? super RecapScreenData>, Object> {
+public final class PlayStatsMonthState extends SuspendLambda implements QuadFunction {
     public LibraryData songsState;
     public List plays;
     public Period selectedMonth;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Groups plays into Day entries by local date, resolving each play against the library's songs.
  */
-public final class RecentPlaysSuspend extends SuspendLambda implements Function3 {
+public final class RecentPlaysSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public LibraryData library;
     public List plays;

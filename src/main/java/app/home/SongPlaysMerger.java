@@ -19,7 +19,7 @@ import sa.SuspendLambda;
  * Pairs each PlaylistEntity with the uri of every PlaylistItemEntity whose playlistId equals its
  * id. The result follows the order of the first list, with one element per entity.
  */
-public final class SongPlaysMerger extends SuspendLambda implements TriConsumer<List<? extends PlaylistEntity>, List<? extends PlaylistItemEntity>, Continuation<? super List<? extends BookProgress<? extends PlaylistEntity, ? extends List<? extends String>>>>, Object> {
+public final class SongPlaysMerger extends SuspendLambda implements TriConsumer {
     public List songs;
     public List plays;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharingCommand;
  * Predicate over one value whose type depends on set: 0 takes LibraryData, 1 a SharingCommand, and
  * any other value a Recomposer.State.
  */
-public final class StateProbeLambda extends SuspendLambda implements Function2 {
+public final class StateProbeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int set;
 	public Object input;
 
