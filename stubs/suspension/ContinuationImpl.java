@@ -1,17 +1,9 @@
-// Stand-in name for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl (superclass of the capture frame): a subclass of the main name sa.c_2 whose frames override invokeSuspend itself.
+// Stand-in name for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl (superclass of the capture frame): a subclass of continuations.ContinuationImpl, which bridges sa.c_2's r to invokeSuspend.
 package suspension;
 
-public abstract class ContinuationImpl extends sa.c_2 {
+public abstract class ContinuationImpl extends continuations.ContinuationImpl {
 
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
-
-    @Override
-    public final Object r(Object result) {
-        return invokeSuspend(result);
-    }
-
-    @Override
-    protected abstract Object invokeSuspend(Object result);
 }
