@@ -16,4 +16,27 @@ public final class d_2 {
     public static Object s(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    // androidx.sqlite execSQL(connection, sql): prepare, step once, close.
+    public static void v(c8.a_2 connection, String sql) {
+        try (c8.c_2 statement = connection.T(sql)) {
+            statement.Q();
+        }
+    }
+
+    // androidx.core ContextCompat.checkSelfPermission
+    public static int o(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    // Navigation Compose's createNavController(context): a NavHostController with the graph,
+    // composable and dialog navigators.
+    public static n7.b0_2 t(android.content.Context context) {
+        androidx.navigation.NavHostController controller = new androidx.navigation.NavHostController(context);
+        n7.i0_2 provider = controller.getNavigatorProvider();
+        provider.addNavigator(new o7.g_2(provider));
+        provider.addNavigator(new o7.i_2());
+        provider.addNavigator(new o7.m_2());
+        return controller;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for R8's synthesized outline class o.c_2 (string concatenation and data-class hashCode steps); q, p and s are Compose outlines and are left to the Compose stand-ins.
+// Stand-in name for R8's synthesized outline class o.c_2 (string concatenation and data-class hashCode steps); q, p and s are Compose outlines (key hash update, path start, draw-transform restore).
 package o;
 
 import java.util.Objects;
@@ -52,5 +52,24 @@ public final class c_2 {
 
     public static String n(String first, String second, String third) {
         return first + second + third;
+    }
+    // Compose outline: the Updater.set body for a node's composite key hash, after the caller's
+    // inserting-or-changed test (remembers hash, applies setter(node, value) to the current node).
+    public static void q(int hash, x0.r_2 composer, int value, Object setter) {
+        composer.l0(hash);
+        composer.apply(value, setter);
+    }
+
+    // Compose outline: a vector path builder started with moveTo(x, y).
+    public static s5.d_2 p(float x, float y) {
+        s5.d_2 builder = new s5.d_2();
+        builder.o(x, y);
+        return builder;
+    }
+
+    // Compose outline: the end of DrawScope.withTransform (restore the canvas, put the size back).
+    public static void s(a3.a_2 drawContext, long size) {
+        drawContext.v().j();
+        drawContext.size = size;
     }
 }

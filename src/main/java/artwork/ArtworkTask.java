@@ -150,7 +150,7 @@ public final class ArtworkTask extends SuspendLambda implements BiConsumer {
                 int n = size instanceof FixedDimension ? ((FixedDimension)size).value : 512;
                 int sz=CoroutineUtils.clamp(n, 64, 1024);
                 // On décode le bitmap pour la pochette.
-                Bitmap bitmap = android.support.v4.media.session.b_2.O(artworkFetcher.context, artwork, sz);
+                Bitmap bitmap = ArtworkFetcher.loadBitmap(artworkFetcher.context, artwork, sz);
                 // A missing bitmap is an error naming the uri, not an empty result.
                 if(bitmap==null) throw new IllegalStateException(("Pas de pochette pour "+artwork.uri).toString());
                 return new FetchResult(new BitmapImage(bitmap), true, DataSource.DISK);

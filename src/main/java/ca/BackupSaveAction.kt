@@ -2,7 +2,7 @@ package ca
 
 import app.library.pluralize
 import android.net.Uri
-import f1.StateHolder
+import app.StateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,7 +2,7 @@ package ca
 
 import android.content.Context
 import android.net.Uri
-import f1.StateHolder
+import app.StateHolder
 import app.home.LibraryData
 import app.home.SearchViewModel
 import java.util.concurrent.CancellationException
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import app.music.util.makeUniqueName
+import app.music.util.AppUtils.makeUniqueName
 
 // Coroutine body shared by three tasks, selected by kind: playlist import (0), gesture loop (1), flow collection (2)
 class ImportCoroutines(

@@ -2,9 +2,9 @@ package playlist;
 
 import app.library.SmartRules;
 import app.library.ListRow;
-import app.library.MatchMode;
+import app.library.RuleMatchMode;
 import app.library.Playlist;
-import app.library.SortMode;
+import app.library.RuleSortOrder;
 import app.library.TrackListState;
 import app.library.TrackRow;
 
@@ -164,8 +164,8 @@ public final class TaskAction implements Supplier {
 				SmartRules filter = (SmartRules) second;
 				String query = kb.h_2.L0((String) ((y0_2) third).getValue()).toString();
 				ArrayList items = filter.filterRules();
-				MatchMode match = filter.match;
-				SortMode sort = filter.sort;
+				RuleMatchMode match = filter.match;
+				RuleSortOrder sort = filter.sort;
 				int option = filter.limit;
 				onSearch.accept(query, new SmartRules(items, match, sort, option));
 				break;

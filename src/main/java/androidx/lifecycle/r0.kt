@@ -27,7 +27,7 @@ import app.home.SearchViewModel
 import app.media.CloseUtil
 import app.media.CursorUtil
 import app.library.MixKind
-import app.model.RuleField
+import app.library.QueueSlot as RuleField
 import app.playback.PlatformApis
 import app.player.ui2.PlayerUiKt
 import buffer.ByteReader

@@ -60,10 +60,10 @@ class BackupRestorer(
         if (backup.positions.isNotEmpty()) {
             repository.db.positionDao().insertPositions(backup.positions.map {
                 PositionEntity(
-                    uri = it.uri,
-                    positionMs = it.positionMs,
-                    durationMs = it.durationMs,
-                    updatedAtMs = it.updatedAtMs
+                    it.positionMs,
+                    it.durationMs,
+                    it.updatedAtMs,
+                    it.uri
                 )
             })
         }

@@ -4,7 +4,6 @@ import app.data.dao.DatabaseAccess
 import app.data.dao.LikeEntity
 import app.data.dao.QueryCallable
 import app.ui2.SuspendBlockAdapter
-import app.shared.QueryBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -21,7 +20,7 @@ class LikeStore(
      * Starts collecting at once and holds an empty map until the first emission.
      */
     val likeCounts: StateFlow<Map<String, Long>> =
-        SuspendBlockAdapter(g_2.f(dao.database, arrayOf("likes"), QueryBlock(29)), 4)
+        SuspendBlockAdapter(g_2.f(dao.database, arrayOf("likes"), QueryCallable(0)), 4)
             .stateIn(scope, SharingStarted.Eagerly, emptyMap())
 
     suspend fun loadLikes(): Map<String, Long>

@@ -13,8 +13,8 @@ import app.library.SyncedLyrics
 import app.library.LyricsParser
 import app.library.Lyrics
 import app.media.MediaUtils
-import app.media.formatChannels
-import app.media.formatDecimal
+import app.media.AppHelpers.Companion.channelLayoutName as formatChannels
+import app.media.AppHelpers.Companion.formatDecimal
 import app.media.readAudioMetadata
 import com.eldero.onde.OndeApp
 import java.io.File
@@ -22,7 +22,7 @@ import java.io.FileInputStream
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.named.ByteSource
+import bytes.ByteSource
 
 /**
  * Lecture des métadonnées, pistes et paroles d'un média, avec mise en cache.

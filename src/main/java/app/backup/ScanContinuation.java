@@ -1,13 +1,13 @@
 package app.backup;
 
 import continuations.ContinuationImpl;
-import scan.ScanTarget;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ScanContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TrackRepository owner;
-    public ScanTarget target;
+    public Mutex target;
     public int index;
 
     public ScanContinuation(TrackRepository owner, ContinuationImpl completion) {

@@ -629,7 +629,7 @@ public final class ActionLambda implements Function2 {
                         Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.c_2.i(modifier, 64),
                                 Shapes.roundedCorner(8));
                         List colors = LibraryScreensKt.accentGradient;
-                        Modifier background = androidx.compose.foundation.a_2.a(clipped,
+                        Modifier background = androidx.compose.foundation.a_2.a((j1.r_2) clipped,
                                 new LinearGradient(0L, 9187343241974906880L, colors));
                         MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -696,7 +696,7 @@ public final class ActionLambda implements Function2 {
                         long endColor = GraphicsHelpers.colorOf(4282223615L);
                         gradientColors[1] = new Color(endColor);
                         List list = Lists.listOf(gradientColors);
-                        LibraryScreensKt.IconTile(folder, new LinearGradient(0L, 9187343241974906880L, list),
+                        LibraryScreensKt.IconTile((w1.f_2) folder, new LinearGradient(0L, 9187343241974906880L, list),
                                 0.0F, composer, 48);
                     } else {
                         composer.skipToGroupEnd();

@@ -3,8 +3,8 @@ package app.feature;
 import android.os.Bundle;
 
 import app.cards.HeaderContent;
-import app.data.PlaylistRepository;
-import app.grid.IndexedLambdas;
+import app.data.dao.PlaylistItemDao;
+import app.list.ItemKeyLambda;
 import app.library.FeaturedEntry;
 import app.library.ImportResult;
 import app.library.Playlist;
@@ -16,7 +16,7 @@ import app.playback.SeekCallbacks;
 import app.playback.SeekIndicator;
 import app.home.ListItemContent2;
 import app.home.ListIndexLambda;
-import app.screens.PlaylistTask;
+import app.home.AddTracksCoroutine;
 import app.screens.ScreenComposables;
 import app.screens.SpanLambdas;
 import app.home.SearchViewModel;
@@ -140,12 +140,12 @@ public final class CallbackDispatcher implements bb.c_2 {
                     cb.l_2.f(playlist, "p");
                     long playlistId = playlist.id;
                     List trackIds = eb.a_2.N(track.id);
-                    PlaylistRepository repository = viewModel.repository;
+                    PlaylistItemDao repository = viewModel.playlistSource;
                     // Without a repository the add is skipped, but the dialog is still dismissed
                     // and the confirmation still shown.
                     if (repository != null) {
                         mb.a0_2.w(androidx.lifecycle.q0_2.h(viewModel), null,
-                                new PlaylistTask(repository, playlistId, trackIds, viewModel, null, 0), 3);
+                                new AddTracksCoroutine(repository, playlistId, trackIds, viewModel, null, 0), 3);
                     }
                     onDismiss.a();
                     message.setValue("Ajout\u00e9 \u00e0 \u00ab " + playlist.name + " \u00bb");
@@ -242,7 +242,7 @@ public final class CallbackDispatcher implements bb.c_2 {
                     }
                     SpanLambdas span = new SpanLambdas(3);
                     int size = items.size();
-                    IndexedLambdas keys = new IndexedLambdas(span, items, 20);
+                    ItemKeyLambda keys = new ItemKeyLambda(span, items, 20);
                     ListIndexLambda types = new ListIndexLambda(12, items);
                     ListItemContent2 itemContent = new ListItemContent2(items, onItemClick, 5);
                     f1.e_2 content = new f1.e_2(-1117249557, itemContent, true);

@@ -339,7 +339,7 @@ public final class ComposeLambda implements bb.e_2 {
                     x0.r_2 composer = (x0.r_2) input1;
                     int changed = (Integer) input2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        PlayerUi.header("AUDIO", composer, 6);
+                        app.subtitles.SubtitleMenu.SectionTitle("AUDIO", composer, 6);
                         boolean noTracks = menu.options.isEmpty();
                         x0.u0_2 empty = x0.n_2.a;
                         if (noTracks) {
@@ -354,7 +354,7 @@ public final class ComposeLambda implements bb.e_2 {
                                 onClick = new DependencyFactory(27);
                                 composer.l0(onClick);
                             }
-                            PlayerUi.option("Piste unique", true, (bb.a_2) onClick, composer, 438);
+                            app.subtitles.SubtitleMenu.OptionRow("Piste unique", true, (bb.a_2) onClick, composer, 438);
                         } else {
                             composer.a0(-1917391848);
                         }
@@ -378,7 +378,7 @@ public final class ComposeLambda implements bb.e_2 {
                                 onClick = new PlayerLambda(onSelect, option, 0);
                                 composer.l0(onClick);
                             }
-                            PlayerUi.option(label, selected, (bb.a_2) onClick, composer, 0);
+                            app.subtitles.SubtitleMenu.OptionRow(label, selected, (bb.a_2) onClick, composer, 0);
                         }
                     } else {
                         composer.T();

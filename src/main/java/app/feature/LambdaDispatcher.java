@@ -50,10 +50,10 @@ import app.common.Unit;
 
 import app.collections.Lists;
 import app.compose.ComposableLambdaImpl;
-import app.compose.StateHolder;
+import app.StateHolder;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScopeHolder;
-import app.data.PlaylistDao;
+import app.data.dao.PlaylistItemDao;
 import app.dispatch.HandlerDispatcher;
 import reflect.Intrinsics;
 import app.mapping.Mapper;
@@ -83,8 +83,8 @@ import app.scan.result.ScanResult;
 import app.sequence.Sequences;
 import app.tasks.ScopedTask;
 import app.text.Strings;
-import app.ui.items.ItemKeyFactory;
-import app.ui.items.ItemKeys;
+import app.list.ItemKeyLambda;
+import app.home.KeySelector;
 import app.ui.lazy.LazyListScope;
 import app.ui.selection.ActionBinder;
 import app.ui.semantics.CustomAction;
@@ -193,7 +193,7 @@ public final class LambdaDispatcher implements Consumer {
                 List trackIds = (List) arg;
                 Intrinsics.checkNotNullParameter(trackIds, "it");
                 long playlistId = playlist.id;
-                PlaylistDao playlistDao = searchViewModel.playlistSource;
+                PlaylistItemDao playlistDao = searchViewModel.playlistSource;
                 // Without a playlist DAO nothing is launched, but the call still returns Unit as
                 // if it succeeded.
                 if (playlistDao != null) {
@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements Consumer {
                 StateHolder stateHolder = (StateHolder) firstValue;
                 Intrinsics.checkNotNullParameter((InitializerScope) arg, "$this$initializer");
                 // Preferences are opened in mode 0, which is Context.MODE_PRIVATE.
-                return new SearchViewModel((TrackRepository) ((LazyValue) stateHolder.repository).getValue(), stateHolder.database().playlistDao(), stateHolder.database().libraryDao(), new PreferencesWrapper(7, context.getSharedPreferences("bibliotheque", 0)), stateHolder.preferences().state);
+                return new SearchViewModel((TrackRepository) ((LazyValue) stateHolder.repository).getValue(), stateHolder.database().playlistDao(), stateHolder.database().libraryDao(), new PreferencesWrapper(7, context.getSharedPreferences("bibliotheque", 0)), stateHolder.store.state);
             case 8:
                 ValueState valueState2 = (ValueState) secondValue;
                 StateHolder stateHolder2 = (StateHolder) firstValue;
@@ -223,7 +223,7 @@ public final class LambdaDispatcher implements Consumer {
                 BookProgress queue = LibraryUtils.toBookProgress((BookEntry) arg);
                 List list3 = (List) queue.first;
                 int startIndex = ((Number) queue.second).intValue();
-                stateHolder2.playback().play(list3, startIndex, false);
+                stateHolder2.playerConnection().play(list3, startIndex, false);
                 valueState2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 9:
@@ -253,10 +253,10 @@ public final class LambdaDispatcher implements Consumer {
                 LazyListScope lazyListScope1 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope1, "$this$LazyRow");
                 List list5 = section.items;
-                ItemKeys itemKeys1 = new ItemKeys(24);
+                KeySelector itemKeys1 = new KeySelector(24);
                 int size1 = list5.size();
                 // One item is created per list entry, so an empty list adds no items.
-                lazyListScope1.items(size1, new ItemKeyFactory(itemKeys1, list5, 13), new ListIndexLambda(8, list5), new ComposableLambdaImpl(802480018, new ListItemContent2(list5, consumer1, 3), true));
+                lazyListScope1.items(size1, new ItemKeyLambda(itemKeys1, list5, 13), new ListIndexLambda(8, list5), new ComposableLambdaImpl(802480018, new ListItemContent2(list5, consumer1, 3), true));
                 return Unit.INSTANCE;
             case 13:
                 HomeData homeData = (HomeData) firstValue;
@@ -264,9 +264,9 @@ public final class LambdaDispatcher implements Consumer {
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list4 = homeData.recentAlbums;
-                ItemKeys itemKeys = new ItemKeys(27);
+                KeySelector itemKeys = new KeySelector(27);
                 int size2 = list4.size();
-                lazyListScope.items(size2, new ItemKeyFactory(itemKeys, list4, 15), new ListIndexLambda(10, list4), new ComposableLambdaImpl(802480018, new ListItemContent2(list4, consumer2, 4), true));
+                lazyListScope.items(size2, new ItemKeyLambda(itemKeys, list4, 15), new ListIndexLambda(10, list4), new ComposableLambdaImpl(802480018, new ListItemContent2(list4, consumer2, 4), true));
                 return Unit.INSTANCE;
             case 14:
                 PlayerActions playerActions = (PlayerActions) this.second;

@@ -92,7 +92,7 @@ public final class PropertyExtractor implements bb.c_2 {
             }
             case 16: {
                 Album album = (Album) p0;
-                String name = album.name;
+                String name = album.artist;
                 cb.l_2.f(album, "it");
                 return TrackUtils.normalizeTitle(name);
             }

@@ -1,10 +1,9 @@
 package app.feature;
 
-import error.ErrorSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation extends ContinuationImpl {
-    public ErrorSource result;
+    public r.v0_2 result;
     public final ListState owner;
     public int labelBits;
     public sa.i_2 contextHolder;

@@ -16,7 +16,7 @@ import app.library.BookEntry;
 import app.library.BookHit;
 import app.library.LibraryUtils;
 import app.library.PlaylistHit;
-import app.library.SearchHit;
+import app.library.Item;
 import app.library.SearchResults;
 import app.library.Track;
 import app.library.TrackHit;
@@ -33,7 +33,7 @@ import app.list.PlayerScreenKt;
 import app.startup.PlayerScreenContent;
 import app.shared.TripleRestartLambda;
 import playlist.TaskAction;
-import app.theme.AppColors;
+import app.theme.PlayerColors;
 import app.ui.details.BookListContent;
 import app.ui.details.MediaDetailsContent;
 import app.ui2.LambdaDispatch;
@@ -1010,7 +1010,7 @@ public abstract class AudioScreens {
 
     }
 
-    public static final void SearchHitRow(SearchHit hit, SearchResults results, SearchActions actions,
+    public static final void SearchHitRow(Item hit, SearchResults results, SearchActions actions,
             x0.r_2 composer, int changed) {
         composer.c0(525659071);
         int dirty = changed | (composer.f(hit) ? 4 : 2) | (composer.h(results) ? 32 : 16)
@@ -1451,7 +1451,7 @@ public abstract class AudioScreens {
 
                 x0.b_2.z(setModifier, barMaterialized, composer);
                 x.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.c_2.c(base, progress), barHeight), AppColors.accent,
+                        androidx.compose.foundation.layout.c_2.c(base, progress), barHeight), PlayerColors.accent,
                         rectangle), composer, 0);
                 composer.p(true);
             } else {

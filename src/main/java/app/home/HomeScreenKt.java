@@ -7,7 +7,7 @@ import app.library.ListeningStats;
 import app.library.Mix;
 import app.library.MixKind;
 import app.library.Track;
-import app.list.CanvasDrawLambda;
+import app.list.ListLambda;
 import app.list.ItemComponentsKt;
 import app.music.util.AppUtils;
 import app.ui2.PlayerScreenLambda;
@@ -152,7 +152,7 @@ public abstract class HomeScreenKt {
             // CanvasDrawLambda takes no inputs from this call, so it is built once and reused on
             // every later pass.
             if (drawLambda == x0.n_2.a) {
-                drawLambda = new CanvasDrawLambda(25);
+                drawLambda = new ListLambda(25);
                 composer.l0(drawLambda);
             }
             a.a_2.b(canvasModifier, (bb.c_2) drawLambda, composer, 54);

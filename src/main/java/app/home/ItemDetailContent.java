@@ -5,8 +5,8 @@ import app.library.AlbumHit;
 import app.library.ArtistHit;
 import app.library.BookHit;
 import app.library.PlaylistHit;
-import app.library.SearchHit;
-import app.library.SongHit;
+import app.library.Item;
+import app.library.TrackHit;
 import app.library.Track;
 import app.library.VideoHit;
 import app.list.ItemComponentsKt;
@@ -26,9 +26,9 @@ import ui.UiModifier;
  */
 public final class ItemDetailContent implements BiConsumer {
     public final int kind;
-    public final SearchHit item;
+    public final Item item;
 
-    public ItemDetailContent(SearchHit item, int kind) {
+    public ItemDetailContent(Item item, int kind) {
 
         this.kind = kind;
         this.item = item;
@@ -56,7 +56,7 @@ public final class ItemDetailContent implements BiConsumer {
                     UiModifier modifier = androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 96);
                     // Only artists use a circle. Every other kind uses rounded(10).
                     CornerShape style = Shapes.circle;
-                    ItemComponentsKt.showMusicNoteCard(mediaItem, modifier, style, hit.artist.name, null, composer, 48, 16);
+                    ItemComponentsKt.showMusicNoteCard(mediaItem, (j1.r_2) modifier, style, hit.artist.name, null, composer, 48, 16);
                 } else {
                     composer.skipGroup();
                 }
@@ -72,7 +72,7 @@ public final class ItemDetailContent implements BiConsumer {
                     Artwork mediaItem1 = firstTrack != null ? LibraryScreens.toMediaItem(firstTrack) : null;
                     UiModifier modifier2 = androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 96);
                     CornerShape style2 = Shapes.rounded(10);
-                    ItemComponentsKt.showMusicNoteCard(mediaItem1, modifier2, style2, hit2.playlist.name, null, composer2, 48, 16);
+                    ItemComponentsKt.showMusicNoteCard(mediaItem1, (j1.r_2) modifier2, style2, hit2.playlist.name, null, composer2, 48, 16);
                 } else {
                     composer2.skipGroup();
                 }
@@ -87,7 +87,7 @@ public final class ItemDetailContent implements BiConsumer {
                     Artwork mediaItem2 = LibraryScreens.toMediaItem(hit3.album.firstTrack());
                     UiModifier modifier3 = androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 96);
                     CornerShape style3 = Shapes.rounded(10);
-                    ItemComponentsKt.showMusicNoteCard(mediaItem2, modifier3, style3, hit3.album.title, null, composer3, 48, 16);
+                    ItemComponentsKt.showMusicNoteCard(mediaItem2, (j1.r_2) modifier3, style3, hit3.album.title, null, composer3, 48, 16);
                 } else {
                     composer3.skipGroup();
                 }
@@ -98,14 +98,14 @@ public final class ItemDetailContent implements BiConsumer {
                 if (composer4.shouldRender(flags4 & 1, (flags4 & 3) != 2)) {
                     // The song hit carries its track directly, so the artwork and the title both
                     // come from that track.
-                    Track track2 = ((SongHit) this.item).track;
+                    Track track2 = ((TrackHit) this.item).track;
 
                     Artwork mediaItem3 = LibraryScreens.toMediaItem(track2);
                     UiModifier modifier4 = androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 96);
                     CornerShape style4 = Shapes.rounded(10);
                     String str = track2.title;
                     // Fall back to the display name when the title is blank
-                    ItemComponentsKt.showMusicNoteCard(mediaItem3, modifier4, style4, StringHelpers.isBlank(str) ? track2.displayName : str, null, composer4, 48, 16);
+                    ItemComponentsKt.showMusicNoteCard(mediaItem3, (j1.r_2) modifier4, style4, StringHelpers.isBlank(str) ? track2.displayName : str, null, composer4, 48, 16);
                 } else {
                     composer4.skipGroup();
                 }
@@ -121,7 +121,7 @@ public final class ItemDetailContent implements BiConsumer {
                     Artwork mediaItem4 = LibraryScreens.toMediaItem(hit4.book.getFirstTrack());
                     UiModifier modifier5 = androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 96);
                     CornerShape style5 = Shapes.rounded(10);
-                    ItemComponentsKt.showMusicNoteCard(mediaItem4, modifier5, style5, hit4.book.getTitle(), null, composer5, 48, 16);
+                    ItemComponentsKt.showMusicNoteCard(mediaItem4, (j1.r_2) modifier5, style5, hit4.book.getTitle(), null, composer5, 48, 16);
                 } else {
                     composer5.skipGroup();
                 }
@@ -136,7 +136,7 @@ public final class ItemDetailContent implements BiConsumer {
                     Artwork mediaItem5 = LibraryScreens.toMediaItem(hit5.video);
                     UiModifier modifier6 = androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 96);
                     CornerShape style6 = Shapes.rounded(10);
-                    ItemComponentsKt.showMusicNoteCard(mediaItem5, modifier6, style6, hit5.video.displayName, null, composer6, 48, 16);
+                    ItemComponentsKt.showMusicNoteCard(mediaItem5, (j1.r_2) modifier6, style6, hit5.video.displayName, null, composer6, 48, 16);
                 } else {
                     composer6.skipGroup();
                 }

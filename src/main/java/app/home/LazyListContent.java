@@ -2,8 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.list.ItemBuilderA;
-import app.lists.ItemFactory;
+import app.list.ItemKeyLambda;
 
 /**
  * Fills a lazy list from $items. Each variant registers list.size() items with its own key lambda,
@@ -29,17 +28,17 @@ public final class LazyListContent implements bb.c_2 {
                 List list = this.$items;
                 // The item count is read once here, so the list must not change size while this
                 // scope is being built.
-                lazyListScope.p(list.size(), new ItemBuilderA(new ItemFactory(22), list, 7), new ListIndexLambda(3, list), new f1.e_2(802480018, new ListItemContent2(list, this.$content, 1), true));
+                lazyListScope.p(list.size(), new ItemKeyLambda(new KeySelector(22), list, 7), new ListIndexLambda(3, list), new f1.e_2(802480018, new ListItemContent2(list, this.$content, 1), true));
                 break;
             }
             case 1: {
                 List list2 = this.$items;
-                lazyListScope.p(list2.size(), new ItemBuilderA(new ItemFactory(23), list2, 6), new ListIndexLambda(2, list2), new f1.e_2(802480018, new ListItemContent2(list2, this.$content, 0), true));
+                lazyListScope.p(list2.size(), new ItemKeyLambda(new KeySelector(23), list2, 6), new ListIndexLambda(2, list2), new f1.e_2(802480018, new ListItemContent2(list2, this.$content, 0), true));
                 break;
             }
             default: {
                 List list3 = this.$items;
-                lazyListScope.p(list3.size(), new ItemBuilderA(new MiscLambda(5), list3, 21), new ListIndexLambda(13, list3), new f1.e_2(802480018, new ListItemContent2(list3, this.$content, 6), true));
+                lazyListScope.p(list3.size(), new ItemKeyLambda(new MiscLambda(5), list3, 21), new ListIndexLambda(13, list3), new f1.e_2(802480018, new ListItemContent2(list3, this.$content, 6), true));
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.library.PeriodResult;
-import app.list.ItemKeyFactory;
+import app.list.ItemKeyLambda;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,11 +27,11 @@ public final class LazyRowSectionBuilder implements functions.Function1 {
         z.h_2 LazyRow = (z.h_2) obj;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         final ArrayList items = section.topArtists;
-        final RowItemKey rowItemKey = new RowItemKey(4);
+        final KeySelector rowItemKey = new KeySelector(4);
         // The count is read once here. The key factory, the content-type factory and the item
         // action are all given the same topArtists list.
         final int size = items.size();
-        final ItemKeyFactory keyFactory = new ItemKeyFactory(rowItemKey, items, 19);
+        final ItemKeyLambda keyFactory = new ItemKeyLambda(rowItemKey, items, 19);
         final ListIndexLambda contentType = new ListIndexLambda(5, items);
         // seed and itemContent are forwarded to every item's action.
         final LazyRowItemAction itemAction = new LazyRowItemAction(seed, itemContent, items);

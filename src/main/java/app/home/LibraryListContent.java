@@ -6,7 +6,7 @@ import app.backup.PlaybackSettings;
 import app.feature.ActionLambda;
 import app.list.AboutPanelLambda;
 import app.list.LibraryItemsLambda;
-import app.list.ListKeyLambda;
+import app.list.ItemKeyLambda;
 import app.playback.SwitchLambda;
 import app.player.SettingsItemContent;
 import app.player.SettingsScreenKt;
@@ -97,7 +97,7 @@ public final class LibraryListContent implements Consumer {
                 }
                 ActionLambda actionLambda = new ActionLambda(11);
                 int size = list.size();
-                ListKeyLambda keyLambda = new ListKeyLambda(actionLambda, list, 5);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(actionLambda, list, 5);
                 ListIndexLambda indexLambda = new ListIndexLambda(1, list);
                 CardRowItems rowContent = new CardRowItems(list, selected, this.enabled, onItemClick, list, 0);
                 // The row count is list.size(). The key and index lambdas read the same list, so

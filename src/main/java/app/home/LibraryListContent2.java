@@ -8,7 +8,7 @@ import app.player.ui2.ActionLambda;
 import playlist.TaskAction;
 import app.ui.home.ListItemRenderer;
 import app.list.LibraryItemsLambda;
-import app.widgets.ItemKeyLambda;
+import app.list.ItemKeyLambda;
 
 /**
  * Two lambdas share this class, and the constructor picks which one. Mode 0 fills an artist page
@@ -64,7 +64,7 @@ public final class LibraryListContent2 implements bb.c_2 {
                     ListItemRenderer renderer = new ListItemRenderer(artist, dismiss, 6);
                     z.h_2.o(scope, null, new f1.e_2(-957567395, renderer, true), 3);
                     z.h_2.o(scope, null, LibrarySections.separator, 3);
-                    KeyProvider keyProvider = new KeyProvider(2);
+                    KeySelector keyProvider = new KeySelector(2);
                     // The size is read once, when the list is filled. The keys and content types
                     // come from lambdas over the same list.
                     int size = list.size();

@@ -6,7 +6,7 @@ import app.library.Item;
 import app.library.SearchResults;
 import app.ui2.SectionLambda;
 import app.ui.home.ListItemRenderer;
-import app.widgets.ItemKeyLambda;
+import app.list.ItemKeyLambda;
 
 /**
  * One class backs three lambdas, and mode is fixed by the constructor used. Mode 0 fills the

@@ -10,7 +10,7 @@ import app.library.Genre;
 import app.library.Playlist;
 import app.library.SongSort;
 import app.library.SortComparator;
-import app.library.StatsLookup;
+import app.library.SortKeyHolder;
 import app.library.Track;
 import app.library.TrackUtils;
 import java.util.ArrayList;
@@ -201,7 +201,7 @@ public final class LibrarySearchSuspend extends SuspendLambda implements bb.i_2 
                     break;
                 case 5:
                     // This sort looks songs up in the stats map through StatsLookup.
-                    StatsLookup statsLookup = new StatsLookup(stats, 2);
+                    SortKeyHolder statsLookup = new SortKeyHolder(stats, 2);
                     songs = CollectionsKt.sortedWith(songs, new ChainedComparator(4, statsLookup));
                     break;
                 default:

@@ -67,7 +67,7 @@ public final class ListItemContentLambda implements bb.f_2 {
                 int changed = (Integer) third;
                 // mode 1 ignores first and tests bits 0 and 4 only, mask 17.
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    SettingsScreenKt.SettingsSection("Bibliothèque", "Affiche les images cover.jpg ou folder.jpg rangées à côté des musiques qui n'ont pas de pochette intégrée. Android demande alors l'accès aux photos.", f1.f_2.e(-1614506554, new FolderArtworkLambda(onClick, this.flag), composer), composer, 438, 0);
+                    SettingsScreenKt.SettingsSection("Bibliothèque", "Affiche les images cover.jpg ou folder.jpg rangées à côté des musiques qui n'ont pas de pochette intégrée. Android demande alors l'accès aux photos.", f1.f_2.e(-1614506554, new FolderArtworkLambda(onClick, this.flag), composer), (runtime.Composer) composer, 438, 0);
                 } else {
                     composer.T();
                 }

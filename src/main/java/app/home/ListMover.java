@@ -56,7 +56,7 @@ public final class ListMover implements bb.a_2 {
                 ((bb.f_2) target).f((ArrayList) argument, index, Boolean.FALSE);
                 return unit;
             case 2: {
-                DateTimeFormatter formatter = DateUtil.DATE_FORMATTER;
+                DateTimeFormatter formatter = DateUtil.formatter;
                 List entries = ((Day) target).entries;
                 cb.l_2.f(entries, "<this>");
                 // The loop walks the ListIterator with previous(), so arrayList holds the last

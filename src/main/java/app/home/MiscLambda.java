@@ -44,7 +44,7 @@ public final class MiscLambda implements bb.c_2 {
                 return new a0.c_2(e5.c_2.b(a0.f0_2.b));
             case 5: {
                 Artist artist = (Artist) obj;
-                return artist.id;
+                return artist.name;
             }
             case 6:
                 return androidx.compose.animation.a_2.c(o.k0_2.a(null, 3), o.k0_2.b(null, 3));
@@ -53,7 +53,7 @@ public final class MiscLambda implements bb.c_2 {
             // and "vi:…".
             case 7: {
                 Artist artist2 = (Artist) obj;
-                return a2.a_2.g("ar:", artist2.id);
+                return a2.a_2.g("ar:", artist2.name);
             }
             case 8: {
                 Album album2 = (Album) obj;

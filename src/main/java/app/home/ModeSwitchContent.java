@@ -1,6 +1,5 @@
 package app.home;
 
-import app.ui.components.ScrollStateHolder;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -20,11 +19,11 @@ public final class ModeSwitchContent implements Function2 {
     public final Object second;
     public final Function1 onSelect;
     public final Function extra;
-    public final ScrollStateHolder state;
+    public final x.v0_2 state;
     public final Function0 onFirst;
     public final Function0 onSecond;
 
-    public ModeSwitchContent(List list, Function1 consumer, Function0 function0, ScrollStateHolder scrollState, Function0 function2, List list2, Function0 function4, int kind) {
+    public ModeSwitchContent(List list, Function1 consumer, Function0 function0, x.v0_2 scrollState, Function0 function2, List list2, Function0 function4, int kind) {
         // kind is fixed by which constructor runs, not by the kind argument.
         this.kind = 0;
         first = list;
@@ -39,7 +38,7 @@ public final class ModeSwitchContent implements Function2 {
     /**
      * In this mode second holds the Function3 and extra holds the second Function1.
      */
-    public ModeSwitchContent(HomeData homeData, Function3 triConsumer, Function1 consumer, Function1 consumer2, ScrollStateHolder scrollStateHolder, Function0 function0, Function0 function2, int kind) {
+    public ModeSwitchContent(HomeData homeData, Function3 triConsumer, Function1 consumer, Function1 consumer2, x.v0_2 scrollStateHolder, Function0 function0, Function0 function2, int kind) {
         this.kind = 1;
         first = homeData;
         second = triConsumer;

@@ -57,7 +57,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 x0.c1_2 scrollState = this.scrollState;
                 // Every helper gets the same kind number as this handler, so the two variants
                 // never mix.
-                DragReset reset = new DragReset(index, pointerState, layoutState, scrollState, 0);
+                DragReset reset = new DragReset(index, (y1.a_2) pointerState, layoutState, scrollState, 0);
                 Function1 onMove = (Function1) obj;
                 float threshold = this.threshold;
                 List items = this.items;
@@ -80,7 +80,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 PointerState pointerState = this.pointerState;
                 x0.d1_2 layoutState = this.layoutState;
                 x0.c1_2 scrollState = this.scrollState;
-                DragReset reset = new DragReset(index, pointerState, layoutState, scrollState, 1);
+                DragReset reset = new DragReset(index, (y1.a_2) pointerState, layoutState, scrollState, 1);
                 PlayerActions actions = (PlayerActions) obj;
                 float threshold = this.threshold;
                 List items = this.items;

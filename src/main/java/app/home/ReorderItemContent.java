@@ -8,7 +8,7 @@ import java.util.List;
 import app.library.Track;
 import app.player.ui.UpNextSection;
 import artwork.Artwork;
-import cover.CoverImage;
+import app.list.ItemComponentsKt;
 import u0.f4_2;
 import u0.p4_2;
 import u0.q4_2;
@@ -176,7 +176,7 @@ public final class ReorderItemContent implements bb.g_2 {
             j1.r_2 artworkModifier = androidx.compose.foundation.layout.c_2.i(modifier, 44);
             e0.d_2 artworkShape = e0.e_2.a(6);
             String caption = track.caption;
-            CoverImage.coverImage(artwork, artworkModifier, artworkShape, kb.h_2.x0(caption) ? track.title : caption, null, composer, 48, 16);
+            ItemComponentsKt.showMusicNoteCard(artwork, artworkModifier, artworkShape, kb.h_2.x0(caption) ? track.title : caption, null, composer, 48, 16);
             x.b_2.d(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer);
             // With the literal 1.0 this check never fails.
             if (!(1.0F > 0.0)) {

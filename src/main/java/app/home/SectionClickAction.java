@@ -4,7 +4,7 @@ import app.library.AlbumHit;
 import app.library.ArtistHit;
 import app.library.BookHit;
 import app.library.PlaylistHit;
-import app.library.SearchHit;
+import app.library.Item;
 import app.library.VideoHit;
 import core.UnitResult;
 import functions.Supplier;
@@ -16,9 +16,9 @@ import functions.Supplier;
 public final class SectionClickAction implements Supplier {
     public final int kind;
     public final SearchActions actions;
-    public final SearchHit hit;
+    public final Item hit;
 
-    public SectionClickAction(SearchActions actions, SearchHit hit, int kind) {
+    public SectionClickAction(SearchActions actions, Item hit, int kind) {
 
         this.kind = kind;
         this.actions = actions;

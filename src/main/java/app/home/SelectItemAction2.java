@@ -38,7 +38,7 @@ public final class SelectItemAction2 implements Function1 {
             case 0:
                 // obj is an index into QueueSlot.values. Picking the current field again calls
                 // nothing.
-                QueueSlot queueSlot = (QueueSlot) QueueSlot.values.get(((Integer) obj).intValue());
+                QueueSlot queueSlot = (QueueSlot) QueueSlot.entries.get(((Integer) obj).intValue());
                 QueueSlot queueSlot2 = state.field;
                 if (queueSlot != queueSlot2) {
                     // The current operator is kept only when the new field is in the same group

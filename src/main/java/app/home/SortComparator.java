@@ -45,9 +45,9 @@ public final class SortComparator implements Comparator {
                 return android.support.v4.media.session.b_2.v(((y7.i_2) first).a, ((y7.i_2) second).a);
             case 9:
                 // Case 9 and the default compare identically.
-                return android.support.v4.media.session.b_2.v(((z9.b_2) first).a, ((z9.b_2) second).a);
+                return android.support.v4.media.session.b_2.v(((app.id3.Chapter) first).startMs, ((app.id3.Chapter) second).startMs);
             default:
-                return android.support.v4.media.session.b_2.v(((z9.b_2) first).a, ((z9.b_2) second).a);
+                return android.support.v4.media.session.b_2.v(((app.id3.Chapter) first).startMs, ((app.id3.Chapter) second).startMs);
         }
     }
 }

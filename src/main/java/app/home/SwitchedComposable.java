@@ -5,7 +5,6 @@ import functions.BiConsumer;
 import functions.Consumer;
 import java.util.List;
 import ma.Unit;
-import x.ScrollStateHolder;
 import x0.Composer;
 import x0.ComposerKt;
 
@@ -17,9 +16,9 @@ public final class SwitchedComposable implements BiConsumer {
     public final int kind;
     public final List items;
     public final Consumer onAction;
-    public final ScrollStateHolder holder;
+    public final x.v0_2 holder;
 
-    public SwitchedComposable(final List items, final Consumer onAction, final ScrollStateHolder holder, final int i, final int kind) {
+    public SwitchedComposable(final List items, final Consumer onAction, final x.v0_2 holder, final int i, final int kind) {
         this.kind = kind;
         this.items = items;
         this.onAction = onAction;

@@ -13,7 +13,7 @@ import app.library.RankedTrack;
 import app.library.SmartRule;
 import app.library.Track;
 import app.library.TrackUtils;
-import player.BookmarkAction;
+import app.list.DeferredCall;
 import u0.f4_2;
 import u0.p4_2;
 import u0.q4_2;
@@ -222,7 +222,7 @@ public final class TrackListContent implements bb.g_2 {
                     if (z4 || objN5 == emptyMarker3) {
                         // The row's action calls primary through BookmarkAction 0. The close icon
                         // below calls secondary through BookmarkAction 1.
-                        objN5 = new BookmarkAction(consumer6, bookmark, 0);
+                        objN5 = new DeferredCall(consumer6, bookmark, 0);
                         composer5.l0(objN5);
                     }
                     float f2 = 10;
@@ -289,7 +289,7 @@ public final class TrackListContent implements bb.g_2 {
                     boolean z5 = composer5.f(consumer5) | composer5.f(bookmark);
                     Object objN6 = composer5.N();
                     if (z5 || objN6 == emptyMarker3) {
-                        objN6 = new BookmarkAction(consumer5, bookmark, 1);
+                        objN6 = new DeferredCall(consumer5, bookmark, 1);
                         composer5.l0(objN6);
                     }
                     u0.q0_2.b(closeIcon, objConcat, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(modifierClip, false, null, role, (bb.a_2) objN6, 11), 11), j2, composer5, 0, 0);

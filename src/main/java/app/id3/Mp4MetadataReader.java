@@ -8,7 +8,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.IntIterator;
 import common.ComposeHashing;
-import io.ByteSource;
+import bytes.ByteSource;
 import app.media.BigEndianReader;
 import progressions.IntProgression;
 import ranges.RangeUtils;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Locale;
 
-import g6.ByteSource;
+import bytes.ByteSource;
 import app.media.BigEndianReader;
 
 public abstract class VorbisFlacParser

@@ -59,7 +59,7 @@ public final class DispatchLambda implements bb.e_2 {
                 // Bit 0 and whether the low two bits equal 2 decide between running the body and
                 // calling T(). Every composable case here follows this pattern.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    int ordinal = ((x9.u) x0.b_2.k(s0.e_2.u(activity).k().c, composer).getValue()).a.ordinal();
+                    int ordinal = ((x9.u) x0.b_2.k(app.media.AppHelpers.appGraph(activity).displaySettings().c, composer).getValue()).a.ordinal();
                     boolean darkTheme;
 
                     if (ordinal == 0) {
@@ -177,13 +177,13 @@ public final class DispatchLambda implements bb.e_2 {
                 ga.z1_2.g(gridEntry, composer6, x0.b_2.C(1));
                 return unit;
             case 11:
-                c_2 recentlyPlayedItem = (c_2) obj;
+                Artist recentlyPlayedItem = (Artist) obj;
                 x0.r_2 composer7 = (x0.r_2) arg1;
                 int intValue3 = (Integer) arg2;
                 if (composer7.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Track railItem = recentlyPlayedItem.a();
-                    da.a_2 railArtwork = railItem != null ? ga.j2_2.h(railItem) : null;
-                    ea.p_2.a(railArtwork, androidx.compose.foundation.layout.c_2.i(companion, 52), e0.e_2.a, recentlyPlayedItem.a, null, composer7, 48, 16);
+                    Track railItem = recentlyPlayedItem.coverTrack();
+                    artwork.Artwork railArtwork = railItem != null ? ga.j2_2.h(railItem) : null;
+                    app.list.ItemComponentsKt.showMusicNoteCard(railArtwork, androidx.compose.foundation.layout.c_2.i(companion, 52), e0.e_2.a, recentlyPlayedItem.name, null, composer7, 48, 16);
                 } else {
                     composer7.T();
                 }
@@ -198,7 +198,7 @@ public final class DispatchLambda implements bb.e_2 {
 
                     if (firstRemote != null) {
                         composer8.a0(504039394);
-                        ea.p_2.a(ga.j2_2.h(firstRemote), androidx.compose.foundation.layout.c_2.i(companion, 52), e0.e_2.a(8), entryGroup.name, null, composer8, 48, 16);
+                        app.list.ItemComponentsKt.showMusicNoteCard(ga.j2_2.h(firstRemote), androidx.compose.foundation.layout.c_2.i(companion, 52), e0.e_2.a(8), entryGroup.name, null, composer8, 48, 16);
                         composer8.p(false);
                     } else {
                         composer8.a0(504043373);
@@ -244,12 +244,12 @@ public final class DispatchLambda implements bb.e_2 {
 
                 return unit;
             case 13:
-                Artwork artworkItem = (Artwork) obj;
+                Album artworkItem = (Album) obj;
                 x0.r_2 composer9 = (x0.r_2) arg1;
                 int intValue5 = (Integer) arg2;
 
                 if (composer9.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ea.p_2.a(ga.j2_2.h(artworkItem.a()), androidx.compose.foundation.layout.c_2.i(companion, 52), e0.e_2.a(8), artworkItem.b, null, composer9, 48, 16);
+                    app.list.ItemComponentsKt.showMusicNoteCard(ga.j2_2.h(artworkItem.coverTrack()), androidx.compose.foundation.layout.c_2.i(companion, 52), e0.e_2.a(8), artworkItem.title, null, composer9, 48, 16);
                 } else {
                     composer9.T();
                 }

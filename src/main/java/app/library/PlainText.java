@@ -2,7 +2,7 @@ package app.library;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlainText implements TextContent {
+public final class PlainText implements Lyrics {
     public final String text;
     public final String source;
 

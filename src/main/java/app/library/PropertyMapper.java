@@ -66,7 +66,7 @@ public final class PropertyMapper implements Function1<Object, Object> {
             case 6: {
                 Album album = (Album) obj;
                 Intrinsics.checkNotNullParameter(album, "it");
-                return album.name;
+                return album.title;
             }
             case 7: {
                 Track track = (Track) obj;

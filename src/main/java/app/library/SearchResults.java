@@ -7,7 +7,7 @@ import java.util.List;
  * content compare equal.
  */
 public final class SearchResults {
-    public final TopResult top;
+    public final Item top;
     public final List artists;
     public final List albums;
     public final List songs;
@@ -19,7 +19,7 @@ public final class SearchResults {
 
     public final List allSongs;
 
-    public SearchResults(TopResult top, List artists, List albums, List songs, List books, List videos, List playlists, int songCount, List allSongs) {
+    public SearchResults(Item top, List artists, List albums, List songs, List books, List videos, List playlists, int songCount, List allSongs) {
         this.top = top;
         this.artists = artists;
         this.albums = albums;
@@ -73,7 +73,7 @@ public final class SearchResults {
     public final int hashCode() {
         // top may be null and then hashes as 0. allSongs is dereferenced directly, so it must be
         // non-null.
-        TopResult top = this.top;
+        Item top = this.top;
         return this.allSongs.hashCode() + o.c_2.b(this.songCount, o.c_2.d(o.c_2.d(o.c_2.d(o.c_2.d(o.c_2.d(o.c_2.d((top == null ? 0 : top.hashCode()) * 31, 31, this.artists), 31, this.albums), 31, this.songs), 31, this.books), 31, this.videos), 31, this.playlists), 31);
     }
 

@@ -290,7 +290,7 @@ public abstract class SmartPlaylists {
         // Songs without a stats entry count as zero plays and never played.
         PlayStat songStats = (PlayStat) stats.get(id);
         QueueSlot field = rule.field;
-        int kind = field.kind.ordinal();
+        int kind = field.type.ordinal();
         if (kind != 0) {
             Long timestamp = null;
             if (kind != 1) {

@@ -38,7 +38,7 @@ public final class SmartRules {
             String str = smartRule.value;
             QueueSlot queueSlot = smartRule.field;
             // A rule whose operator is not listed for its field is dropped, whatever its value.
-            if (queueSlot.getOperators().contains(smartRule.operator)) {
+            if (queueSlot.filterOperators().contains(smartRule.operator)) {
                 FilterOperator filterOperator = smartRule.operator;
                 filterOperator.getClass();
                 // NEVER, YES and NO skip the value check; other operators need non-blank text or a non-negative number.

@@ -121,7 +121,7 @@ public final class AboutPanelLambda implements TriConsumer {
                 }
                 Modifier aboutDialogModifier1 = RoundedPopupShape.clip(androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 190), RoundedCornerShapeKt.RoundedCornerShape(18));
                 Modifier aboutDialogModifier = androidx.compose.foundation.a_2.b(aboutDialogModifier1, ColorValues.copy(0.96F, ((ColorScheme) composer2.consume(LocalContentColor.Instance)).onSurface), Shapes.RectangleShape);
-                Modifier aboutDialogModifier2 = androidx.compose.foundation.layout.a_2.k(aboutDialogModifier, 20);
+                Modifier aboutDialogModifier2 = androidx.compose.foundation.layout.a_2.k((j1.r_2) aboutDialogModifier, 20);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer2, 48);
                 int hashCode = Long.hashCode(composer2.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();

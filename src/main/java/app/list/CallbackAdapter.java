@@ -49,7 +49,7 @@ public final class CallbackAdapter implements bb.c_2 {
                 int intValue = (Integer) obj;
                 // The index must lie inside SongSort.VALUES, otherwise get throws
                 // IndexOutOfBoundsException. Case 3 has the same rule for AlbumSort.VALUES.
-                consumer2.b(SongSort.VALUES.get(intValue));
+                consumer2.b(SongSort.ENTRIES.get(intValue));
                 return ma.p_2.a;
             case 3:
                 bb.c_2 consumer3 = this.delegate;

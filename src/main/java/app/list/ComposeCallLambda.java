@@ -1,6 +1,6 @@
 package app.list;
 
-import app.library.LibraryEntry;
+import app.library.Lyrics;
 
 import app.player.ui.PlayerComposablesKt;
 
@@ -54,14 +54,14 @@ public final class ComposeCallLambda implements BiConsumer {
                 // Kind 0 passes only 1 as the changed argument and hands the stored flags over as
                 // the final parameter.
                 int changed2 = ComposerKt.updateChangedFlags(1);
-                TrackUiKt.LabeledIconRow((String) this.state, (ImageVector) this.value, this.color, (Supplier) this.extra, composer2, changed2, this.flags);
+                TrackUiKt.LabeledIconRow((String) this.state, (w1.f_2) this.value, this.color, (Supplier) this.extra, composer2, changed2, this.flags);
                 break;
             case 1:
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Kinds 1 to 3 set bit 0 on the stored flags before passing them as the changed
                 // argument.
-                android.support.v4.media.session.b_2.f((LibraryEntry) this.state, this.color, (Consumer) this.value, (Modifier) this.extra, composer4, ComposerKt.updateChangedFlags(this.flags | 1));
+                android.support.v4.media.session.b_2.f((Lyrics) this.state, this.color, (Consumer) this.value, (Modifier) this.extra, composer4, ComposerKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 Composer composer6 = (Composer) p0;

@@ -1,6 +1,6 @@
 package app.list;
 
-import app.library.DefaultSelection;
+import app.library.OffTimer;
 
 public final class EmptyStringCallback implements bb.a_2 {
 
@@ -20,7 +20,7 @@ public final class EmptyStringCallback implements bb.a_2 {
                 this.delegate.b("");
                 break;
             default:
-                this.delegate.b(DefaultSelection.INSTANCE);
+                this.delegate.b(OffTimer.INSTANCE);
                 break;
         }
         return ma.p_2.a;

@@ -132,7 +132,7 @@ public final class LibraryItemsLambda implements TriConsumer {
                     // gap feeds both the inner row's modifier and the spacer after the icon, so
                     // changing it moves both together.
                     float gap = 6;
-                    Modifier listScreenModifier5 = androidx.compose.foundation.layout.a_2.l(listScreenModifier6, 10, gap);
+                    Modifier listScreenModifier5 = androidx.compose.foundation.layout.a_2.l((j1.r_2) listScreenModifier6, 10, gap);
                     RowMeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
                     int hashCode4 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap4 = composer4.currentCompositionLocalMap();

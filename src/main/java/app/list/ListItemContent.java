@@ -13,7 +13,7 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.LayoutPolicy;
 import lazy.ItemScope;
-import library.Play;
+import app.library.Playlist;
 import app.library.RankedAlbum;
 import library.TextEscaper;
 import material.Dividers;
@@ -80,9 +80,9 @@ public final class ListItemContent implements QuadFunction {
         // 147 is 0b10010011 and 146 is 0b10010010. The second argument is false only when scope
         // and index are both unchanged (2 and 16), bit 128 is set and bit 1 is clear.
         if (composer.shouldExecute(composerChanged & 1, (composerChanged & 147) != 146)) {
-            Play play = (Play) ((ArrayList) this.items).get(index);
+            Playlist play = (Playlist) ((ArrayList) this.items).get(index);
             composer.startGroup(-2101549810);
-            String trackCount = TextEscaper.format(play.tracks.size(), play.duration());
+            String trackCount = TextEscaper.format(play.tracks.size(), play.getTotalDuration());
             // Non-short-circuit | makes both inputs get checked on every pass.
             boolean invalid = composer.changed(onClick) | composer.changedInstance(play);
             Object action2 = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class ListItemContent implements QuadFunction {
                 action2 = new DeferredCall(onClick, play, 0);
                 composer.updateRememberedValue(action2);
             }
-            ItemComponentsKt.listItemRow(play.name, trackCount, (Supplier) action2, null, LambdaFactory.create(-513652829, new TrackEntity(play, 0), composer), false, null, 0.0f, null, composer, 24576, 488);
+            ItemComponentsKt.listItemRow(play.name, trackCount, (Supplier) action2, null, LambdaFactory.create(-513652829, new PlaylistItemLambda(play, 0), composer), false, null, 0.0f, null, composer, 24576, 488);
             composer.endGroup(false);
         } else {
             // Skipping keeps the output from the previous pass for this item.

@@ -284,7 +284,7 @@ public final class PlayerControls implements bb.e_2 {
                         // No inputs are checked here, so the LambdaWrapper is created once and
                         // kept for the life of this call site.
                         if (clearSemantics == empty) {
-                            clearSemantics = new LambdaWrapper(1);
+                            clearSemantics = new ListLambda(1);
                             composer.l0(clearSemantics);
                         }
                         bb.c_2 clearBlock = (bb.c_2) clearSemantics;

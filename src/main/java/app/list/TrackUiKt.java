@@ -436,14 +436,14 @@ public abstract class TrackUiKt {
             // Remote tracks get a single SHARE/INFO group. Local tracks get four groups, and the
             // LIKE group is empty when cannotBeLiked(track) is true.
             if (remote) {
-                actionGroups = eb.a_2.N(na.k_2.T(new PlaylistEntity[]{PlaylistEntity.SHARE, PlaylistEntity.INFO}));
+                actionGroups = eb.a_2.N(na.k_2.T(new TrackAction[]{TrackAction.SHARE, TrackAction.INFO}));
             } else {
                 ArrayList allGroups = na.k_2.i0(new List[]{
-                        na.k_2.T(new PlaylistEntity[]{PlaylistEntity.PLAY_NEXT, PlaylistEntity.ADD_TO_QUEUE,
-                                PlaylistEntity.ADD_TO_PLAYLIST}),
-                        LibraryUtils.cannotBeLiked(track) ? na.s_2.j : eb.a_2.N(PlaylistEntity.LIKE),
-                        na.k_2.T(new PlaylistEntity[]{PlaylistEntity.GO_TO_ALBUM, PlaylistEntity.GO_TO_ARTIST}),
-                        na.k_2.T(new PlaylistEntity[]{PlaylistEntity.SHARE, PlaylistEntity.INFO})});
+                        na.k_2.T(new TrackAction[]{TrackAction.PLAY_NEXT, TrackAction.ADD_TO_QUEUE,
+                                TrackAction.ADD_TO_PLAYLIST}),
+                        LibraryUtils.cannotBeLiked(track) ? na.s_2.j : eb.a_2.N(TrackAction.LIKE),
+                        na.k_2.T(new TrackAction[]{TrackAction.GO_TO_ALBUM, TrackAction.GO_TO_ARTIST}),
+                        na.k_2.T(new TrackAction[]{TrackAction.SHARE, TrackAction.INFO})});
                 // Empty groups are removed here, so a track that cannot be liked gets no empty
                 // card.
                 ArrayList nonEmptyGroups = new ArrayList<>();
@@ -492,7 +492,7 @@ public abstract class TrackUiKt {
                         eb.a_2.e0();
                         throw null;
                     }
-                    PlaylistEntity action = (PlaylistEntity) item;
+                    TrackAction action = (TrackAction) item;
                     // Divider between consecutive rows
                     if (position > 0) {
                         composer.a0(-264589563);
@@ -501,7 +501,7 @@ public abstract class TrackUiKt {
                         composer.a0(381766932);
                     }
                     composer.p(false);
-                    PlaylistEntity likeAction = PlaylistEntity.LIKE;
+                    TrackAction likeAction = TrackAction.LIKE;
                     u0_2 empty = x0.n_2.a;
                     // The LIKE row takes its label, icon and tint from liked. Every other action
                     // uses its own label and icon with the theme colour.

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.eldero.onde.OndeApp
 import com.eldero.onde.R
-import di.AppGraph
+import app.StateHolder
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -675,8 +675,8 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun appGraph(context: Context): AppGraph =
-            (context.applicationContext as OndeApp).graph
+        fun appGraph(context: Context): StateHolder =
+            (context.applicationContext as OndeApp).appComponent
 
         @JvmStatic
         fun readMetadata(bytes: ByteArray, tags: MetadataTags) {
@@ -853,7 +853,7 @@ abstract class AppHelpers {
                     drawContext.P(density)
                     drawContext.Q(layoutDirection)
                     drawContext.O(canvas)
-                    com.eldero.onde.R(drawSize)
+                    drawContext.R(drawSize)
                     drawContext.l = layer
                     canvas.m()
 
@@ -866,7 +866,7 @@ abstract class AppHelpers {
                         drawContext.P(previousDensity)
                         drawContext.Q(previousLayoutDirection)
                         drawContext.O(previousCanvas)
-                        com.eldero.onde.R(previousSize)
+                        drawContext.R(previousSize)
                         drawContext.l = previousLayer
                     }
                 } else {

@@ -3,7 +3,7 @@ package app.playback;
 import app.library.GainInterpolator;
 import app.library.GainPlan;
 import app.library.LoudnessMode;
-import app.library.SleepTimerIdle;
+import app.library.OffTimer;
 import app.library.TrackRef;
 
 import android.media.audiofx.AudioEffect;
@@ -27,7 +27,7 @@ import app.backup.PlaybackSettings;
 import app.backup.SettingsRepository;
 
 import app.data.dao.PositionDao;
-import app.data.dao.SavedPosition;
+import app.data.dao.PositionEntity;
 
 public final class AudioEnhancer {
     public final k5.x_2 player;
@@ -157,7 +157,7 @@ public final class AudioEnhancer {
      */
     public static final void saveCompletedPosition(AudioEnhancer enhancer, String mediaId, long duration) {
         if (duration > 0L && ((PlaybackSettings) enhancer.settings.store.state.getValue()).resumeAudio) {
-            SavedPosition position = new SavedPosition(duration, duration, ((Number) enhancer.clock.a()).longValue(), mediaId);
+            PositionEntity position = new PositionEntity(duration, duration, ((Number) enhancer.clock.a()).longValue(), mediaId);
             mb.a0_2.w(enhancer.scope, null, new SavePositionTask(enhancer, position, null, 0), 3);
         }
     }
@@ -173,7 +173,7 @@ public final class AudioEnhancer {
         int fadeDuration = value.fadeSec;
         int disabled = 0;
         int needsFade;
-        if (fadeDuration <= 0 && cb.l_2.b(((pb.o0_2) enhancer.sleepTimer).getValue(), SleepTimerIdle.INSTANCE)) {
+        if (fadeDuration <= 0 && cb.l_2.b(((pb.o0_2) enhancer.sleepTimer).getValue(), OffTimer.INSTANCE)) {
             needsFade = 0;
         } else {
             needsFade = 1;
@@ -421,7 +421,7 @@ public final class AudioEnhancer {
             long duration = p.getDuration();
             // A negative duration is stored as 0.
             long safeDuration = duration >= 0L ? duration : 0L;
-            SavedPosition saved = new SavedPosition(position, safeDuration, now, key);
+            PositionEntity saved = new PositionEntity(position, safeDuration, now, key);
             SavePositionTask job = new SavePositionTask(this, saved, null, 1);
             mb.a0_2.w(this.scope, null, job, 3);
         }

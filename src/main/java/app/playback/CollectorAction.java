@@ -4,8 +4,8 @@ import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.service.quicksettings.Tile;
 
-import app.library.ResumePlayback;
-import app.library.SeekToStart;
+import app.library.EndOfTrackTimer;
+import app.library.OffTimer;
 import app.library.SleepTimer;
 import com.eldero.onde.R;
 import com.eldero.onde.playback.PlayPauseTile;
@@ -39,7 +39,7 @@ public final class CollectorAction implements pb.g_2 {
                 AudioEnhancer audioEnhancer = (AudioEnhancer) target;
                 k5.x_2 mediaPlayer = audioEnhancer.player;
                 // active is 1 only for ResumePlayback.
-                int active = cb.l_2.b(sleepTimer, ResumePlayback.INSTANCE) ? 1 : 0;
+                int active = cb.l_2.b(sleepTimer, EndOfTrackTimer.INSTANCE) ? 1 : 0;
                 mediaPlayer.M0();
                 // The flag is written and message 23 is sent only on a change, so repeated
                 // emissions send nothing.
@@ -48,7 +48,7 @@ public final class CollectorAction implements pb.g_2 {
                     mediaPlayer.l.q.a(23, active, 0).b();
                 }
                 // gain is reapplied only for SeekToStart.
-                if (cb.l_2.b(sleepTimer, SeekToStart.INSTANCE)) {
+                if (cb.l_2.b(sleepTimer, OffTimer.INSTANCE)) {
                     mediaPlayer.G0(audioEnhancer.gain);
                 }
                 AudioEnhancer.updateVolumeJob(audioEnhancer);

@@ -37,7 +37,7 @@ public final class MediaItemAction implements bb.c_2 {
                     controller.X();
                     x_2 impl = controller.c;
                     // When R() is false the removal is only logged and skipped.
-                    if (!com.eldero.onde.R()) {
+                    if (!impl.R()) {
                         a_2.n("MediaController", "The controller is not connected. Ignoring removeMediaItem().");
                     } else {
                         impl.b0(index);
@@ -52,7 +52,7 @@ public final class MediaItemAction implements bb.c_2 {
                 if (index >= 0 && index < controller.T()) {
                     controller.X();
                     x_2 impl = controller.c;
-                    if (!com.eldero.onde.R()) {
+                    if (!impl.R()) {
                         a_2.n("MediaController", "The controller is not connected. Ignoring seekTo().");
                     } else {
                         impl.Q(index);
@@ -69,7 +69,7 @@ public final class MediaItemAction implements bb.c_2 {
                 l_2.f(settings, "it");
                 // Mask 2046 has bits 1 to 10 set and bit 0 clear, so only the theme is replaced
                 // and every other setting is kept. An index outside AppTheme.entries throws.
-                return PlaybackSettings.copy$default(settings, (AppTheme) AppTheme.entries.get(index), 0, false, null, null,
+                return PlaybackSettings.copy$default(settings, (AppTheme) AppTheme.ENTRIES.get(index), 0, false, null, null,
                         false, 0.0F, null, 0.0F, null, null, 2046);
             }
             default: {

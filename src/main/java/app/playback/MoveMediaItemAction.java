@@ -28,7 +28,7 @@ public final class MoveMediaItemAction implements bb.c_2 {
         if (from != to && from >= 0 && from < controller.T() && to >= 0 && to < controller.T()) {
             controller.X();
             x_2 impl = controller.c;
-            if (!com.eldero.onde.R()) {
+            if (!impl.R()) {
                 a_2.n("MediaController", "The controller is not connected. Ignoring moveMediaItem().");
             } else {
                 impl.a0(from, to);

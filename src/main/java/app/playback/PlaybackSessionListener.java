@@ -1,7 +1,7 @@
 package app.playback;
 
-import app.library.ClearedState;
-import app.library.EmptyState;
+import app.library.OffTimer;
+import app.library.EndOfTrackTimer;
 import app.library.TrackRef;
 import app.tasks.BookVolumeCoroutine;
 import app.util.AppUtilsKt;
@@ -174,9 +174,9 @@ public final class PlaybackSessionListener implements y0_2 {
         // and any other timer state is left alone.
         if (!playWhenReady && reason == 5) {
             AudioEnhancer audioEnhancer = this.owner;
-            if (Intrinsics.areEqual(((pb.o0_2) audioEnhancer.sleepTimer).getValue(), EmptyState.INSTANCE)) {
+            if (Intrinsics.areEqual(((pb.o0_2) audioEnhancer.sleepTimer).getValue(), EndOfTrackTimer.INSTANCE)) {
                 pb.o0_2 sleepTimer = (pb.o0_2) audioEnhancer.sleepTimer;
-                sleepTimer.i(null, ClearedState.INSTANCE);
+                sleepTimer.i(null, OffTimer.INSTANCE);
             }
         }
     }

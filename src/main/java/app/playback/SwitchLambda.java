@@ -81,12 +81,12 @@ public final class SwitchLambda implements bb.f_2 {
                 mb.a0_2.w((rb.d_2) service.getAppComponent().scope, null, new PlaybackQueryCoroutine(service, uri, thirdValue, secondValue, null), 3);
                 return unit;
             case 1:
-                f1.l_2 holder = (f1.l_2) obj;
+                app.StateHolder holder = (app.StateHolder) obj;
                 List list = (List) first;
                 int index = ((Integer) second).intValue();
                 boolean flag = ((Boolean) third).booleanValue();
                 cb.l_2.f(list, "list");
-                holder.j().c(list, index, flag);
+                holder.playerConnection().c(list, index, flag);
                 return unit;
             case 2:
                 w1.f_2 icon = (w1.f_2) obj;

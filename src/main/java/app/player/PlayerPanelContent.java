@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import backup.AppTheme;
+import app.backup.AppTheme;
 import app.backup.PlaybackSettings;
 
 import app.list.CallbackAdapter;
@@ -156,7 +156,7 @@ public final class PlayerPanelContent implements bb.e_2 {
                             contrastIcon = iconBuilder.b();
                             s0.a_2.c = contrastIcon;
                         }
-                        SettingsScreenKt.IconBadge(contrastIcon, d0_2.d(4284374246L), composer, 48);
+                        SettingsScreenKt.IconBadge(contrastIcon, d0_2.d(4284374246L), (runtime.Composer) composer, 48);
                         x.b_2.d(androidx.compose.foundation.layout.c_2.m(modifier, 12), composer);
                         na.d_2 themes = AppTheme.ENTRIES;
                         // Labels are collected in AppTheme.ENTRIES order, so the theme's ordinal

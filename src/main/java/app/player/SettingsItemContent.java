@@ -69,7 +69,7 @@ public final class SettingsItemContent implements bb.f_2 {
                     // nothing new is emitted. The same check guards every branch.
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         SettingsScreenKt.SettingsSection(null, null,
-                                f1.f_2.e(-1083108529, new PlayerPanelContent(settings, update, 3), composer), composer,
+                                f1.f_2.e(-1083108529, new PlayerPanelContent(settings, update, 3), composer), (runtime.Composer) composer,
                                 390, 0);
                     } else {
                         composer.T();
@@ -112,7 +112,7 @@ public final class SettingsItemContent implements bb.f_2 {
                             o.c_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.b_2.z(i2.j_2.d, materialized, composer);
-                        SettingsScreenKt.SectionHeader("Pr\u00e9r\u00e9glages", composer, 6);
+                        SettingsScreenKt.SectionHeader("Pr\u00e9r\u00e9glages", (runtime.Composer) composer, 6);
                         float spacing = 8;
                         // The presets are laid out by a nested kind-2 instance, with the same
                         // spacing of 8 in both directions.
@@ -120,7 +120,7 @@ public final class SettingsItemContent implements bb.f_2 {
                                 f1.f_2.e(-1217552103, new SettingsItemContent(settings, update, 2), composer),
                                 composer, 1573296, 57);
                         x.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
-                        SettingsScreenKt.SectionHeader("R\u00e9glage fin", composer, 6);
+                        SettingsScreenKt.SectionHeader("R\u00e9glage fin", (runtime.Composer) composer, 6);
                         List bands = settings.getEqBands();
                         // The handler is rebuilt only when update changed or the slot is still
                         // empty. Otherwise the stored instance is reused, so the sliders keep a
@@ -147,7 +147,7 @@ public final class SettingsItemContent implements bb.f_2 {
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         // Every preset gets a chip. Only the one equal to the current setting uses
                         // the selected text and background colours.
-                        for (EqualizerPreset preset : (Iterable<EqualizerPreset>) EqualizerPreset.entries) {
+                        for (EqualizerPreset preset : (Iterable<EqualizerPreset>) EqualizerPreset.ENTRIES) {
                             boolean selected = settings.eqPreset == preset;
                             String label = preset.label;
                             m0_2 textStyle = ((p4_2) composer.j(q4_2.a)).m;
@@ -203,7 +203,7 @@ public final class SettingsItemContent implements bb.f_2 {
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         SettingsScreenKt.SettingsSection(null,
                                 "Utilise les informations ReplayGain des fichiers pour que tous les titres sonnent aussi fort, sans modifier le son. \u00ab Automatique \u00bb garde les nuances d'un album \u00e9cout\u00e9 dans l'ordre et \u00e9galise les titres m\u00e9lang\u00e9s. Les fichiers sans ReplayGain ne changent pas.",
-                                f1.f_2.e(-44022584, new PlayerPanelContent(settings, update, 2), composer), composer,
+                                f1.f_2.e(-44022584, new PlayerPanelContent(settings, update, 2), composer), (runtime.Composer) composer,
                                 390, 0);
                     } else {
                         composer.T();
@@ -222,7 +222,7 @@ public final class SettingsItemContent implements bb.f_2 {
                         SettingsScreenKt.SettingsSection("Pr\u00e9ampli",
                                 "Monte ou baisse tous les titres \u00e9galis\u00e9s. La cr\u00eate de chaque titre est respect\u00e9e : jamais de saturation.",
                                 f1.f_2.e(-728252889, new ComposeSwitchLambda(settings, update, loudnessOn), composer),
-                                composer, 438, 0);
+                                (runtime.Composer) composer, 438, 0);
                     } else {
                         composer.T();
                     }
@@ -236,7 +236,7 @@ public final class SettingsItemContent implements bb.f_2 {
                     l_2.f(itemScope, "$this$item");
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         SettingsScreenKt.SettingsSection("Apparence", null,
-                                f1.f_2.e(361334889, new PlayerPanelContent(settings, update, 1), composer), composer,
+                                f1.f_2.e(361334889, new PlayerPanelContent(settings, update, 1), composer), (runtime.Composer) composer,
                                 390, 2);
                     } else {
                         composer.T();
@@ -252,7 +252,7 @@ public final class SettingsItemContent implements bb.f_2 {
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         SettingsScreenKt.SettingsSection("Livres audio et podcasts",
                                 "Les fichiers audio de plus de 20 minutes reprennent l\u00e0 o\u00f9 vous les avez laiss\u00e9s. La vitesse de lecture se r\u00e8gle depuis l'\u00e9cran \u00ab En lecture \u00bb.",
-                                f1.f_2.e(1907418791, new PlayerPanelContent(settings, update, 0), composer), composer,
+                                f1.f_2.e(1907418791, new PlayerPanelContent(settings, update, 0), composer), (runtime.Composer) composer,
                                 438, 0);
                     } else {
                         composer.T();

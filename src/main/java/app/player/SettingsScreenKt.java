@@ -523,7 +523,7 @@ public abstract class SettingsScreenKt {
             ComposerKt.z(textActionsymb2, rowSpaceVAlign, composer);
             IconBadge(visibilityList, accent, composer, hAlignCenterResolvedHAlign & 126);
             Modifier gap = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12);
-            SpacerKt.d(gap, composer);
+            SpacerKt.d((j1.r_2) gap, composer);
             TextStyle isPrepopulated = ((AppTheme) composer.j(LocalTypography.a)).j;
             float eighteen22 = 1.0f;
             if (!(eighteen22 > 0.0)) {
@@ -569,7 +569,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer2.t();
         if (scope != null) {
-            scope.d = new StyledTextContent(visibilityList, accent, label, current, onClick, i);
+            scope.d = new StyledTextContent((w1.f_2) visibilityList, accent, label, current, onClick, i);
         }
     }
 
@@ -579,7 +579,7 @@ public abstract class SettingsScreenKt {
         if (composer.Q(changed & 1, (changed & 19) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
             Modifier modifier = MathRounding.s(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 30), RoundedCorners.a(8));
-            Modifier modifier2 = androidx.compose.foundation.a_2.b(modifier, accent, ColorOps.shape);
+            Modifier modifier2 = androidx.compose.foundation.a_2.b((j1.r_2) modifier, accent, ColorOps.shape);
             MeasurePolicy centerStartVal2 = BoxKt.d(AlignmentCompanion.n, false);
             int centerEndPosition2 = Long.hashCode(composer.T);
             CompositionLocalMap centerStartPosition2 = composer.l();
@@ -610,7 +610,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ImageLabelContent(visibilityList, accent, i);
+            scope.d = new ImageLabelContent((w1.f_2) visibilityList, accent, i);
         }
     }
 
@@ -718,7 +718,7 @@ public abstract class SettingsScreenKt {
             ComposerKt.z(textActionPad2, modifierMaxEndPadding2, composer);
             IconBadge(startPaddingVal, accent, composer, hAlignCenterResolvedHAlign & 126);
             Modifier fnLeftInteractionPadding2 = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12);
-            SpacerKt.d(fnLeftInteractionPadding2, composer);
+            SpacerKt.d((j1.r_2) fnLeftInteractionPadding2, composer);
             TextStyle isPrePopulated2 = ((AppTheme) composer.j(LocalTypography.a)).j;
             if (!(1.0f > 0.0)) {
                 Preconditions.a("invalid weight; must be greater than zero");
@@ -756,7 +756,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(startPaddingVal, accent, label, hasDefaultSource, contentPadding, i);
+            scope.d = new ActionButtonContent((w1.f_2) startPaddingVal, accent, label, hasDefaultSource, contentPadding, i);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class StringContent implements bb.e_2 {
                     r_2 composer = (r_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = x0.b_2.C(value | 1);
-                    SettingsScreenKt.SectionHeader(text, composer, changedFlags);
+                    SettingsScreenKt.SectionHeader(text, (runtime.Composer) composer, changedFlags);
                     return p_2.a;
                 }
             default:

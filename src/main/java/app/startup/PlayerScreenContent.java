@@ -9,7 +9,7 @@ import app.callbacks.NavigationCallbacks;
 import app.ui2.CleanupAction;
 import app.callbacks.PlaylistTasks;
 import app.ui2.PointerInputHandler;
-import app.data.PlaylistRepository;
+import app.data.dao.PlaylistItemDao;
 import app.home.AudioScreens;
 import app.home.RuleComposables;
 import app.home.SaveSmartPlaylist;
@@ -156,7 +156,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                 {
                     Playlist playlist = (Playlist) primary;
                     SearchViewModel viewModel = (SearchViewModel) secondary;
-                    PlaylistRepository repository = viewModel.repository;
+                    PlaylistItemDao repository = viewModel.playlistSource;
                     n7.b0_2 navController = (n7.b0_2) tertiary;
                     x0.y0_2 dialogState = (x0.y0_2) quaternary;
                     String name = (String) p1;
@@ -343,11 +343,11 @@ public final class PlayerScreenContent implements bb.e_2 {
                         q3_2.a(sliderValue, onValueChange, null, false, valueRange, 11, new a3_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor, eighthColor, ninthColor, tenthColor), null,
                                 composer, 196608, 332);
                         composer.p(true);
-                        SettingsScreenKt.SectionDivider(0, composer);
+                        SettingsScreenKt.SectionDivider(0, (runtime.Composer) composer);
                         // The preset label shows only while the equalizer is enabled. Otherwise
                         // the shared disabled label is shown.
                         SettingsScreenKt.ClickableSettingRow(s0.e_2.t(), q1.d0_2.d(4294915935L), "\u00c9galiseur", settings.eqEnabled ? settings.eqPreset.label : disabled, onEqualizerClick, composer, 432);
-                        SettingsScreenKt.SectionDivider(0, composer);
+                        SettingsScreenKt.SectionDivider(0, (runtime.Composer) composer);
                         // The volume icon is built once and cached.
                         w1.f_2 volumeIcon = e5.c_2.b;
                         // Checked and assigned without locking. Two first compositions at once

@@ -13,12 +13,12 @@ import app.data.DaoCall
 import app.library.Bookmark
 import app.data.dao.TrackDao
 import app.home.SearchViewModel
-import app.repository.Repository
+import app.StateHolder as Repository
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
+import runtime.ResultKt
 
 /**
  * Coroutine body shared by several suspend blocks; [caseId] selects which block runs.
@@ -161,7 +161,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                     }
                                     try {
-                                        result.throwOnFailure()
+                                        ResultKt.throwOnFailure(result)
                                         return@animated
                                     } catch (e: CancellationException) {
                                         return@cancelled
@@ -171,12 +171,12 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // before label 1 is read back here.
                                 spec = this.extra as p.x_2?
                                 try {
-                                    result.throwOnFailure()
+                                    ResultKt.throwOnFailure(result)
                                 } catch (e: CancellationException) {
                                     return@cancelled
                                 }
                             } else {
-                                result.throwOnFailure()
+                                ResultKt.throwOnFailure(result)
                                 try {
                                     // When animatable.d is true, a spec that is not a p.a1_2 is
                                     // replaced by b0.z_2.a. The same flag then skips both
@@ -239,7 +239,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state == 0) {
-                    result.throwOnFailure()
+                    ResultKt.throwOnFailure(result)
                     val dao = (this.extra as Repository).database().bookmarkDao()
                     val bookId = this.subject as String?
                     val position = this.longArg
@@ -298,7 +298,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    result.throwOnFailure()
+                    ResultKt.throwOnFailure(result)
                 }
                 return Unit
             }
@@ -313,15 +313,15 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         val pending = this.extra as v.m_2?
-                        result.throwOnFailure()
+                        ResultKt.throwOnFailure(result)
                         pressState.setValue(pending)
                         return Unit
                     }
                     val heldState = this.extra as x0.y0_2
-                    result.throwOnFailure()
+                    ResultKt.throwOnFailure(result)
                     heldState.setValue(null)
                 } else {
-                    result.throwOnFailure()
+                    ResultKt.throwOnFailure(result)
                     // Any press already held is cancelled first. The state is cleared and only
                     // then is the new press emitted.
                     val current = pressState.getValue() as v.m_2?
@@ -363,9 +363,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    result.throwOnFailure()
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    result.throwOnFailure()
+                    ResultKt.throwOnFailure(result)
                     val dao = this.extra as TrackDao
                     val position = this.longArg
                     val text = kb.h_2.L0(this.subject as String?).toString()
@@ -392,7 +392,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state != 0 && state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                result.throwOnFailure()
+                ResultKt.throwOnFailure(result)
                 // Refresh every second while the timer is an EndAtTimer.
                 do {
                     val timer = this.subject as SleepTimer?
@@ -419,9 +419,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    result.throwOnFailure()
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    result.throwOnFailure()
+                    ResultKt.throwOnFailure(result)
                     val classifier = this.extra as TextClassifier?
                     val owner = this.subject as q0.s_2?
                     val text = this.payload as CharSequence?
@@ -443,13 +443,13 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         val pending = this.extra as v.m_2?
-                        result.throwOnFailure()
+                        ResultKt.throwOnFailure(result)
                         node.K = pending
                         return Unit
                     }
-                    result.throwOnFailure()
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    result.throwOnFailure()
+                    ResultKt.throwOnFailure(result)
                     // When node.Q0() is true, the press is emitted only after waiting r.x_2.a
                     // milliseconds.
                     if (node.Q0()) {
@@ -485,16 +485,16 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (state != 3) {
                                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                 }
-                                result.throwOnFailure()
+                                ResultKt.throwOnFailure(result)
                                 return Unit
                             }
                             release = this.extra as v.n_2?
-                            result.throwOnFailure()
+                            ResultKt.throwOnFailure(result)
                             return@pressed
                         }
-                        result.throwOnFailure()
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        result.throwOnFailure()
+                        ResultKt.throwOnFailure(result)
                         // A non-null job is waited on through mb.a0_2.i before the press is
                         // emitted.
                         val job = (this.subject as r.w_2).Q
@@ -532,9 +532,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    result.throwOnFailure()
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    result.throwOnFailure()
+                    ResultKt.throwOnFailure(result)
                     val scope = this.extra as t.u1_2?
                     val velocity = scroller.g(this.longArg)
                     val ref = this.payload as cb.u?
@@ -557,12 +557,12 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (state != 2) {
                                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                 }
-                                result.throwOnFailure()
+                                ResultKt.throwOnFailure(result)
                                 return@waited
                             }
-                            result.throwOnFailure()
+                            ResultKt.throwOnFailure(result)
                         } else {
-                            result.throwOnFailure()
+                            ResultKt.throwOnFailure(result)
                             val start = (this.extra as cb.w_2).j
                             val end = (this.subject as cb.w_2).j
                             // Integer division truncates. Start 1_000_000_000 and end

@@ -130,9 +130,9 @@ public final class SwitchTask implements bb.a_2 {
                     return target.j.j(target.k);
                 }
                 case 14: {
-                    f1.l_2 target = (f1.l_2) this.payload;
-                    y9.e_2 access = target.g().t();
-                    rb.d_2 scheduler = (rb.d_2) target.a_3;
+                    app.StateHolder target = (app.StateHolder) this.payload;
+                    y9.e_2 access = target.database().t();
+                    rb.d_2 scheduler = (rb.d_2) target.scope;
                     return new x9.m_2(access, scheduler);
                 }
                 case 15: {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import app.list.IndexedFunction;
+import app.list.ListLambda;
 
 import menu.MenuItem;
 import menu.MenuKey;
@@ -16,7 +16,7 @@ import textmenu.TextMenuBuilder;
 import java.util.List;
 
 public abstract class ProcessTextMenu {
-  public static final IndexedFunction activityQuery = new IndexedFunction(14);
+  public static final ListLambda activityQuery = new ListLambda(14);
   public static final ProcessTextAction action = new ProcessTextAction();
 
   /**

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.backup.PlaybackSettings;
 import app.backup.SettingsStore;
-import app.core.StateHolder;
-import app.library.LibraryState;
+import app.StateHolder;
+import app.library.Lyrics;
 import app.playback.NowPlaying;
 import app.player.SettingsScreenKt;
 import app.player.ui.PlayerActions;
@@ -51,7 +51,7 @@ public final class ComposableContent implements Function4 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 PlaybackSettings playbackSettings = (PlaybackSettings) settingsState.getValue();
-                SettingsStore settingsStore = stateHolder.getSettingsStore();
+                SettingsStore settingsStore = stateHolder.store;
                 // Each callback is rebuilt only when composer.h reports a change or the slot value
                 // equals x0.n_2.a. Otherwise the stored instance is reused, which gives the screen
                 // the same callback across recompositions.
@@ -80,7 +80,7 @@ public final class ComposableContent implements Function4 {
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 PlaybackSettings playbackSettings2 = (PlaybackSettings) settingsState2.getValue();
-                SettingsStore settingsStore2 = stateHolder2.getSettingsStore();
+                SettingsStore settingsStore2 = stateHolder2.store;
                 boolean h3 = composer.h(settingsStore2);
                 Object object3 = composer.N();
                 if (h3 || object3 == x0.n_2.a) {
@@ -99,7 +99,7 @@ public final class ComposableContent implements Function4 {
             default:
                 NowPlaying nowPlaying = (NowPlaying) this.first;
                 PlayerActions playerActions = (PlayerActions) this.second;
-                LibraryState libraryState = (LibraryState) this.third;
+                Lyrics libraryState = (Lyrics) this.third;
                 o.m_2 animatedContentScope = (o.m_2) obj;
                 PlayerTab playerTab = (PlayerTab) obj2;
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
@@ -136,7 +136,7 @@ public final class ComposableContent implements Function4 {
                     }
 
                     x0.b_2.z(i2.j_2.d, materializedModifier, composer);
-                    PlayerComposablesKt.artwork(nowPlaying, playerActions, composer, 0);
+                    PlayerComposablesKt.artwork(nowPlaying, playerActions, (runtime.UiComposer) composer, 0);
                     // This p(true) follows the e0 call opened at the start of this branch.
                     composer.p(true);
                 } else if (ordinal == 1) {

@@ -75,7 +75,7 @@ public final class ComposeSectionLambda implements bb.f_2 {
       switch (index) {
          case 0: {
             o.g1_2 transition = (o.g1_2) state;
-            f1.l_2 holder = (f1.l_2) state2;
+            app.StateHolder holder = (app.StateHolder) state2;
             x0.y0_2 firstState = (x0.y0_2) state3;
             x0.y0_2 secondState = (x0.y0_2) state4;
             o.x_2 scope = (o.x_2) arg1;
@@ -267,7 +267,7 @@ public final class ComposeSectionLambda implements bb.f_2 {
             int changed = (Integer) arg3;
             cb.l_2.f(itemScope, "$this$item");
             if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-               SettingsScreenKt.SettingsSection("Lecture", "Pas de fondu entre deux pistes qui s'enchaînent dans un album (concerts, albums mixés) : l'enchaînement reste sans blanc.", f1.f_2.e(1134376840, new app.startup.PlayerScreenContent(settings, firstAction, secondAction, onChange), composer), composer, 0x1b6, 0);
+               SettingsScreenKt.SettingsSection("Lecture", "Pas de fondu entre deux pistes qui s'enchaînent dans un album (concerts, albums mixés) : l'enchaînement reste sans blanc.", f1.f_2.e(1134376840, new app.startup.PlayerScreenContent(settings, firstAction, secondAction, onChange), composer), (runtime.Composer) composer, 0x1b6, 0);
             } else {
                composer.T();
             }

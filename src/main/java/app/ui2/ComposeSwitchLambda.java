@@ -169,10 +169,10 @@ public final class ComposeSwitchLambda implements bb.e_2 {
                         // The sign is added separately so negatives can use the typographic minus
                         // (U+2212). For example, -2.5 becomes "−" followed by formatDecimal(2.5).
                         if (preamp > 0.0F) {
-                            digits = StringUtils.formatDecimal(preamp);
+                            digits = app.media.AppHelpers.formatDecimal(preamp);
                             sign = "+";
                         } else {
-                            digits = StringUtils.formatDecimal(-preamp);
+                            digits = app.media.AppHelpers.formatDecimal(-preamp);
                             sign = "\u2212";
                         }
                         valueText = Strings.concat(sign, digits);

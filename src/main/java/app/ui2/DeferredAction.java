@@ -4,7 +4,7 @@ import app.library.LibraryUtils;
 import app.playback.NowPlaying;
 import app.playback.PlayerConnection;
 import app.startup.TaskCoroutine;
-import app.state.StateHolder;
+import app.StateHolder;
 
 import java.util.List;
 

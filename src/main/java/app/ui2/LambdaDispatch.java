@@ -336,7 +336,7 @@ public final class LambdaDispatch implements bb.c_2 {
                 }
                 case 2: {
                     SearchViewModel viewModel = (SearchViewModel) capturedL;
-                    f1.l_2 player = (f1.l_2) capturedM;
+                    app.StateHolder player = (app.StateHolder) capturedM;
                     x0.y0_2 shownState = (x0.y0_2) capturedK;
                     aa.t_2 book = (aa.t_2) arg;
                     cb.l_2.f(book, "book");
@@ -346,7 +346,7 @@ public final class LambdaDispatch implements bb.c_2 {
                     ma.h_2 queue = aa.h_2.g(book);
                     List tracks = (List) queue.j;
                     int startIndex = ((Number) queue.k).intValue();
-                    player.j().c(tracks, startIndex, false);
+                    player.playerConnection().c(tracks, startIndex, false);
                     shownState.setValue(Boolean.TRUE);
                     return unit;
                 }

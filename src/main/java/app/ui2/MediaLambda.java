@@ -25,7 +25,7 @@ public final class MediaLambda implements bb.e_2 {
     public final bb.a_2 captured5;
     public final Object captured6;
 
-    public MediaLambda(mb.y_2 captured1, f1.l_2 captured2, bb.a_2 captured5, SearchViewModel captured3, x0.y0_2 captured4, x0.y0_2 captured6) {
+    public MediaLambda(mb.y_2 captured1, app.StateHolder captured2, bb.a_2 captured5, SearchViewModel captured3, x0.y0_2 captured4, x0.y0_2 captured6) {
         this.caseIndex = 0;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -66,14 +66,14 @@ public final class MediaLambda implements bb.e_2 {
         switch (this.caseIndex) {
             case 0: {
                 mb.y_2 scope = (mb.y_2) this.captured1;
-                f1.l_2 appContext = (f1.l_2) this.captured2;
+                app.StateHolder appContext = (app.StateHolder) this.captured2;
                 SearchViewModel searchViewModel = (SearchViewModel) this.captured3;
                 x0.y0_2 searchQuery = (x0.y0_2) this.captured4;
                 o2_2 pickedUri = (o2_2) this.captured6;
                 Uri uri = (Uri) p0;
                 bb.c_2 onPlaySound = (bb.c_2) p1;
                 cb.l_2.f(uri, "uri");
-                mb.a0_2.w(scope, null, new UriImportJob(appContext, uri, this.captured5, searchViewModel, searchQuery, pickedUri, onPlaySound, null, 0), 3);
+                mb.a0_2.w(scope, null, new ca.ImportCoroutines(appContext, uri, this.captured5, searchViewModel, searchQuery, pickedUri, onPlaySound, 0), 3);
                 break;
             }
             case 1: {

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 import app.library.Track;
 
-import player.PlayerIntents;
+import app.video.VideoIntents;
 
 /**
  * Function object whose behaviour is picked by mode. Mode 0 starts the player for a Track. Any
@@ -34,7 +34,7 @@ public final class NavStateRestorer implements bb.c_2 {
                 cb.l_2.f(track, "it");
                 int flags = VideoPlayerActivity.NO_FLAGS;
                 Context context = this.context;
-                context.startActivity(PlayerIntents.buildIntent(context, track));
+                context.startActivity(VideoIntents.playIntent(context, track));
                 return ma.p_2.a;
             default:
                 // Restores the navigation controller state saved in the bundle

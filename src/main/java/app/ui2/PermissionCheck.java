@@ -44,7 +44,7 @@ public final class PermissionCheck implements Consumer {
                 // The image memory cache is cleared only when access is granted. A denial leaves
                 // it as is, and a loader with no memory cache is skipped.
                 if (booleanValue) {
-                    MemoryCache c = ((ImageLoader) SingletonImageLoader.get(this.context)).getMemoryCache();
+                    MemoryCache c = ((ImageLoader) SingletonImageLoader.getImageLoader(this.context)).getMemoryCache();
                     if (c != null) {
                         c.clear();
                     }

@@ -4,13 +4,13 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
-import app.feature.StateHolder
+import app.StateHolder
 import app.home.SearchViewModel
 import app.library.LibraryUtils
 import app.library.OpenAudio
 import app.library.OpenPlaylist
 import app.library.PlayAll
-import app.library.QueuedAction
+import app.library.AudioSource as QueuedAction
 import app.library.ResumeLast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -36,7 +36,7 @@ class PlaybackActions(
         val library = withTimeoutOrNull(3000L) { navState.library.first { it.songs.isNotEmpty() } }
             ?: navState.library.value
         when (value) {
-            PlayAll -> {
+            PlayAll.INSTANCE -> {
                 val songs = library.songs
                 // Book tracks are skipped unless every song is a book; then all songs play.
                 val playable = songs.filterNot { LibraryUtils.isAudiobook(it) }.ifEmpty { songs }
@@ -44,17 +44,17 @@ class PlaybackActions(
                     messageState.value = "Aucun titre \u00e0 lire"
                     return
                 }
-                host.player().enqueue(playable, 0, true)
+                host.playerConnection().enqueue(playable, 0, true)
                 pendingPlay.value = true
             }
-            ResumeLast -> {
+            ResumeLast.INSTANCE -> {
                 // Keyed by trackUri; if the same uri appears twice, the later position wins.
                 val positions = host.database().positionDao().allPositions()
                     .associate { it.trackUri to ma.h_2(it.positionMs, it.updatedAt) }
                 val current = LibraryUtils.latestInProgress(LibraryUtils.buildBookEntries(library.songs, positions))
                 if (current != null) {
                     val (queue, index) = LibraryUtils.toBookProgress(current as app.library.BookEntry)
-                    host.player().enqueue(queue, index, false)
+                    host.playerConnection().enqueue(queue, index, false)
                     pendingPlay.value = true
                 } else {
                     // With no book in progress, nothing is queued and the user is sent back to the
@@ -72,7 +72,7 @@ class PlaybackActions(
                 val resolved = withContext(Dispatchers.IO) {
                     resolveUriTrack(appContext, uri, library, value, host)
                 }
-                host.player().enqueue(listOf(resolved), 0, false)
+                host.playerConnection().enqueue(listOf(resolved), 0, false)
                 pendingPlay.value = true
             }
             is OpenPlaylist -> {

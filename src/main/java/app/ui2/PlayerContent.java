@@ -7,7 +7,7 @@ import android.content.Context;
 import activity.Launcher;
 
 import composition.ComposableLambdas;
-import composition.StateHolder;
+import app.StateHolder;
 
 import foundation.BoxContainer;
 
@@ -153,7 +153,7 @@ public final class PlayerContent implements BiConsumer {
                     this.downloadState);
             // The integer key identifies the remembered lambda across recompositions. It must stay
             // fixed and must not be reused by another rememberLambda call.
-            BoxContainer.layout(modifier2, ComposableLambdas.rememberLambda(-575896363, playlistEntity, composer), composer, 54);
+            BoxContainer.layout((j1.r_2) modifier2, ComposableLambdas.rememberLambda(-575896363, playlistEntity, composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

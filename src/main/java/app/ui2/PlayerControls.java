@@ -1,6 +1,6 @@
 package app.ui2;
 
-import model.Lyrics;
+import app.library.Lyrics;
 import app.library.SleepTimer;
 
 import app.feature.ActionDispatcher;
@@ -15,7 +15,7 @@ import app.playback.PlayerConnection;
 import internal.FunctionBase;
 import reflect.Intrinsics;
 
-import composition.StateHolder;
+import app.StateHolder;
 
 import functions.BiConsumer;
 import functions.Consumer;
@@ -27,7 +27,6 @@ import app.player.ui.PlayerComposablesKt;
 
 import lang.Unit;
 
-import scrolling.ScrollState;
 
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -46,7 +45,7 @@ import java.util.Map;
  */
 public final class PlayerControls implements BiConsumer {
     public final PlayerConnection viewModel;
-    public final ScrollState scrollState;
+    public final mb.y_2 scrollState;
     public final MutableState2 playbackState;
     public final MutableState2 currentItemState;
     public final MutableState2 trackState;
@@ -58,7 +57,7 @@ public final class PlayerControls implements BiConsumer {
     public final List items;
     public final State progressState;
 
-    public PlayerControls(PlayerConnection viewModel2, MutableState2 playbackState2, MutableState2 currentItemState2, MutableState2 trackState2, StateHolder modifier, MutableState2 artworkState2, ScrollState scrollState2, List items, MutableState2 progressState2,
+    public PlayerControls(PlayerConnection viewModel2, MutableState2 playbackState2, MutableState2 currentItemState2, MutableState2 trackState2, StateHolder modifier, MutableState2 artworkState2, mb.y_2 scrollState2, List items, MutableState2 progressState2,
             State queueMap, State selectedState, State errorState) {
         this.viewModel = viewModel2;
         this.playbackState = playbackState2;
@@ -169,7 +168,7 @@ public final class PlayerControls implements BiConsumer {
             boolean changed10 = composer.changed(playbackState);
             Object remembered10 = composer.rememberedValue();
             if (changed10 || remembered10 == empty) {
-                remembered10 = new StateValueProvider(playbackState, 2);
+                remembered10 = new StateValueProvider((x0.y0_2) playbackState, 2);
                 composer.updateRememberedValue(remembered10);
             }
             Supplier supplier6 = (Supplier) remembered10;
@@ -179,7 +178,7 @@ public final class PlayerControls implements BiConsumer {
             boolean changed11 = composer.changed(currentItemState) | composer.changed(trackState);
             Object remembered11 = composer.rememberedValue();
             if (changed11 || remembered11 == empty) {
-                remembered11 = new StateUpdateAction(trackState, currentItemState, 0);
+                remembered11 = new StateUpdateAction((x0.y0_2) trackState, (x0.y0_2) currentItemState, 0);
                 composer.updateRememberedValue(remembered11);
             }
             Supplier supplier7 = (Supplier) remembered11;
@@ -208,7 +207,7 @@ public final class PlayerControls implements BiConsumer {
             }
             Consumer c8 = (Consumer) (FunctionBase) remembered14;
             State state = this.artworkState;
-            ScrollState scrollState2 = this.scrollState;
+            mb.y_2 scrollState2 = this.scrollState;
             List list = this.items;
             // Rebuilt when any of the six inputs changes: the track state, the connection, artwork
             // state, scroll state, the state holder, or the item list.

@@ -13,9 +13,9 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.media3.common.Player
 import app.cards.SectionCardContent
-import app.common.IndexedItemKey
-import app.common.KeySelector
-import app.feature.StateHolder
+import app.list.ItemKeyLambda as IndexedItemKey
+import app.home.KeySelector
+import app.StateHolder
 import app.home.HomeComposables
 import app.home.ListIndexLambda
 import app.home.LibraryData

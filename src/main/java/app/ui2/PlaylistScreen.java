@@ -42,7 +42,7 @@ public final class PlaylistScreen implements bb.f_2 {
     public final x0.y0_2 scrollState;
     public final o2_2 titleState;
     public final bb.f_2 onBack;
-    public final f1.l_2 scope;
+    public final app.StateHolder scope;
     public final x0.y0_2 isLoading;
     public final Context context;
     public final float fraction;
@@ -69,7 +69,7 @@ public final class PlaylistScreen implements bb.f_2 {
     public final o2_2 footerState;
     public final x0.y0_2 snackbarMessage;
 
-    public PlaylistScreen(n7.b0_2 navController, o2_2 playlistsState, o2_2 selectedState, x0.y0_2 playlists, o2_2 searchState, SearchViewModel playlistRepo, x0.y0_2 currentPlaylist, o2_2 dialogState, o2_2 menuState, o2_2 sheetState, o2_2 listState, x0.y0_2 scrollState, o2_2 titleState, bb.f_2 onBack, f1.l_2 scope, x0.y0_2 isLoading, Context context, float fraction, CollectionActions viewModel, SearchResults itemsHost, o2_2 errorState, e.h_2 onAddClick, e.h_2 onRenameClick, e.h_2 onDeleteClick, e.h_2 onSelectClick, x0.y0_2 selectedId, x0.y0_2 renameText, e.h_2 onDismiss, o2_2 deleteState, bb.c_2 itemMapper, x0.y0_2 videoUrl, x0.y0_2 playlistNameState, p.a1_2 animationSpec, x0.y0_2 sharedState, x0.y0_2 messageState, x0.y0_2 dialogType, o2_2 headerState, x0.y0_2 selectedVideo, o2_2 footerState, x0.y0_2 snackbarMessage) {
+    public PlaylistScreen(n7.b0_2 navController, o2_2 playlistsState, o2_2 selectedState, x0.y0_2 playlists, o2_2 searchState, SearchViewModel playlistRepo, x0.y0_2 currentPlaylist, o2_2 dialogState, o2_2 menuState, o2_2 sheetState, o2_2 listState, x0.y0_2 scrollState, o2_2 titleState, bb.f_2 onBack, app.StateHolder scope, x0.y0_2 isLoading, Context context, float fraction, CollectionActions viewModel, SearchResults itemsHost, o2_2 errorState, e.h_2 onAddClick, e.h_2 onRenameClick, e.h_2 onDeleteClick, e.h_2 onSelectClick, x0.y0_2 selectedId, x0.y0_2 renameText, e.h_2 onDismiss, o2_2 deleteState, bb.c_2 itemMapper, x0.y0_2 videoUrl, x0.y0_2 playlistNameState, p.a1_2 animationSpec, x0.y0_2 sharedState, x0.y0_2 messageState, x0.y0_2 dialogType, o2_2 headerState, x0.y0_2 selectedVideo, o2_2 footerState, x0.y0_2 snackbarMessage) {
         this.navController = navController;
         this.playlistsState = playlistsState;
         this.selectedState = selectedState;
@@ -207,7 +207,7 @@ public final class PlaylistScreen implements bb.f_2 {
             graphInputsChanged |= composer.h(navController);
             bb.f_2 onBack = this.onBack;
             graphInputsChanged |= composer.f(onBack);
-            f1.l_2 scope = this.scope;
+            app.StateHolder scope = this.scope;
             graphInputsChanged |= composer.h(scope);
             x0.y0_2 isLoading = this.isLoading;
             graphInputsChanged |= composer.f(isLoading);
@@ -355,7 +355,7 @@ public final class PlaylistScreen implements bb.f_2 {
             composer.p(false);
 
             // Create / rename playlist dialogs
-            PendingAction pendingAction = (PendingAction) dialogType.getValue();
+            PlaylistAction pendingAction = (PlaylistAction) dialogType.getValue();
             if (pendingAction instanceof CreateAction) {
                 composer.a0(-1584280201);
                 CreateAction createAction = (CreateAction) pendingAction;

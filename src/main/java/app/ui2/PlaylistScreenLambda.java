@@ -83,7 +83,7 @@ public final class PlaylistScreenLambda implements bb.f_2
         switch (variant) {
             case 0: {
                 final x0.y0_2 visibleState = (x0.y0_2) second;
-                final f1.l_2 viewModel = (f1.l_2) fourth;
+                final app.StateHolder viewModel = (app.StateHolder) fourth;
                 final x0.y0_2 nowPlayingState = (x0.y0_2) third;
                 final o.g1_2 transitionScope = (o.g1_2) fifth;
                 final o2_2 chapterState = (o2_2) sixth;
@@ -99,7 +99,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                     composer.l0(backAction);
                 }
                 eb.a_2.a(false, (bb.a_2) backAction, composer, 0, 1);
-                final PlayerConnection uiState = viewModel.j();
+                final PlayerConnection uiState = viewModel.playerConnection();
                 final String trackId = ((NowPlaying) nowPlayingState.getValue()).mediaId;
                 final long artworkId = ((NowPlaying) nowPlayingState.getValue()).albumId;
                 final boolean hasArtwork = ((NowPlaying) nowPlayingState.getValue()).isVideo;
@@ -252,7 +252,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                         // database is not queried.
                         bookmarksFlow = new pb.h_2(emptyList);
                     } else {
-                        final TrackDao trackDao = viewModel.g().trackDao();
+                        final TrackDao trackDao = viewModel.database().trackDao();
                         final String queryId = ((NowPlaying) nowPlayingState.getValue()).mediaId;
                         // The query is registered against the "bookmarks" table name for the
                         // current id.
@@ -581,7 +581,7 @@ public final class PlaylistScreenLambda implements bb.f_2
      * goes into second. Case 0 reads them back by these same slots, so both places must change
      * together.
      */
-    public PlaylistScreenLambda(x0.y0_2 visibleState, f1.l_2 viewModel, x0.y0_2 nowPlayingState,
+    public PlaylistScreenLambda(x0.y0_2 visibleState, app.StateHolder viewModel, x0.y0_2 nowPlayingState,
             o.g1_2 transitionScope, o2_2 chapterState, x0.y0_2 controlsState, o2_2 progressState,
             o2_2 sliderState) {
         variant = 0;

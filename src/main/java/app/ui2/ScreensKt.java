@@ -4,7 +4,7 @@ import app.library.AlbumHit;
 import app.library.ArtistHit;
 import app.library.BookHit;
 import app.library.PlaylistHit;
-import app.library.SearchHit;
+import app.library.Item;
 import app.library.SearchResults;
 import app.library.Track;
 import app.library.TrackHit;
@@ -140,7 +140,7 @@ public abstract class ScreensKt {
         if (composer.Q(changed & 1, changed != 0)) {
             p2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(localContext);
-            f1.l_2 controller = s0.e_2.u(context);
+            app.StateHolder controller = app.media.AppHelpers.appGraph(context);
             composer.a0(94830222);
             a5.d_2 initializers = new a5.d_2(0);
             boolean factoryChanged = composer.h(controller) | composer.h(context);
@@ -204,9 +204,9 @@ public abstract class ScreensKt {
                 composer.l0(pendingAddValue);
             }
             x0.y0_2 pendingAddToPlaylist = (x0.y0_2) pendingAddValue;
-            x0.y0_2 nowPlaying = x0.b_2.k(controller.j().d, composer);
-            x0.y0_2 duration = x0.b_2.k(controller.k().c, composer);
-            x0.y0_2 queueState = x0.b_2.k((pb.o0_2) controller.j, composer);
+            x0.y0_2 nowPlaying = x0.b_2.k(controller.playerConnection().d, composer);
+            x0.y0_2 duration = x0.b_2.k(controller.displaySettings().c, composer);
+            x0.y0_2 queueState = x0.b_2.k((pb.o0_2) controller.pendingAction, composer);
             // The permission check runs only while no state is stored. Later passes reuse the
             // stored state without checking again. The same state object is handed to
             // imagePermissionCallback and to the content lambda.
@@ -350,11 +350,11 @@ public abstract class ScreensKt {
             x0.y0_2 artworkState = x0.b_2.v(null, mediaId, searchOpen, (bb.e_2) artworkProducer, composer, 6);
             boolean ratingsChanged = composer.f(controller);
             Object ratingsFlowValue = composer.N();
-            // Ratings and progress each build their own wrapper over controller.g().w().a(),
+            // Ratings and progress each build their own wrapper over controller.database().w().a(),
             // distinguished by 0 and 1. Both are rebuilt only when controller is flagged, and both
             // are given emptyMap as their starting value.
             if (ratingsChanged || ratingsFlowValue == empty) {
-                pb.w_2 source = controller.g().w().a();
+                pb.w_2 source = controller.database().w().a();
                 ratingsFlowValue = new SuspendBlockAdapter(source, 0);
                 composer.l0(ratingsFlowValue);
             }
@@ -364,7 +364,7 @@ public abstract class ScreensKt {
             boolean progressChanged = composer.f(controller);
             Object progressFlowValue = composer.N();
             if (progressChanged || progressFlowValue == empty) {
-                pb.w_2 source = controller.g().w().a();
+                pb.w_2 source = controller.database().w().a();
                 progressFlowValue = new SuspendBlockAdapter(source, 1);
                 composer.l0(progressFlowValue);
             }
@@ -521,7 +521,7 @@ public abstract class ScreensKt {
                         }
                     }
                     ma.h_2 topPair = (ma.h_2) topCandidate;
-                    SearchHit topHit = topPair != null ? (SearchHit) topPair.j : null;
+                    Item topHit = topPair != null ? (Item) topPair.j : null;
                     Iterable topArtists = na.l_2.M0(artistMatches, 5);
                     ArrayList artistResults = new ArrayList<>(na.m_2.l0(topArtists, 10));
                     for (ma.h_2 match : (Iterable<ma.h_2>) topArtists) {

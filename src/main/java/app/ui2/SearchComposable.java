@@ -29,7 +29,7 @@ public final class SearchComposable implements bb.g_2 {
     public final SearchViewModel viewModel;
     public final n7.b0_2 navController;
     public final bb.f_2 callbacks;
-    public final f1.l_2 scaffoldState;
+    public final app.StateHolder scaffoldState;
     public final x0.y0_2 searchQueryState;
     public final Context context;
     public final float cornerRadius;
@@ -47,7 +47,7 @@ public final class SearchComposable implements bb.g_2 {
     public final x0.y0_2 playlistsState;
     public final x0.o2_2 loadedItems;
 
-    public SearchComposable(SearchViewModel viewModel, n7.b0_2 navController, bb.f_2 callbacks1, f1.l_2 scaffoldState1, x0.y0_2 searchQueryState1, Context context1, float cornerRadius1, CollectionActions colors1, SearchResults theme1, x0.o2_2 searchUiState1, x0.o2_2 isLoading1, x0.y0_2 queryText1, x0.o2_2 selectedTab1, x0.y0_2 filterState1, x0.o2_2 searchHistory1, x0.o2_2 suggestionsState1, x0.o2_2 resultsState1, x0.o2_2 libraryState1, x0.y0_2 playlistsState1, x0.o2_2 loadedItems1) {
+    public SearchComposable(SearchViewModel viewModel, n7.b0_2 navController, bb.f_2 callbacks1, app.StateHolder scaffoldState1, x0.y0_2 searchQueryState1, Context context1, float cornerRadius1, CollectionActions colors1, SearchResults theme1, x0.o2_2 searchUiState1, x0.o2_2 isLoading1, x0.y0_2 queryText1, x0.o2_2 selectedTab1, x0.y0_2 filterState1, x0.o2_2 searchHistory1, x0.o2_2 suggestionsState1, x0.o2_2 resultsState1, x0.o2_2 libraryState1, x0.y0_2 playlistsState1, x0.o2_2 loadedItems1) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.callbacks = callbacks1;
@@ -162,7 +162,7 @@ public final class SearchComposable implements bb.g_2 {
         }
         bb.e_2 onPlay = (bb.e_2) play;
         boolean focusViewModelChanged = composer.h(viewModel);
-        f1.l_2 scaffoldState = this.scaffoldState;
+        app.StateHolder scaffoldState = this.scaffoldState;
         boolean focusScaffoldChanged = focusViewModelChanged | composer.h(scaffoldState);
         x0.y0_2 searchQueryState = this.searchQueryState;
         // The focus callback captures three values, and all three are part of the check.

@@ -23,7 +23,7 @@ import artwork.Artwork;
 import shape.CornerSize;
 import style.FontFamilyRef;
 import compose.ComposableLambda;
-import compose.StateHolder;
+import app.StateHolder;
 import functions.BiConsumer;
 import functions.Consumer;
 import functions.Supplier;
@@ -242,7 +242,7 @@ public final class SectionLambda implements TriConsumer {
                // The same 12 serves as the card's corner size and the height of the gap under it.
                float spacing = 12;
                // An empty subtitle puts the title on the card instead.
-               ItemComponentsKt.showMusicNoteCard(artwork, coverModifier, CornerSize.of(spacing), subtitle.length() == 0 ? title : subtitle, null, composer, 48, 16);
+               ItemComponentsKt.showMusicNoteCard(artwork, (j1.r_2) coverModifier, CornerSize.of(spacing), subtitle.length() == 0 ? title : subtitle, null, composer, 48, 16);
                SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), composer);
 
                CompositionLocal typography = LocalTypography.local;

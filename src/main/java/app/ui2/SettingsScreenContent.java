@@ -7,7 +7,7 @@ import app.backup.SettingsStore;
 
 import app.player.SettingsScreenKt;
 
-import app.state.StateHolder;
+import app.StateHolder;
 
 /**
  * Settings route body. Each callback is built once and reused until the object it captures
@@ -51,7 +51,7 @@ public final class SettingsScreenContent implements bb.g_2 {
         PlaybackSettings playbackSettings = (PlaybackSettings) state.getValue();
         // A new CallbackAdapter bound to the store's update is made only when h flags the store
         // or N yields the marker.
-        SettingsStore store = this.controller.getStore();
+        SettingsStore store = this.controller.store;
         boolean zChanged = composer.h(store);
         Object objRememberedValue = composer.N();
         x0.u0_2 emptyMarker = x0.n_2.a;

@@ -25,7 +25,7 @@ import runtime.ComposerEmptyValue;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
-import compose.StateHolder;
+import app.StateHolder;
 
 /**
  * Bottom sheet body. It shows the playlist picker while expanded is true and the track's action

@@ -23,7 +23,7 @@ import java.util.Set;
  * TrackAction changes which branch runs.
  */
 public final class TrackActionHandler implements bb.c_2 {
-   public final f1.l_2 holder;
+   public final app.StateHolder holder;
    public final Track track;
    public final bb.a_2 onDismiss;
    public final n7.b0_2 navController;
@@ -35,7 +35,7 @@ public final class TrackActionHandler implements bb.c_2 {
    public final x0.y0_2 detailsState;
 
    public TrackActionHandler(
-      f1.l_2 holder,
+      app.StateHolder holder,
       Track track,
       bb.a_2 onDismiss,
       n7.b0_2 navController,
@@ -66,7 +66,7 @@ public final class TrackActionHandler implements bb.c_2 {
       TrackAction action = (TrackAction) actionObject;
       cb.l_2.f(action, "action");
       int ordinal = action.ordinal();
-      f1.l_2 holder = this.holder;
+      app.StateHolder holder = this.holder;
       bb.a_2 onDismiss = this.onDismiss;
       n7.b0_2 navController = this.navController;
       x0.y0_2 messageState = this.messageState;
@@ -75,7 +75,7 @@ public final class TrackActionHandler implements bb.c_2 {
       Object found = null;
       switch (ordinal) {
          case 0: {
-            PlayerConnection connection = holder.j();
+            PlayerConnection connection = holder.playerConnection();
             List list = eb.a_2.N(track);
             connection.getClass();
             // The boolean is the only difference from case 1: true goes with the "Sera lu ensuite"
@@ -86,7 +86,7 @@ public final class TrackActionHandler implements bb.c_2 {
             break;
          }
          case 1: {
-            PlayerConnection connection = holder.j();
+            PlayerConnection connection = holder.playerConnection();
             List list = eb.a_2.N(track);
             connection.getClass();
             connection.playItems(list, false);
@@ -192,7 +192,7 @@ public final class TrackActionHandler implements bb.c_2 {
             onDismiss.a();
             // The boolean from b(uri) picks the message: true reports the track as added and false
             // as removed.
-            messageState.setValue(holder.h().b(uri) ? "Ajouté aux Titres aimés" : "Retiré des Titres aimés");
+            messageState.setValue(holder.getLikeStore().b(uri) ? "Ajouté aux Titres aimés" : "Retiré des Titres aimés");
             break;
          }
          default:

@@ -9,11 +9,11 @@ import android.net.Uri;
 public final class UriHandler implements bb.c_2 {
     public final int kind;
     public final mb.y_2 scope;
-    public final f1.l_2 loader;
+    public final app.StateHolder loader;
     public final bb.a_2 callback;
     public final x0.y0_2 store;
 
-    public UriHandler(mb.y_2 scope, f1.l_2 loader, bb.a_2 callback, x0.y0_2 store, int kind) {
+    public UriHandler(mb.y_2 scope, app.StateHolder loader, bb.a_2 callback, x0.y0_2 store, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.loader = loader;
@@ -28,7 +28,7 @@ public final class UriHandler implements bb.c_2 {
                 Uri uri = (Uri) arg1;
                 // A null Uri starts no task and is ignored.
                 if (uri != null) {
-                    UriLoadTask task = new UriLoadTask(this.loader, uri, this.callback, this.store, null, 0);
+                    ca.BackupSaveAction task = new ca.BackupSaveAction(this.loader, uri, this.callback, this.store, 0);
                     mb.a0_2.w(this.scope, null, task, 3);
                 }
                 return ma.p_2.a;
@@ -36,7 +36,7 @@ public final class UriHandler implements bb.c_2 {
             default: {
                 Uri uri = (Uri) arg1;
                 if (uri != null) {
-                    UriLoadTask task = new UriLoadTask(this.loader, uri, this.callback, this.store, null, 1);
+                    ca.BackupSaveAction task = new ca.BackupSaveAction(this.loader, uri, this.callback, this.store, 1);
                     mb.a0_2.w(this.scope, null, task, 3);
                 }
                 return ma.p_2.a;

@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import android.net.Uri
-import app.feature.StateHolder
+import app.StateHolder
 import app.home.LibraryData
 import app.library.MediaUris
 import app.library.OpenAudio
@@ -67,7 +67,7 @@ internal suspend fun resolveUriTrack(
     }
 
     // Not in the library: build the track from the file's own metadata.
-    val loaded = services.mediaMetadataLoader().loadInfo(requestUri)
+    val loaded = services.metadataLoader.loadInfo(requestUri)
     val tags = loaded?.tags
     var resolvedTitle = tags?.title ?: ""
     val resolvedArtist = tags?.artist ?: ""

@@ -22,8 +22,8 @@ import androidx.core.os.HandlerCompat
 import app.library.TrackUtils
 import app.library.SleepTimer
 import app.library.EndAtTimer
-import app.player.SleepTimerEndOfTrack
-import app.player.SleepTimerOff
+import app.library.EndOfTrackTimer
+import app.library.OffTimer
 import app.library.TimerMath
 import app.library.TrackRef
 import app.list.EmptyStringCallback
@@ -993,8 +993,8 @@ fun SleepTimerSheet(
         x0.b_2.z(i2.j_2.d, materialized, composer)
         val icon = s0.f_2.i()
         val description = when (timer) {
-            SleepTimerOff -> "La musique s'arr\u00eate en douceur \u00e0 la fin du d\u00e9lai."
-            SleepTimerEndOfTrack -> "Arr\u00eat \u00e0 la fin du titre en cours"
+            OffTimer.INSTANCE -> "La musique s'arr\u00eate en douceur \u00e0 la fin du d\u00e9lai."
+            EndOfTrackTimer.INSTANCE -> "Arr\u00eat \u00e0 la fin du titre en cours"
             is EndAtTimer -> "Arr\u00eat dans ".plus(TrackUtils.formatClock((remainingMs ?: 0L) + 999))
         }
         // 48 sets only the title slot. The subtitle varies with the timer, so SheetHeader compares
@@ -1038,14 +1038,14 @@ fun SleepTimerSheet(
             val label = entry.j as String
             val action = entry.k as bb.a_2
             val selected = when (timer) {
-                SleepTimerEndOfTrack -> label == "Fin du titre"
+                EndOfTrackTimer.INSTANCE -> label == "Fin du titre"
                 is EndAtTimer -> {
                     val presets = TimerMath.PRESET_MINUTES
                     // A preset is selected only when the timer duration equals it exactly. A
                     // 30-minute preset needs totalMs 1,800,000.
                     index < presets.size && timer.totalMs == (presets[index] as Number).toLong() * 60000L
                 }
-                SleepTimerOff -> false
+                OffTimer.INSTANCE -> false
             }
             val clickChanged = ((dirty and 0x380) == 256) or composer.f(action)
             var onClick = composer.N()
@@ -1068,7 +1068,7 @@ fun SleepTimerSheet(
         }
         composer.p(false)
         // The disable action appears only while some timer is active.
-        if (timer != SleepTimerOff) {
+        if (timer != OffTimer.INSTANCE) {
             composer.a0(-833502729)
             x.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 8f), composer)
             val primary = (composer.j(u0.a0_2.a) as u0.z_2).a

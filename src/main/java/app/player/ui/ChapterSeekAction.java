@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.List;
 import java.util.ListIterator;
 
-import media.Chapter;
+import app.id3.Chapter;
 
 /**
  * Seeks to the start of the chapter at positionMs, or to the previous chapter's start within its

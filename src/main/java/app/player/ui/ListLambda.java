@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.library.TabState;
+import app.library.Lyrics;
 import app.library.SleepTimer;
 import app.playback.NowPlaying;
 
@@ -22,7 +22,7 @@ public final class ListLambda implements BiConsumer {
   public final PlayerColors colors;
   public final PlayerActions actions;
   public final PlayerTab tab;
-  public final TabState entry;
+  public final Lyrics entry;
   public final SleepTimer sleepTimer;
   public final List chapters;
   public final List bookmarks;
@@ -31,7 +31,7 @@ public final class ListLambda implements BiConsumer {
   /**
    * The trailing int is not stored.
    */
-  public ListLambda(NowPlaying nowPlaying, PlayerColors playerColors, PlayerActions playerActions, PlayerTab playerTab, TabState libraryEntry, SleepTimer sleepTimer, List list, List list2, boolean z2, int i2) {
+  public ListLambda(NowPlaying nowPlaying, PlayerColors playerColors, PlayerActions playerActions, PlayerTab playerTab, Lyrics libraryEntry, SleepTimer sleepTimer, List list, List list2, boolean z2, int i2) {
     this.nowPlaying = nowPlaying;
     this.colors = playerColors;
     this.actions = playerActions;

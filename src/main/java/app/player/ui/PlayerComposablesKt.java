@@ -5,10 +5,10 @@ import app.home.ComposeDispatchLambda2;
 import app.home.MiscLambda;
 import app.home.WrapperContent;
 import app.library.ChapterMark;
-import app.library.SleepMode;
+import app.library.OffTimer;
 import app.library.SleepTimer;
-import app.library.SpeedLabels;
-import app.library.TabState;
+import app.library.SpeedOptions;
+import app.library.Lyrics;
 import app.library.TrackUtils;
 import app.playback.NowPlaying;
 import app.playback.ToggleSemantics;
@@ -16,7 +16,6 @@ import app.ui2.AnimatedOverlay;
 import app.ui2.PlaylistScreenLambda;
 import app.ui2.ComposableContent;
 import app.theme.ChapterBarRestart;
-import app.theme.Palette;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -197,12 +196,12 @@ public abstract class PlayerComposablesKt {
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier clipped = ClipModifiers.clip(modifier, circle);
             long white = ColorValues.WHITE;
-            UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped,
+            UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b((j1.r_2) clipped,
                     ColorValues.copyWithAlpha(0.14F, white), ShapeDefaults.RECTANGLE), false, "Voir les chapitres",
                     null, onClick, 13);
             // The same 6 serves as the vertical padding and as the spacer width after the icon.
             float verticalPadding = 6;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.n(clickable, 10, verticalPadding, 12,
+            UiModifier padded = androidx.compose.foundation.layout.a_2.n((j1.r_2) clickable, 10, verticalPadding, 12,
                     verticalPadding);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
@@ -580,7 +579,7 @@ public abstract class PlayerComposablesKt {
             }
             RuntimeSupport.set(NodeSetters.SET_MODIFIER, materialized, composer);
             VectorImage icon = liked ? ActionIcons.favoriteIcon() : LibraryIcons.favoriteBorderIcon();
-            long tint = liked ? Palette.liked : mutedColor;
+            long tint = liked ? app.theme.PlayerColors.accent : mutedColor;
             UiModifier iconSize = androidx.compose.foundation.layout.c_2.i(modifier, 26);
             boolean scaleChanged = composer.changed(heartScale);
             Object layerBlock = composer.rememberedValue();
@@ -601,7 +600,7 @@ public abstract class PlayerComposablesKt {
     }
 
     public static final void playerScreen(NowPlaying state, PlayerColors colors, PlayerActions actions,
-            PlayerTab initialTab, TabState tracking, SleepTimer sleepTimer, List chapters, List bookmarks,
+            PlayerTab initialTab, Lyrics tracking, SleepTimer sleepTimer, List chapters, List bookmarks,
             boolean liked, UiComposer composer, int changed) {
         // These null checks run before the restart group opens, so a null state or colors throws
         // before any group is started.
@@ -654,7 +653,7 @@ public abstract class PlayerComposablesKt {
             long bottomValue = ((ColorValues) bottomColor.getValue()).value;
             gradientColors[1] = new ColorValues(bottomValue);
             UiModifier background = androidx.compose.foundation.layout.a_2.m(LayoutSupport.navigationBarsPadding(
-                    LayoutSupport.statusBarsPadding(androidx.compose.foundation.a_2.a(fillSize,
+                    LayoutSupport.statusBarsPadding(androidx.compose.foundation.a_2.a((j1.r_2) fillSize,
                             Gradients.vertical(ArrayExtensions.listOf(gradientColors))))), 24, 0.0F, 2);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1056,7 +1055,7 @@ public abstract class PlayerComposablesKt {
             toggleButton(repeatIcon, repeatLabel, repeatActive, null, (Supplier) onRepeat, composer, 0, 8);
             VectorImage timerIcon = TimerIcons.bedtimeIcon();
             // The timer button is active for every sleepTimer value except SleepMode.INSTANCE.
-            boolean timerActive = !Preconditions.areEqual(sleepTimer, SleepMode.INSTANCE);
+            boolean timerActive = !Preconditions.areEqual(sleepTimer, OffTimer.INSTANCE);
             Object openTimer = composer.rememberedValue();
             MutableValue panelHolder;
             if (openTimer == empty) {
@@ -1068,14 +1067,14 @@ public abstract class PlayerComposablesKt {
             toggleButton(timerIcon, "Minuterie de sommeil", timerActive, null, (Supplier) openTimer, composer, 24624,
                     8);
             VectorImage speedIcon = TimerIcons.speedIcon();
-            String speedLabel = Strings.concat("Vitesse ", SpeedLabels.format(speed));
+            String speedLabel = Strings.concat("Vitesse ", SpeedOptions.label(speed));
             float speedDelta = speed - 1.0F;
             // A speed within 0.01 of 1 counts as normal. 1.005 shows no badge and an inactive
             // button, while 1.25 shows a badge.
             boolean speedChanged = Math.abs(speedDelta) > 0.01F;
             // The badge uses the formatted speed with every space removed so it fits inside the 44
             // box.
-            String compactSpeed = StringReplacing.replace(SpeedLabels.format(speed), " ", "");
+            String compactSpeed = StringReplacing.replace(SpeedOptions.label(speed), " ", "");
             String speedBadge = Math.abs(speedDelta) > 0.01F ? compactSpeed : null;
             Object openSpeed = composer.rememberedValue();
             if (openSpeed == empty) {
@@ -1250,7 +1249,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(icon, description, size, enabled, onClick, changed,
+            scope.updateBlock = new ComposableWrapper((w1.f_2) icon, description, size, enabled, onClick, changed,
                     defaults);
         }
     }
@@ -1399,7 +1398,7 @@ public abstract class PlayerComposablesKt {
             long white = ColorValues.WHITE;
             long trackColor = ColorValues.copyWithAlpha(0.22F, white);
             RectShape rectangle = ShapeDefaults.RECTANGLE;
-            UiModifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+            UiModifier trackBackground = androidx.compose.foundation.a_2.b((j1.r_2) track, trackColor, rectangle);
             LayoutPolicy trackPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap trackLocals = composer.currentLocals();
@@ -1629,7 +1628,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WrapperContent(icon, description, enabled, onClick, changed, defaults);
+            scope.updateBlock = new WrapperContent((w1.f_2) icon, description, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1831,7 +1830,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerToolbar(icon, description, active, shownBadge, onClick, changed,
+            scope.updateBlock = new PlayerToolbar((w1.f_2) icon, description, active, shownBadge, onClick, changed,
                     defaults);
         }
     }

@@ -25,11 +25,11 @@ public final class PlayerContentWrapper implements bb.e_2 {
       case 0:
         // Every mode passes changed with its low bit set through x0.b_2.C to transportControls.
         final int updatedChanged = x0.b_2.C(this.changed | 1);
-        PlayerComposablesKt.transportControls(this.state, this.actions, composer, updatedChanged);
+        PlayerComposablesKt.transportControls(this.state, this.actions, (runtime.UiComposer) composer, updatedChanged);
         break;
       default:
         final int updatedChanged2 = x0.b_2.C(this.changed | 1);
-        PlayerComposablesKt.transportControls(this.state, this.actions, composer, updatedChanged2);
+        PlayerComposablesKt.transportControls(this.state, this.actions, (runtime.UiComposer) composer, updatedChanged2);
         break;
     }
     return ma.p_2.a;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import media.PlaybackOption;
+import app.library.SleepTimer;
 
 /**
  * Forwards a picked option, value or time to the matching action, then calls onDone.
@@ -22,7 +22,7 @@ public final class QueueEventHandler implements bb.c_2 {
     public final Object b(Object obj) {
         switch (mode) {
             case 0: {
-                PlaybackOption option = (PlaybackOption) obj;
+                SleepTimer option = (SleepTimer) obj;
                 cb.l_2.f(option, "it");
                 // Order in each mode: haptic, then the action, then onDone.
                 haptics.a(16);

@@ -3,19 +3,19 @@ package app.player.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import artwork.ArtworkRequest;
+import artwork.Artwork;
 
-import covers.CoverArt;
+import app.list.ItemComponentsKt;
 
 import g2.y0_2;
 
-import gestures.DragLayerTransform;
-import gestures.QueueDragHandler;
+import app.home.PressScaleEffect;
+import app.home.PointerDragHandler;
 
 import java.util.List;
 
-import playback.PlaybackState;
-import playback.Track;
+import app.playback.NowPlaying;
+import app.playback.QueueItem;
 
 import u0.f4_2;
 
@@ -29,7 +29,7 @@ import x0.m1_2;
 /** Content of one row in the up-next queue list. */
 public final class QueueItemContent implements bb.g_2 {
     public final List queueIndices;
-    public final PlaybackState state;
+    public final NowPlaying state;
     public final float itemHeightPx;
     public final List queueEntries;
     public final PlayerActions actions;
@@ -37,7 +37,7 @@ public final class QueueItemContent implements bb.g_2 {
     public final c1_2 dragOffset;
     public final y1.a_2 haptics;
 
-    public QueueItemContent(List queueIndices, PlaybackState state, float itemHeightPx, List queueEntries,
+    public QueueItemContent(List queueIndices, NowPlaying state, float itemHeightPx, List queueEntries,
             PlayerActions actions, d1_2 draggedIndex, c1_2 dragOffset, y1.a_2 haptics) {
         this.queueIndices = queueIndices;
         this.state = state;
@@ -77,8 +77,8 @@ public final class QueueItemContent implements bb.g_2 {
             // The list index is mapped through queueIndices to a position in state.tracks.
             int trackIndex = ((Number) queueIndices.get(index)).intValue();
             composer.a0(1284122817);
-            PlaybackState state = this.state;
-            Track track = (Track) na.l_2.w0(trackIndex, state.tracks);
+            NowPlaying state = this.state;
+            QueueItem track = (QueueItem) na.l_2.w0(trackIndex, state.queue);
             // With no track, only the group opened above is closed and the row stays empty.
             if (track == null) {
                 composer.p(false);
@@ -130,7 +130,7 @@ public final class QueueItemContent implements bb.g_2 {
                 // Cached-slot pattern: the stored value is replaced when its inputs change or the
                 // slot is still empty on first composition.
                 if (layerChanged || layerBlock == empty) {
-                    layerBlock = new DragLayerTransform(isDragged, shift, dragOffset, 1);
+                    layerBlock = new PressScaleEffect(isDragged, shift, dragOffset, 1);
                     composer.l0(layerBlock);
                 }
                 j1.r_2 layered = androidx.compose.ui.graphics.a_2.a(sized, (bb.c_2) layerBlock);
@@ -228,12 +228,12 @@ public final class QueueItemContent implements bb.g_2 {
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(iconModifier, false, null,
                         null, (bb.a_2) onRemove, 15), 2), removeTint, composer, 3120, 0);
                 x.b_2.d(androidx.compose.foundation.layout.c_2.m(base, 8), composer);
-                String artworkPath = track.path;
-                long trackId = track.id;
-                boolean hasArtwork = track.hasArtwork;
-                ArtworkRequest artwork = new ArtworkRequest(trackId, artworkPath, hasArtwork);
+                String artworkPath = track.mediaId;
+                long trackId = track.albumId;
+                boolean hasArtwork = track.isVideo;
+                Artwork artwork = new Artwork(trackId, artworkPath, hasArtwork);
                 float coverSize = 44;
-                CoverArt.CoverImage(artwork, androidx.compose.foundation.layout.c_2.i(base, coverSize), e0.e_2.a(6), title,
+                ItemComponentsKt.showMusicNoteCard(artwork, androidx.compose.foundation.layout.c_2.i(base, coverSize), e0.e_2.a(6), title,
                         null, composer, 48, 16);
                 x.b_2.d(androidx.compose.foundation.layout.c_2.m(base, 12), composer);
                 if (!(1.0F > 0.0)) {
@@ -280,7 +280,7 @@ public final class QueueItemContent implements bb.g_2 {
                         d1_2 currentDragged = this.draggedIndex;
                         c1_2 currentOffset = this.dragOffset;
                         float rowHeight = this.itemHeightPx;
-                        QueueDragHandler handler = new QueueDragHandler(index, haptics, currentDragged, currentOffset,
+                        PointerDragHandler handler = new PointerDragHandler(index, haptics, currentDragged, currentOffset,
                                 rowHeight, entries, actions, 1);
                         composer.l0(handler);
                         dragHandler = handler;

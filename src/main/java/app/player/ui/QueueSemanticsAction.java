@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import screen.ScreenState;
+import app.backup.PlaybackSettings;
 
 /**
  * One callback type chosen by mode: 0 and 2 set semantics, 1 edits a graphics layer, 3 and others
@@ -44,16 +44,16 @@ public final class QueueSemanticsAction implements bb.c_2 {
                 break;
             }
             case 3: {
-                ScreenState screenState = (ScreenState) obj;
+                PlaybackSettings screenState = (PlaybackSettings) obj;
                 cb.l_2.f(screenState, "it");
                 // Modes 3 and default return a new ScreenState with checked placed in different
                 // fields; the other modes return unit.
-                return ScreenState.copy(screenState, null, 0, false, null, null, checked, 0.0f, null, 0.0f, null, null, 2015);
+                return PlaybackSettings.copy$default(screenState, null, 0, false, null, null, checked, 0.0f, null, 0.0f, null, null, 2015);
             }
             default: {
-                ScreenState screenState = (ScreenState) obj;
+                PlaybackSettings screenState = (PlaybackSettings) obj;
                 cb.l_2.f(screenState, "it");
-                return ScreenState.copy(screenState, null, 0, checked, null, null, false, 0.0f, null, 0.0f, null, null, 2043);
+                return PlaybackSettings.copy$default(screenState, null, 0, checked, null, null, false, 0.0f, null, 0.0f, null, null, 2043);
             }
         }
         return ma.p_2.a;

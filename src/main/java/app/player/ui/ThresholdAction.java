@@ -16,9 +16,9 @@ public final class ThresholdAction implements Supplier {
   public final float verticalThresholdPx;
   public final PointerState haptics;
   public final PlayerActions callbacks;
-  public final MutableState dragPx;
+  public final x0.c1_2 dragPx;
 
-  public ThresholdAction(float verticalThresholdPx, PointerState haptics, PlayerActions callbacks, MutableState dragPx) {
+  public ThresholdAction(float verticalThresholdPx, PointerState haptics, PlayerActions callbacks, x0.c1_2 dragPx) {
     this.verticalThresholdPx = verticalThresholdPx;
     this.haptics = haptics;
     this.callbacks = callbacks;
@@ -28,7 +28,7 @@ public final class ThresholdAction implements Supplier {
   @Override // functions.Supplier
   public final Object get() {
     int i = PlayerComposablesKt.zero;
-    MutableState mutableState = this.dragPx;
+    x0.c1_2 mutableState = this.dragPx;
     // The test is strictly greater, so a drag of exactly the threshold does nothing. A negative
     // drag runs next and a positive one runs previous.
     if (Math.abs(mutableState.getFloatValue()) > this.verticalThresholdPx) {

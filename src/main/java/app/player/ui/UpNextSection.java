@@ -8,7 +8,7 @@ import j2.r1_2;
 
 import java.util.List;
 
-import playback.PlaybackState;
+import app.playback.NowPlaying;
 
 import u0.f4_2;
 
@@ -29,7 +29,7 @@ public abstract class UpNextSection {
     /**
      * Draws the header, the shuffle note, an empty-queue message and the reorderable list.
      */
-    public static final void QueueSection(PlaybackState state, PlayerActions actions, j1.r_2 modifier, x0.r_2 composer,
+    public static final void QueueSection(NowPlaying state, PlayerActions actions, j1.r_2 modifier, x0.r_2 composer,
             int changed) {
         cb.l_2.f(state, "state");
         composer.c0(-426628276);

@@ -117,7 +117,7 @@ public final class AudioSubtitlesContent implements TriConsumer {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(companion, 0.0f, f, 1), 1.0f);
             float f2 = 20;
-            Modifier background = androidx.compose.foundation.a_2.b(MathRounding.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.k(fillMaxWidth, f2), 0.0f, 560, 1), RoundedShapes.rounded(f2)), ColorKt.Color(4280032286L), ColorKt.Transparent);
+            Modifier background = androidx.compose.foundation.a_2.b(MathRounding.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.k((j1.r_2) fillMaxWidth, f2), 0.0f, 560, 1), RoundedShapes.rounded(f2)), ColorKt.Color(4280032286L), ColorKt.Transparent);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmptyValue.Empty;
             // Created only on the first composition and reused across recompositions through the

@@ -17,15 +17,15 @@ import app.info.InfoSectionLambdas;
 import app.info.LanguageCatalog;
 import app.library.Album;
 import app.library.LyricLine;
-import app.library.LyricsState;
+import app.library.Lyrics;
 import app.library.PlainText;
 import app.library.SongSort;
 import app.library.SyncedLyrics;
 import app.library.Track;
 import app.library.TrackUtils;
-import app.list.KeySelectorLambda;
+import app.home.KeySelector;
 import app.list.LibraryItemsLambda;
-import app.list.ListKeyLambda;
+import app.list.ItemKeyLambda;
 import app.media.AppHelpers;
 import app.playback.SwitchLambda;
 import app.ui.home.ListItemRenderer;
@@ -476,10 +476,10 @@ public final class MediaDetailsContent implements bb.c_2 {
                     }
                     // Lyrics are reported only for non-video files.
                     if (!isVideo) {
-                        LyricsState lyricsState = mediaInfo.lyrics;
+                        Lyrics lyricsState = mediaInfo.lyrics;
                         if (lyricsState instanceof SyncedLyrics) {
                             SyncedLyrics syncedLyrics = (SyncedLyrics) lyricsState;
-                            ArrayList lines = syncedLyrics.lines;
+                            List lines = syncedLyrics.lines;
                             int lineCount;
                             if (lines.isEmpty()) {
                                 lineCount = 0;
@@ -548,7 +548,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                             visibleSections.add(section);
                         }
                     }
-                    ListKeyLambda listKeyLambda = new ListKeyLambda(new KeySelectorLambda(13), visibleSections, 3);
+                    ItemKeyLambda listKeyLambda = new ItemKeyLambda(new KeySelector(13), visibleSections, 3);
                     // One lazy item per visible section, keyed through KeySelectorLambda so items
                     // keep identity when sections appear or vanish.
                     LazyColumn.p(visibleSections.size(), listKeyLambda, new ListIndexLambda(1, visibleSections), new f1.e_2(802480018, new LambdaWrapper4(1, visibleSections), true));
@@ -586,7 +586,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                 boolean multipleDiscs = na.l_2.Q0(na.l_2.T0(discNumbers)).size() > 1;
                 NavLambdaSwitch navLambdaSwitch = new NavLambdaSwitch(1);
                 int size = tracks.size();
-                ListKeyLambda listKeyLambda2 = new ListKeyLambda(navLambdaSwitch, tracks, 11);
+                ItemKeyLambda listKeyLambda2 = new ItemKeyLambda(navLambdaSwitch, tracks, 11);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(7, tracks);
                 TrackRowContent trackRowContent = new TrackRowContent(tracks, multipleDiscs, album, albumTitle, flag, function3);
                 // One lazy item per track; keys come from NavLambdaSwitch so rows keep identity
@@ -610,7 +610,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                 z.h_2.o(LazyColumn3, null, new f1.e_2(1785758432, composeSectionLambda, true), 3);
                 NavLambdaSwitch navLambdaSwitch2 = new NavLambdaSwitch(7);
                 int size2 = songs.size();
-                ListKeyLambda listKeyLambda3 = new ListKeyLambda(navLambdaSwitch2, songs, 22);
+                ItemKeyLambda listKeyLambda3 = new ItemKeyLambda(navLambdaSwitch2, songs, 22);
                 ListIndexLambda listIndexLambda2 = new ListIndexLambda(14, songs);
                 CardRowItems cardRowItems = new CardRowItems(songs, listTitle, flag, function32, songs, 2);
                 LazyColumn3.p(size2, listKeyLambda3, listIndexLambda2, new f1.e_2(2039820996, cardRowItems, true));

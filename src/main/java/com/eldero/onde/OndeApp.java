@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.player.ui2.ActionLambda;
 
-import appstate.StateHolder;
+import app.StateHolder;
 
 import artwork.Artwork;
 import artwork.ArtworkFetcherFactory;

@@ -26,4 +26,21 @@ public final class b_2 {
     public static int P(hb.d_2 range) {
         return RandomKt.nextInt(kotlin.random.Random.Default, new IntRange(range.getFirst(), range.getLast()));
     }
+
+    // Navigation Compose's NavHost(navController, startDestination, modifier, enter, exit,
+    // popEnter, popExit, builder), merged here by R8.
+    public static void c(n7.b0_2 navController, String startDestination, Object modifier, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1 builder, x0.r_2 composer, int changed) {
+        navhost.NavHostKt.NavHost(navController, startDestination, modifier, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, changed);
+    }
+
+    // Glance's GlanceModifier.size(dp), merged here by R8.
+    public static k4.n_2 W(int dp) {
+        return k4.GlanceNodes.size(dp);
+    }
+
+    // Compose's Int.sp (TextUnit, packed), merged here by R8.
+    public static long I(int value) {
+        return f3.o_2.sp(value);
+    }
 }

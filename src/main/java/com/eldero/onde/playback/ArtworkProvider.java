@@ -11,6 +11,7 @@ import android.support.v4.media.session.b_2;
 import android.util.Log;
 
 import artwork.Artwork;
+import artwork.ArtworkFetcher;
 
 import kotlin.Result.Failure;
 import base.ResultUtils;
@@ -146,7 +147,7 @@ public final class ArtworkProvider extends ContentProvider {
                 try {
                     // Any throwable from loading is turned into a Failure and then into null, so
                     // every load error ends as "Pas de pochette".
-                    failure = b_2.O(context, artwork2, 512);
+                    failure = ArtworkFetcher.loadBitmap(context, artwork2, 512);
                 } catch (Throwable th) {
                     failure = AppUtils.toFailure(th);
                 }

@@ -34,7 +34,7 @@ import reflect.Intrinsics;
 
 import scheduling.CoroutineDispatcher;
 
-import appstate.StateHolder;
+import app.StateHolder;
 
 public final class PlayPauseTile extends TileService {
     public static final int DEFAULT_FLAGS;
@@ -59,7 +59,7 @@ public final class PlayPauseTile extends TileService {
         super.onClick();
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        StateHolder appComponent = AppHelpers.stateHolder(applicationContext);
+        StateHolder appComponent = AppHelpers.appGraph(applicationContext);
         // With no current media and no saved queue there is nothing to toggle, so the tile opens
         // MainActivity instead.
         if (((NowPlaying) appComponent.playerConnection().playerStateFlow.state.getValue()).hasNoMediaId() && ((SavedQueueLoader) ((LazyValue) appComponent.savedQueue).getValue()).loadQueue() == null) {
@@ -94,7 +94,7 @@ public final class PlayPauseTile extends TileService {
         super.onStartListening();
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        PlayerConnection playerConnectionPlayerConnection = AppHelpers.stateHolder(applicationContext).playerConnection();
+        PlayerConnection playerConnectionPlayerConnection = AppHelpers.appGraph(applicationContext).playerConnection();
         playerConnectionPlayerConnection.connect();
         // Any earlier job is cancelled first, so repeated starts never leave two update jobs
         // running.

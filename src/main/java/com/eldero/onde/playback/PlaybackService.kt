@@ -55,7 +55,7 @@ import app.playback.ServiceHolder
 import service.ServiceTask
 import storage.loadSnapshot
 import storage.releaseController
-import util.toAlbumKey
+import app.util.toAlbumKey
 
 class PlaybackService : Service() {
     private val lock = Any()
@@ -118,7 +118,7 @@ class PlaybackService : Service() {
     }
 
     fun getAppComponent(): StateHolder {
-        return AppHelpers.stateHolder(applicationContext)
+        return AppHelpers.appGraph(applicationContext)
     }
 
     fun getSessionManager(): h2_2 {
@@ -312,9 +312,9 @@ class PlaybackService : Service() {
 
         val audioEnhancer = AudioEnhancer(
             cPlayer,
-            getAppComponent().mediaStateHolder,
-            getAppComponent().playbackState,
-            getAppComponent().settings.audio,
+            getAppComponent().settings,
+            getAppComponent().sleepTimer,
+            getAppComponent().database().positionDao(),
             getAppComponent().metadataLoader::gainTags
         )
         val player2 = audioEnhancer.player
@@ -335,7 +335,7 @@ class PlaybackService : Service() {
 
         val queueLoader = QueuePersister(
             cPlayer,
-            getAppComponent().queueStore
+            getAppComponent().savedQueue.value as SavedQueueLoader
         )
         playerAccess.a(queueLoader)
         stateUpdater = queueLoader

@@ -4,8 +4,8 @@ import app.library.DispatchLambda;
 import app.library.MediaUris;
 import app.library.OpenAudio;
 import app.library.OpenPlaylist;
-import library.ResumeBook;
-import library.ShuffleAction;
+import app.library.ResumeLast;
+import app.library.PlayAll;
 
 import app.media.AppHelpers;
 import app.media.CursorUtil;
@@ -86,10 +86,10 @@ public final class MainActivity extends BaseActivity {
             if (action != null) {
                 switch (action) {
                     case "com.eldero.onde.action.SHUFFLE":
-                        appAction = ShuffleAction.INSTANCE;
+                        appAction = PlayAll.INSTANCE;
                         break;
                     case "com.eldero.onde.action.RESUME_BOOK":
-                        appAction = ResumeBook.INSTANCE;
+                        appAction = ResumeLast.INSTANCE;
                         break;
                     case "android.intent.action.VIEW": {
                         // A VIEW with a null or blank URI gives no action.
@@ -141,7 +141,7 @@ public final class MainActivity extends BaseActivity {
                         AppUtils.createFailure(th);
                     }
                 }
-                ObservableState intentActions = (ObservableState) AppHelpers.appGraph(this).intentActions;
+                ObservableState intentActions = (ObservableState) AppHelpers.appGraph(this).pendingAction;
                 intentActions.updateState(null, appAction);
                 return;
             }
@@ -173,6 +173,6 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        AppHelpers.appGraph(this).getPlayer().start();
+        AppHelpers.appGraph(this).playerConnection().start();
     }
 }

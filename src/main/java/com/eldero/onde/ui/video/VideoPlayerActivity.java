@@ -322,7 +322,7 @@ public final class VideoPlayerActivity extends BaseActivity {
         }
         configureSystemBars();
         // The shared app player is paused so that it and this player do not play at the same time.
-        PlaybackSession session = AppHelpers.appGraph(this).getPlayer().session;
+        PlaybackSession session = AppHelpers.appGraph(this).playerConnection().session;
         if (session != null) {
             session.pause();
         }

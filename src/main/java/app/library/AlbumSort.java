@@ -1,0 +1,14 @@
+package app.library;
+
+/**
+ * Orders of the albums list: LibrarySearchSuspend picks the comparator by ordinal and the choice is
+ * stored by name, so the constants keep their order and names.
+ */
+public enum AlbumSort {
+    TITLE,
+    ARTIST,
+    YEAR,
+    MOST_PLAYED;
+
+    public static final na.d_2 VALUES = new na.d_2(values());
+}

@@ -1,0 +1,127 @@
+package app.music.util;
+
+import app.library.Album;
+import app.library.Mix;
+import app.library.MixKind;
+import app.library.PlayStat;
+import app.library.Track;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import sets.GrowableSet;
+
+/** Library helpers shared by the home screen, the backup and the sort orders. */
+public final class AppUtils {
+    // Longest list a generated mix holds.
+    private static final int MIX_SIZE = 50;
+
+    private AppUtils() {
+    }
+
+    /** "2 h 05 min", "12 min", "0 min": listening time, rounded down to the minute. */
+    public static String formatDuration(long ms) {
+        long minutes = Math.max(0L, ms) / 60000L;
+        long hours = minutes / 60L;
+        if (hours > 0) {
+            return hours + " h " + String.format("%02d", minutes % 60L) + " min";
+        }
+        return minutes + " min";
+    }
+
+    /** Ends a buildSet: the set that was filled (an empty one stays as it is). */
+    public static GrowableSet nonEmptyOrDefault(GrowableSet items) {
+        return items;
+    }
+
+    /** base, else "base 2", "base 3" ... : the first name no existing one uses. */
+    public static String makeUniqueName(String base, Collection names) {
+        if (!names.contains(base)) {
+            return base;
+        }
+        int suffix = 2;
+        while (names.contains(base + " " + suffix)) {
+            suffix++;
+        }
+        return base + " " + suffix;
+    }
+
+    /** How big an album is in the library: its track count, larger first in the popular order. */
+    public static int popularity(Album album) {
+        return album.trackCount;
+    }
+
+    /**
+     * The home screen's mixes (see MixKind): each made from the songs, the play stats
+     * (uri -> PlayStat) and the likes (uri -> liked-at ms). windowMs is how long a liked song must
+     * have gone unplayed to be rediscovered. Empty mixes are left out, except LIKED, which the
+     * home screen shows with its hint.
+     */
+    public static List buildHomeSections(List songs, Map stats, long windowMs, Map liked) {
+        long now = System.currentTimeMillis();
+        ArrayList mixes = new ArrayList();
+        ArrayList<Track> played = new ArrayList<>();
+        for (Object song : songs) {
+            PlayStat stat = (PlayStat) stats.get(((Track) song).uri);
+            if (stat != null && stat.count > 0) {
+                played.add((Track) song);
+            }
+        }
+
+        // Daily: the most played songs mixed with a few never played, shuffled with the day as seed.
+        ArrayList<Track> daily = new ArrayList<>(played);
+        daily.sort((a, b) -> Integer.compare(((PlayStat) stats.get(b.uri)).count, ((PlayStat) stats.get(a.uri)).count));
+        ArrayList<Track> dailyMix = new ArrayList<>(daily.subList(0, Math.min(MIX_SIZE * 3 / 4, daily.size())));
+        Random random = new Random(LocalDate.now().toEpochDay());
+        ArrayList<Track> unplayed = new ArrayList<>();
+        for (Object song : songs) {
+            if (!stats.containsKey(((Track) song).uri)) {
+                unplayed.add((Track) song);
+            }
+        }
+        Collections.shuffle(unplayed, random);
+        dailyMix.addAll(unplayed.subList(0, Math.min(MIX_SIZE - dailyMix.size(), unplayed.size())));
+        Collections.shuffle(dailyMix, random);
+        addMix(mixes, MixKind.DAILY, dailyMix);
+
+        // Liked: the most recently liked first.
+        ArrayList<Track> likedTracks = new ArrayList<>();
+        for (Object song : songs) {
+            if (liked.containsKey(((Track) song).uri)) {
+                likedTracks.add((Track) song);
+            }
+        }
+        likedTracks.sort((a, b) -> Long.compare(((Number) liked.get(b.uri)).longValue(), ((Number) liked.get(a.uri)).longValue()));
+        mixes.add(new Mix(MixKind.LIKED, likedTracks));
+
+        addMix(mixes, MixKind.TOP, new ArrayList<>(daily.subList(0, Math.min(MIX_SIZE, daily.size()))));
+
+        ArrayList<Track> recent = new ArrayList<>();
+        for (Object song : songs) {
+            recent.add((Track) song);
+        }
+        recent.sort((a, b) -> Long.compare(b.dateAddedSec, a.dateAddedSec));
+        addMix(mixes, MixKind.RECENT, new ArrayList<>(recent.subList(0, Math.min(MIX_SIZE, recent.size()))));
+
+        ArrayList<Track> rediscover = new ArrayList<>();
+        for (Track track : likedTracks) {
+            PlayStat stat = (PlayStat) stats.get(track.uri);
+            if (stat == null || stat.count == 0 || now - stat.lastPlayedMs >= windowMs) {
+                rediscover.add(track);
+            }
+        }
+        addMix(mixes, MixKind.REDISCOVER, new ArrayList<>(rediscover.subList(0, Math.min(MIX_SIZE, rediscover.size()))));
+        return mixes;
+    }
+
+    private static void addMix(List mixes, MixKind kind, List tracks) {
+        if (!tracks.isEmpty()) {
+            mixes.add(new Mix(kind, tracks));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's androidx.compose.foundation.BackgroundElement (not served here): keeps color or brush and shape; a solid color is what the host paints.
+package androidx.compose.foundation;
+
+public final class BackgroundElement implements j1.p_2 {
+    public final long color;
+    public final Object brush;
+    public final Object shape;
+
+    public BackgroundElement(long color, Object brush, Object shape) {
+        this.color = color;
+        this.brush = brush;
+        this.shape = shape;
+    }
+
+    @Override
+    public void describe(host.HostNode node) {
+        // An sRGB Compose color keeps its ARGB in the high 32 bits; a brush has no single color.
+        if (brush == null && node.color == null && (color & 0x3FL) == 0) {
+            node.color = (int) (color >>> 32);
+        }
+    }
+}

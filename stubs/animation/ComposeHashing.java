@@ -1,0 +1,11 @@
+// Stand-in name for an R8-synthesized Compose outline (not a library class): applyKeyHash is the Updater.set body for a node's composite key hash, as o.c_2.q.
+package animation;
+
+public final class ComposeHashing {
+    private ComposeHashing() {
+    }
+
+    public static void applyKeyHash(int hash, x0.r_2 composer, int value, Object setter) {
+        o.c_2.q(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for a material-icons backing field (readable name): each getter builds its icon once (a plain placeholder) and keeps it; the fields are the caches their callers fill.
+package icons;
+
+public final class FolderIcons {
+    public static vector.ImageVector folder;
+
+    private FolderIcons() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for Compose's androidx.compose.foundation.layout.ColumnKt (not served here): hands on to x.p_2.
+package layout;
+
+public final class Columns {
+    public static x.r_2 columnPolicy(x.c_2 verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return x.p_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's androidx.compose.foundation.lazy.LazyItemScope (not served here): z.c_2 implements it.
+package lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,16 @@
+// Stand-in name for Compose's androidx.compose.material3.IconKt (readable name): Icon under the names its callers use; hands on to u0.q0_2.b.
+package material;
+
+public final class LectureRowContent {
+    private LectureRowContent() {
+    }
+
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, x0.r_2 composer, int changed, int defaults) {
+        u0.q0_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    // Icon(painter, contentDescription, modifier, tint) as its restart lambda calls it again.
+    public static void LectureRow(Object painter, String contentDescription, Object modifier, long tint, x0.r_2 composer, int changed) {
+        u0.q0_2.b(painter, contentDescription, modifier, tint, composer, changed, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's androidx.compose.ui.layout.MeasurePolicy (not served here): a super-interface of g2.y0_2 (the main MeasurePolicy name)
+package measure;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,12 @@
+// Stand-in name for Media3's androidx.media3.common.Player (another name; Media3 is not served here): a kind of d5.a1_2, the main name, with the readable members the video screen calls.
+package media;
+
+public interface Player extends d5.a1_2 {
+    int getPlaybackState();
+
+    boolean isPlaying();
+
+    void seekTo(long positionMs);
+
+    void play();
+}

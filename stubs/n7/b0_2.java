@@ -1,0 +1,61 @@
+// Stand-in name for Navigation's androidx.navigation.NavHostController (R8 short name; main name): a handle on its impl b (back stack, graph). Controllers are made as androidx.navigation.NavHostController, the last subclass, so every name's cast holds.
+package n7;
+
+import android.content.Context;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public class b0_2 {
+    public final Context a_3;
+    public final q7.e_2 b;
+    // deepLinkHandled
+    public boolean e;
+    // enableOnBackPressedCallback
+    public boolean g = true;
+    // onBackPressedCallback: pops the back stack; enabled while there is something to pop.
+    public final d.x_2 f = new d.x_2(false) {
+        @Override
+        public void handleOnBackPressed() {
+            b();
+        }
+    };
+
+    public b0_2(Context context) {
+        this.a_3 = context;
+        this.b = new app.navigation.core.NavStack(this);
+    }
+
+    // navigate$default(controller, route): no options, no extras.
+    public static void a(b0_2 controller, String route) {
+        controller.navigate(route);
+    }
+
+    public void navigate(String route) {
+        b.navigate(route);
+    }
+
+    // popBackStack
+    public boolean b() {
+        return b.popBackStack();
+    }
+
+    public y_2 getGraph() {
+        return b.graph;
+    }
+
+    public void setGraph(y_2 graph) {
+        b.setGraph(graph);
+    }
+
+    public l_2 getCurrentBackStackEntry() {
+        return b.currentEntry();
+    }
+
+    public StateFlow getCurrentBackStackEntryFlow() {
+        return b.currentBackStackEntryFlow;
+    }
+
+    public i0_2 getNavigatorProvider() {
+        return b.s;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's androidx.compose.ui.text.style.TextAlign (not served here): a subclass of e3.k_2 (the main TextAlign name)
+package style;
+
+public final class DefaultCameraDistance extends e3.k_2 {
+    public DefaultCameraDistance(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's androidx.compose.ui.text.TextRangeKt (R8-merged with TextStyleKt) (not served here): b(start, end) = TextRange packed (start high, end low)
+package t2;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static long b(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in name for Media3's androidx.media3.common.TrackSelectionParameters.Builder (Media3 is not served here).
+package tracks;
+
+import java.util.TreeSet;
+
+public final class ParametersBuilder {
+    String[] preferredAudioLanguages;
+    String[] preferredTextLanguages;
+    final TreeSet<Integer> disabledTrackTypes;
+
+    public ParametersBuilder(TrackSelectorParameters parameters) {
+        this.preferredAudioLanguages = parameters.preferredAudioLanguages;
+        this.preferredTextLanguages = parameters.preferredTextLanguages;
+        this.disabledTrackTypes = new TreeSet<>(parameters.disabledTrackTypes);
+    }
+
+    // Sets both the audio and the text languages.
+    public ParametersBuilder setPreferredLanguages(String[] languages) {
+        this.preferredAudioLanguages = languages.clone();
+        this.preferredTextLanguages = languages.clone();
+        return this;
+    }
+
+    // setTrackTypeDisabled(trackType, disabled)
+    public ParametersBuilder h(int trackType, boolean disabled) {
+        if (disabled) disabledTrackTypes.add(trackType);
+        else disabledTrackTypes.remove(trackType);
+        return this;
+    }
+
+    // build
+    public TrackSelectorParameters b() {
+        return new TrackSelectorParameters(this);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's androidx.compose.ui.ComposedModifierKt (not served here): hands on to j1.a_2.c (materialize)
+package ui;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static j1.r_2 materialize(Object modifier, Object composer) {
+        return j1.a_2.c(modifier, composer);
+    }
+
+    public static j1.r_2 materializeThisModifier(Object modifier, Object composer) {
+        return j1.a_2.c(modifier, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's androidx.compose.ui.Modifier.Companion (not served here): a subclass of j1.o_2 (the main Modifier.Companion name)
+package ui;
+
+public final class EmptyModifier extends j1.o_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

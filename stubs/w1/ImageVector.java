@@ -1,0 +1,5 @@
+// Stand-in for Compose's androidx.compose.ui.graphics.vector.ImageVector (not served here): an interface of w1.f_2 (the main ImageVector name)
+package w1;
+
+public interface ImageVector {
+}
