@@ -14,4 +14,9 @@ public final class Preconditions extends cb.l_2 {
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    // Compose's throwIllegalArgumentException (a precondition such as a row weight above zero), merged here by R8.
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

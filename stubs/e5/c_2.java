@@ -8,6 +8,9 @@ import kotlin.ranges.RangesKt;
 public final class c_2 {
     private c_2() {}
 
+    // An icon cache merged into this holder by R8: the caller builds the ImageVector on first use and keeps it here.
+    public static w1.f_2 b;
+
     public static float m(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -5,15 +5,15 @@ import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 import java.io.Serializable;
 
-public final class i_2<T> implements h_2<T>, Serializable {
-    public final Supplier<T> memoized;
+public final class i_2 implements h_2, Serializable {
+    public final Supplier<Object> memoized;
 
-    public i_2(h_2<T> delegate) {
+    public i_2(h_2 delegate) {
         this.memoized = Suppliers.memoize(delegate);
     }
 
     @Override
-    public T get() {
+    public Object get() {
         return memoized.get();
     }
 }

@@ -4,15 +4,15 @@ package p9;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
-public final class j_2<T> implements h_2<T> {
-    public final Supplier<T> memoized;
+public final class j_2 implements h_2 {
+    public final Supplier<Object> memoized;
 
-    public j_2(h_2<T> delegate) {
+    public j_2(h_2 delegate) {
         this.memoized = Suppliers.memoize(delegate);
     }
 
     @Override
-    public T get() {
+    public Object get() {
         return memoized.get();
     }
 }

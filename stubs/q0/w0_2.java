@@ -14,6 +14,11 @@ public final class w0_2 {
         return new q1.e_2(bitmap);
     }
 
+    // isSelectionHandleInVisibleBound(manager, isStartHandle): nothing clips the field here.
+    public static boolean w(o1_2 manager, boolean isStartHandle) {
+        return true;
+    }
+
     // visibleBounds(coordinates): the coordinates' own bounds (nothing clips them here).
     public static p1.c_2 y(g2.d0_2 coordinates) {
         long size = coordinates.O();

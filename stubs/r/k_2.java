@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect (not served here): keeps its settings; nothing is drawn or stretched here.
 package r;
 
-public final class k_2 {
+public final class k_2 implements mutation.Policy {
     public final android.content.Context context;
     public final f3.c_2 density;
     public final long glowColor;

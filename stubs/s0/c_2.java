@@ -7,6 +7,46 @@ public final class c_2 {
     private c_2() {
     }
 
+    // A material-icons getter: the icon is built once (a plain placeholder) and kept.
+    private static w1.f_2 oIcon;
+
+    public static synchronized w1.f_2 o() {
+        if (oIcon == null) {
+            oIcon = icons.IconPlaceholders.build("Rounded.DragHandle");
+        }
+        return oIcon;
+    }
+
+    // A material-icons getter: the icon is built once (a plain placeholder) and kept.
+    private static w1.f_2 qIcon;
+
+    public static synchronized w1.f_2 q() {
+        if (qIcon == null) {
+            qIcon = icons.IconPlaceholders.build("Rounded.Info");
+        }
+        return qIcon;
+    }
+
+    // A material-icons getter: the icon is built once (a plain placeholder) and kept.
+    private static w1.f_2 rIcon;
+
+    public static synchronized w1.f_2 r() {
+        if (rIcon == null) {
+            rIcon = icons.IconPlaceholders.build("Rounded.MoreVert");
+        }
+        return rIcon;
+    }
+
+    // A material-icons getter: the icon is built once (a plain placeholder) and kept.
+    private static w1.f_2 vIcon;
+
+    public static synchronized w1.f_2 v() {
+        if (vIcon == null) {
+            vIcon = icons.IconPlaceholders.build("Rounded.Shuffle");
+        }
+        return vIcon;
+    }
+
     // getColumnIndexOrThrow: Room also accepts a column name written in backticks.
     public static int n(c8.c_2 statement, String name) {
         int count = statement.getColumnCount();

@@ -17,6 +17,66 @@ public final class f_2 {
     private f_2() {
     }
 
+    // A material-icons getter: the icon is built once (a plain placeholder) and kept.
+    private static w1.f_2 iIcon;
+
+    public static synchronized w1.f_2 i() {
+        if (iIcon == null) {
+            iIcon = icons.IconPlaceholders.build("Rounded.Timer");
+        }
+        return iIcon;
+    }
+
+    // A material-icons getter: the icon is built once (a plain placeholder) and kept.
+    private static w1.f_2 jIcon;
+
+    public static synchronized w1.f_2 j() {
+        if (jIcon == null) {
+            jIcon = icons.IconPlaceholders.build("Rounded.Close");
+        }
+        return jIcon;
+    }
+
+    // A material-icons getter: the icon is built once (a plain placeholder) and kept.
+    private static w1.f_2 nIcon;
+
+    public static synchronized w1.f_2 n() {
+        if (nIcon == null) {
+            nIcon = icons.IconPlaceholders.build("Rounded.KeyboardArrowDown");
+        }
+        return nIcon;
+    }
+
+    // A material-icons getter: the icon is built once (a plain placeholder) and kept.
+    private static w1.f_2 pIcon;
+
+    public static synchronized w1.f_2 p() {
+        if (pIcon == null) {
+            pIcon = icons.IconPlaceholders.build("Rounded.LibraryMusic");
+        }
+        return pIcon;
+    }
+
+    // A material-icons getter: the icon is built once (a plain placeholder) and kept.
+    private static w1.f_2 rIcon;
+
+    public static synchronized w1.f_2 r() {
+        if (rIcon == null) {
+            rIcon = icons.IconPlaceholders.build("Rounded.Pause");
+        }
+        return rIcon;
+    }
+
+    // A material-icons getter: the icon is built once (a plain placeholder) and kept.
+    private static w1.f_2 sIcon;
+
+    public static synchronized w1.f_2 s() {
+        if (sIcon == null) {
+            sIcon = icons.IconPlaceholders.build("Rounded.Speed");
+        }
+        return sIcon;
+    }
+
     // TableInfo.read: columns from table_info, indices made by CREATE INDEX from index_list/index_xinfo.
     public static y7.j_2 x(c8.a_2 connection, String table) {
         Map<String, y7.g_2> columns = new LinkedHashMap<>();

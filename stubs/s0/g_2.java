@@ -12,6 +12,46 @@ public final class g_2 {
     private g_2() {
     }
 
+    // A material-icons getter: the icon is built once (a plain placeholder) and kept.
+    private static w1.f_2 oIcon;
+
+    public static synchronized w1.f_2 o() {
+        if (oIcon == null) {
+            oIcon = icons.IconPlaceholders.build("Rounded.SkipNext");
+        }
+        return oIcon;
+    }
+
+    // A material-icons getter: the icon is built once (a plain placeholder) and kept.
+    private static w1.f_2 pIcon;
+
+    public static synchronized w1.f_2 p() {
+        if (pIcon == null) {
+            pIcon = icons.IconPlaceholders.build("Rounded.GraphicEq");
+        }
+        return pIcon;
+    }
+
+    // A material-icons getter: the icon is built once (a plain placeholder) and kept.
+    private static w1.f_2 rIcon;
+
+    public static synchronized w1.f_2 r() {
+        if (rIcon == null) {
+            rIcon = icons.IconPlaceholders.build("Rounded.Lock");
+        }
+        return rIcon;
+    }
+
+    // A material-icons getter: the icon is built once (a plain placeholder) and kept.
+    private static w1.f_2 uIcon;
+
+    public static synchronized w1.f_2 u() {
+        if (uIcon == null) {
+            uIcon = icons.IconPlaceholders.build("Rounded.Category");
+        }
+        return uIcon;
+    }
+
     /**
      * createFlow: runs the query on the database thread when collected and again each time the
      * invalidation tracker reports a write to one of the tables.

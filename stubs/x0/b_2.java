@@ -1,10 +1,8 @@
-// Stand-in name for Compose's R8-merged runtime top-level functions (Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt, CompositionLocalKt; Compose is not served here): z Updater.set, C updateChangedFlags, s mutableStateOf, k/j collectAsState, e LaunchedEffect, d DisposableEffect, a/b CompositionLocalProvider, u/v produceState, l rememberCoroutineScope.
+// Stand-in name for Compose's R8-merged runtime top-level functions (Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt, CompositionLocalKt; Compose is not served here): z Updater.set, C updateChangedFlags, s mutableStateOf, o derivedStateOf, y rememberUpdatedState, k/j collectAsState, e LaunchedEffect, d DisposableEffect, u/v produceState, l rememberCoroutineScope, a/b CompositionLocalProvider, q invalidApplier.
 package x0;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +58,7 @@ public final class b_2 {
         return new runtime.DerivedValue(calculation);
     }
 
-    public static runtime.DerivedValue o(runtime.EmptyMarker policy, Object calculation) {
+    public static runtime.DerivedValue o(Object calculation, runtime.EmptyMarker policy) {
         return new runtime.DerivedValue(calculation);
     }
 
@@ -109,34 +107,13 @@ public final class b_2 {
         }
     }
 
-    public static void e(Object key1, Object key2, Object block, r_2 composer) {
-        boolean keyChanged = composer.f(key1) | composer.f(key2);
-        Object effect = composer.N();
-        if (keyChanged || effect == n_2.a) {
-            composer.l0(new EffectJob(EmptyCoroutineContext.INSTANCE, block));
-        }
-    }
-
-    // DisposableEffect(key) { ...; onDispose { } }: block runs after composition; its result is disposed when the effect leaves or restarts.
-    public static void d(Object key, Object effect, r_2 composer) {
-        boolean keyChanged = composer.f(key);
-        Object value = composer.N();
-        if (keyChanged || value == n_2.a) {
-            composer.l0(new Disposable(effect));
-        }
-    }
-
+    // DisposableEffect(key1, key2) { ...; onDispose { } }: block runs after composition; its result is disposed when the effect leaves or restarts.
     public static void d(Object key1, Object key2, Object effect, r_2 composer) {
         boolean keyChanged = composer.f(key1) | composer.f(key2);
         Object value = composer.N();
         if (keyChanged || value == n_2.a) {
             composer.l0(new Disposable(effect));
         }
-    }
-
-    // SideEffect { }: runs after every successful pass.
-    public static void x(Object effect, r_2 composer) {
-        composer.runAfterComposition(() -> host.Call.invoke(effect));
     }
 
     // produceState(initial, key1, key2) { }: a remembered state that producer writes from a coroutine.
@@ -162,6 +139,11 @@ public final class b_2 {
     // rememberCoroutineScope's scope: cancelled when it leaves the composition.
     public static ScopeHolder l(r_2 composer) {
         return new ScopeHolder();
+    }
+
+    // invalidApplier(): a node was emitted under an applier of another kind.
+    public static void q() {
+        throw new IllegalStateException("Invalid applier");
     }
 
     // ---- CompositionLocalKt ----

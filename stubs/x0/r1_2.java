@@ -1,9 +1,9 @@
-// Stand-in name for Compose's RecomposeScopeImpl (R8 short name; Compose is not served here): what endRestartGroup() answers; d is the restart block (updateScope). The host recomposes from the root, so the block is kept but not needed.
+// Stand-in name for Compose's RecomposeScopeImpl (R8 short name; Compose is not served here): what endRestartGroup() answers; d, or updateBlock where callers use the readable name, takes the restart block (any function of composer and changed). The host recomposes from the root, so the block is kept but not needed.
 package x0;
 
 public class r1_2 {
-    public kotlin.jvm.functions.Function2 d;
-    public kotlin.jvm.functions.Function2 updateBlock;
+    public Object d;
+    public Object updateBlock;
 
     public r1_2() {
     }

@@ -210,11 +210,6 @@ public class r_2 {
         }
     }
 
-    // Runs effect after this composition pass (SideEffect).
-    public void runAfterComposition(Runnable effect) {
-        sideEffects.add(effect);
-    }
-
     // The stack-trace frames of the groups open now, outermost first.
     public java.util.List<i1.a_2> stackEntries() {
         java.util.List<i1.a_2> out = new ArrayList<>();
@@ -222,6 +217,11 @@ public class r_2 {
             out.add(new i1.a_2(null, f.group.key));
         }
         return out;
+    }
+
+    // Runs effect after this composition pass (SideEffect).
+    public void runAfterComposition(Runnable effect) {
+        sideEffects.add(effect);
     }
 
     // ---- remembered slots ----
@@ -248,10 +248,11 @@ public class r_2 {
                 slots.add(n_2.a);
             }
             Object old = slots.set(i, value);
-            if (old != value) {
-                forgetValue(old);
-            }
             frame.slot = i + 1;
+            if (old == value) {
+                return;
+            }
+            forgetValue(old);
         }
         if (value instanceof host.RememberObserver) {
             remembered.add(value);
@@ -400,6 +401,11 @@ public class r_2 {
         a0(key);
     }
 
+    // startReplaceableGroup(key), under its other short name.
+    public void b0(int key) {
+        startGroup(key, null);
+    }
+
     // startMovableGroup(key, dataKey): matched by its data key too.
     public void b0(int key, Object dataKey) {
         startGroup(key, dataKey);
@@ -483,6 +489,10 @@ public class r_2 {
         startGroup(125, null);
         top().nodeGroup = true;
         nodes.add(null);
+    }
+
+    public void Y() {
+        e0();
     }
 
     public void startReusableNode() {

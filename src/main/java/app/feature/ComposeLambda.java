@@ -115,7 +115,7 @@ public final class ComposeLambda implements bb.e_2 {
                     b0.m0_2 measurePolicy = (b0.m0_2) this.second;
                     y1_2 scope = (y1_2) input1;
                     f3.a_2 constraints = (f3.a_2) input2;
-                    return measurePolicy.a(new b0.n0_2(itemProvider, scope), constraints.a);
+                    return measurePolicy.a(new app.startup.DelegatingMeasureScope(itemProvider, scope), constraints.a);
                 }
             case 2:
                 {

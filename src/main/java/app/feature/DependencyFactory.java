@@ -174,7 +174,7 @@ public final class DependencyFactory implements Function0 {
             }
             case 27: {
                 // The value is read and discarded, and Unit is returned.
-                int initFlag = PlayerUiKt.initFlag;
+                int initFlag = PlayerUiKt.flags;
                 return Unit.INSTANCE;
             }
         }

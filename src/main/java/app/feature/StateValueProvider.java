@@ -41,11 +41,11 @@ public final class StateValueProvider implements Function0 {
                 state = this.state;
                 // Variants 2 and 11 pass false to ScreensKt.setFlag and variant 3 passes true.
                 // Variants 14 and 15 do the same through LibraryScreensKt.
-                ScreensKt.setFlag(state, false);
+                ScreensKt.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 3:
                 state = this.state;
-                ScreensKt.setFlag(state, true);
+                ScreensKt.setBooleanState(state, true);
                 return Unit.INSTANCE;
             case 4:
                 // Variants 4 to 10 and 26 all clear the state to null.
@@ -85,7 +85,7 @@ public final class StateValueProvider implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 state = this.state;
-                ScreensKt.setFlag(state, false);
+                ScreensKt.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 12:
                 state = this.state;
@@ -99,11 +99,11 @@ public final class StateValueProvider implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 state = this.state;
-                LibraryScreensKt.setFlag(state, true);
+                LibraryScreensKt.setBooleanState(state, true);
                 return Unit.INSTANCE;
             case 15:
                 state = this.state;
-                LibraryScreensKt.setFlag(state, false);
+                LibraryScreensKt.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 16:
                 state = this.state;

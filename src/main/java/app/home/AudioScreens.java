@@ -485,9 +485,9 @@ public abstract class AudioScreens {
                 details = na.k_2.T(new String[]{!kb.h_2.x0(author) ? author : unknownArtist,
                         a2.a_2.e(parts.size(), " parties")});
             } else {
-                String artist = book.currentPart().artist;
+                String artist = ((app.library.BookProgress) book.parts.get(book.mainPartIndex)).track.artist;
                 details = na.k_2.T(new String[]{!kb.h_2.x0(artist) ? artist : unknownArtist,
-                        book.currentPart().album});
+                        ((app.library.BookProgress) book.parts.get(book.mainPartIndex)).track.album});
             }
 
             // Keep only non-blank details that differ from the title
@@ -787,16 +787,16 @@ public abstract class AudioScreens {
             }
 
             x0.b_2.z(setModifier, rowMaterialized, composer);
-            Track part = book.currentPart();
+            Track part = ((app.library.BookProgress) book.parts.get(book.mainPartIndex)).track;
             List parts = book.parts;
-            Artwork artwork = MediaArtwork.forTrack(part);
+            Artwork artwork = ga.j2_2.h(part);
             j1.r_2 artworkModifier = androidx.compose.foundation.layout.c_2.i(base, 96);
             e0.d_2 artworkShape = e0.e_2.a(gap);
-            String album = book.currentPart().album;
+            String album = ((app.library.BookProgress) book.parts.get(book.mainPartIndex)).track.album;
             // The text passed with the artwork is the current part's album, or its title when the
             // album is blank.
             ItemComponentsKt.showMusicNoteCard(artwork, artworkModifier, artworkShape,
-                    kb.h_2.x0(album) ? book.currentPart().title : album, null, composer, 48, 16);
+                    kb.h_2.x0(album) ? ((app.library.BookProgress) book.parts.get(book.mainPartIndex)).track.title : album, null, composer, 48, 16);
             x.b_2.d(androidx.compose.foundation.layout.c_2.m(base, inner), composer);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
@@ -1323,7 +1323,7 @@ public abstract class AudioScreens {
             }
 
             x0.b_2.z(setModifier, boxMaterialized, composer);
-            Artwork artwork = MediaArtwork.forTrack(video);
+            Artwork artwork = ga.j2_2.h(video);
             j1.r_2 fill = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             e0.d_2 shape = e0.e_2.a(corner);
             String videoTitle = video.title;

@@ -41,10 +41,10 @@ public final class ComposeDispatchLambda2 implements bb.e_2 {
                 LibraryScreens.EmptyState(this.flag, (String) this.first, (String) this.second, (x0.r_2) composer, x0.b_2.C(this.changedBits | 1));
                 break;
             case 1:
-                PlayerComposablesKt.trackInfo((NowPlaying) this.first, this.flag, (bb.a_2) this.second, (x0.r_2) composer, x0.b_2.C(this.changedBits | 1));
+                PlayerComposablesKt.trackInfo((NowPlaying) this.first, this.flag, ((bb.a_2) this.second)::a, (x0.r_2) composer, x0.b_2.C(this.changedBits | 1));
                 break;
             case 2:
-                PlayerUiKt.SelectableRow((String) this.first, this.flag, (bb.a_2) this.second, (x0.r_2) composer, x0.b_2.C(this.changedBits | 1));
+                app.subtitles.SubtitleMenu.OptionRow((String) this.first, this.flag, (bb.a_2) this.second, (x0.r_2) composer, x0.b_2.C(this.changedBits | 1));
                 break;
             case 3:
                 q0.w0_2.e((j1.r_2) this.first, (bb.a_2) this.second, this.flag, (x0.r_2) composer, x0.b_2.C(this.changedBits | 1));

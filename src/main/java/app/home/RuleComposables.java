@@ -496,7 +496,7 @@ public abstract class RuleComposables {
             boolean rebuildChange = (changeChange & 458752) == 131072 | ((changeChange & 57344) == 16384 | composer.g(boolValue)) | composer.h(smartRules) | (changeChange & 14) == 4 | composer.h(hapticFeedback) | composer.d(previewCount);
             Object changedInstance2 = composer.N();
             if (rebuildChange || changedInstance2 == empty) {
-                RuleEditorContent editorContent = new RuleEditorContent(ruleList, onCancel, boolValue, onSave, smartRules, name, title, match, hapticFeedback, sort, limit, previewCount);
+                TrackList editorContent = new TrackList(ruleList, onCancel, boolValue, onSave, smartRules, name, title, match, hapticFeedback, sort, limit, previewCount);
                 composer.l0(editorContent);
                 changedInstance2 = editorContent;
             }

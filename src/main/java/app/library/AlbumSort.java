@@ -5,10 +5,16 @@ package app.library;
  * stored by name, so the constants keep their order and names.
  */
 public enum AlbumSort {
-    TITLE,
-    ARTIST,
-    YEAR,
-    MOST_PLAYED;
+    TITLE("Titre"),
+    ARTIST("Artiste"),
+    YEAR("Année"),
+    MOST_PLAYED("Plus écoutés");
 
     public static final na.d_2 VALUES = new na.d_2(values());
+
+    public final String label;
+
+    AlbumSort(String label) {
+        this.label = label;
+    }
 }

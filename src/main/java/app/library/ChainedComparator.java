@@ -50,7 +50,7 @@ public final class ChainedComparator implements Comparator {
             case 5:
                 int compare6 = ((SortComparator) this.delegate).compare(obj, obj2);
                 // Ties fall back to the playlist's createdAt, with the arguments swapped.
-                return compare6 == 0 ? android.support.v4.media.session.b_2.v(Long.valueOf(((PlaylistSummary) obj2).playlist.createdAt), Long.valueOf(((PlaylistSummary) obj).playlist.createdAt)) : compare6;
+                return compare6 == 0 ? android.support.v4.media.session.b_2.v(Long.valueOf(((PlayEntry) obj2).play.extraMs), Long.valueOf(((PlayEntry) obj).play.extraMs)) : compare6;
             case 6:
                 int compare7 = ((SortKeyHolder) this.delegate).compare(obj, obj2);
                 return compare7 == 0 ? android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Track) obj).title), TrackUtils.normalizeTitle(((Track) obj2).title)) : compare7;

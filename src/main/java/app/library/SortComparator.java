@@ -86,7 +86,7 @@ public final class SortComparator implements Comparator {
             case 14:
                 return android.support.v4.media.session.b_2.v(((Track) obj2).durationMs, ((Track) obj).durationMs);
             case 15:
-                return android.support.v4.media.session.b_2.v(((PlaylistSummary) obj2).playlist.modifiedAt, ((PlaylistSummary) obj).playlist.modifiedAt);
+                return android.support.v4.media.session.b_2.v(((PlayEntry) obj2).play.playedAtMs, ((PlayEntry) obj).play.playedAtMs);
             case 16:
                 return android.support.v4.media.session.b_2.v(((TrackRef) obj).number, ((TrackRef) obj2).number);
             case 17:
@@ -104,7 +104,7 @@ public final class SortComparator implements Comparator {
             case 22:
                 return android.support.v4.media.session.b_2.v(((Track) obj2).year, ((Track) obj).year);
             case 23:
-                return android.support.v4.media.session.b_2.v(((Track) obj).path, ((Track) obj2).path);
+                return android.support.v4.media.session.b_2.v(((Track) obj).uri, ((Track) obj2).uri);
             case 24:
                 return android.support.v4.media.session.b_2.v(TrackUtils.normalizeTitle(((Track) obj).title), TrackUtils.normalizeTitle(((Track) obj2).title));
             // Every kind above 24, and any negative kind, lands here.

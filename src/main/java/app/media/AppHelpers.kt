@@ -16,10 +16,10 @@ import java.lang.ref.WeakReference
 import java.util.Locale
 import m.n0_2
 import m.o0_2
-import media.ChapterEntry
+import app.id3.Chapter as ChapterEntry
 import app.id3.ChunkHeader
 import app.id3.MetadataTags
-import source.SeekableSource
+import app.id3.ByteRangeSource as SeekableSource
 import x0.r_2
 
 abstract class AppHelpers {
@@ -905,7 +905,7 @@ abstract class AppHelpers {
         fun readElementHeader(source: SeekableSource, offset: Long): ChunkHeader? {
             // Twelve bytes cover the longest header readVint accepts: a 4-byte id plus an 8-byte
             // size.
-            val bytes: ByteArray = source.readAt(12, offset)
+            val bytes: ByteArray = source.readBytes(12, offset)
             val idResult = readVint(0, true, bytes) ?: return null
             val idLen = idResult.second
             val sizeResult = readVint(idLen, false, bytes) ?: return null

@@ -97,7 +97,7 @@ public final class DispatchAction implements bb.a_2 {
                 x0.y0_2 mutableState = (x0.y0_2) this.field2;
 
                 bb.c_2 seekTo = actions.seekTo;
-                int seekStep = PlayerUiKt.seekStep;
+                int seekStep = PlayerUiKt.flags;
                 // The float product is cast to long, which drops the fraction. For example, 0.25 ×
                 // 200000 gives 50000, and 0.3333 × 1000 gives 333.
                 seekTo.b((long) (position.e() * videoState.durationMs));
@@ -117,7 +117,7 @@ public final class DispatchAction implements bb.a_2 {
                 }
 
                 gesture.j = null;
-                int seekStep = PlayerUiKt.seekStep;
+                int seekStep = PlayerUiKt.flags;
                 mutableState.setValue(null);
                 return unit;
             }

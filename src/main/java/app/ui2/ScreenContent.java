@@ -135,7 +135,7 @@ public final class ScreenContent implements bb.e_2 {
                    x0.b_2.z(i2.j_2.d, materializedModifier, composer);
                    // The icon comes first in the row, then a fixed 12-unit spacer, then the label
                    // and the value.
-                   SettingsScreenKt.IconBadge(s0.c_2.q(), q1.d0_2.d(4287532691L), composer, 48);
+                   SettingsScreenKt.IconBadge(s0.c_2.q(), q1.d0_2.d(4287532691L), (runtime.Composer) composer, 48);
                    x.b_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
                    p2_2 localTypography = q4_2.a;
                    t2.m0_2 labelStyle = ((p4_2) composer.j(localTypography)).j;

@@ -108,7 +108,7 @@ public final class StateSetter implements Supplier {
         return unit;
 
       case 14:
-        int i = PlayerUiKt.CHAPTER_WEIGHT_DUMMY;
+        int i = PlayerUiKt.flags;
         mutableState2.setValue(Boolean.FALSE);
         return unit;
 

@@ -1,8 +1,8 @@
 package app.player.ui2;
 
 import app.data.dao.PositionEntity;
-import app.media.AppHelpers;
 
+import com.eldero.onde.OndeApp;
 import com.eldero.onde.ui.video.VideoPlayerActivity;
 
 /**
@@ -41,7 +41,7 @@ public final class PlaybackEndedAction extends sa.i_2 implements bb.e_2 {
                 if (duration > 0L && activity.mediaUri != null) {
                     PositionEntity finished = new PositionEntity(duration, duration, System.currentTimeMillis(), activity.mediaUri.toString());
                     this.label = 1;
-                    if (AppHelpers.appGraph(activity).database().positionDao().runInTransaction(finished, this) == ra.a_2.COROUTINE_SUSPENDED) {
+                    if (((OndeApp) activity.getApplicationContext()).appComponent.database().positionDao().runInTransaction(finished, this) == ra.a_2.COROUTINE_SUSPENDED) {
                         return ra.a_2.COROUTINE_SUSPENDED;
                     }
                 }

@@ -43,4 +43,29 @@ public final class b_2 {
     public static long I(int value) {
         return f3.o_2.sp(value);
     }
+
+    // Compose foundation's code-point tests for a handwriting delete, merged here by R8:
+    // whitespace other than a line break, any whitespace, punctuation.
+    public static boolean L(int codePoint) {
+        return Character.isWhitespace(codePoint) && codePoint != '\n';
+    }
+
+    public static boolean K(int codePoint) {
+        return Character.isWhitespace(codePoint);
+    }
+
+    public static boolean J(int codePoint) {
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -52,7 +52,7 @@ import app.playback.PlaybackAction
 import app.playback.PlaybackServiceListener
 import app.playback.QueuePersister
 import app.playback.ServiceHolder
-import service.ServiceTask
+import app.playback.SwitchLambda
 import storage.loadSnapshot
 import storage.releaseController
 import app.util.toAlbumKey
@@ -61,7 +61,7 @@ class PlaybackService : Service() {
     private val lock = Any()
     private val mainHandler = Handler(Looper.getMainLooper())
     private val sessions = e_2<String, s1_2>(0)
-    private val mediaCache = PlayTracker(ServiceTask(0, this))
+    private val mediaCache = PlayTracker(SwitchLambda(0, this))
     private val playerListener = PlaybackServiceListener(this)
     private var librarySession: h3_2? = null
     private var sessionManager: h2_2? = null
