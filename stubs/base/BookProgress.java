@@ -2,6 +2,9 @@
 package base;
 
 public final class BookProgress extends ma.h_2 {
+    // Kotlin's name of the first half, read by callers: the same value as j, set once super has stored it.
+    public final Object first = j;
+
     public BookProgress(Object first, Object second) {
         super(first, second);
     }

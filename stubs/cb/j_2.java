@@ -4,6 +4,9 @@ package cb;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class j_2 extends FunctionReferenceImpl implements internal.FunctionBase {
+    // R8's name of CallableReference.receiver, read by the subclasses: the same bound receiver, fixed once the super constructor has stored it.
+    public final Object k = getBoundReceiver();
+
     public j_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

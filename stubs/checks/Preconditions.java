@@ -19,4 +19,9 @@ public final class Preconditions extends cb.l_2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // The same precondition under its readable name.
+    public static void fail(String message) {
+        a(message);
+    }
 }

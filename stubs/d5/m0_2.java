@@ -21,6 +21,9 @@ public class m0_2 {
     public Boolean r;
     // mediaType
     public Integer G;
+    // trackNumber and discNumber, read back by AppUtils.kt's toAlbumKey.
+    public Integer n;
+    public Integer C;
     // extras
     public Bundle H;
 

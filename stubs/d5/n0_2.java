@@ -20,6 +20,9 @@ public class n0_2 {
     public final Boolean q;
     public final Boolean r;
     public final Integer G;
+    // trackNumber and discNumber
+    public final Integer n;
+    public final Integer C;
     // extras
     public final Bundle I;
 
@@ -35,6 +38,8 @@ public class n0_2 {
         q = builder.q;
         r = builder.r;
         G = builder.G;
+        n = builder.n;
+        C = builder.C;
         I = builder.H;
     }
 

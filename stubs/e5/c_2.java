@@ -11,6 +11,11 @@ public final class c_2 {
     // An icon cache merged into this holder by R8: the caller builds the ImageVector on first use and keeps it here.
     public static w1.f_2 b;
 
+    // Compose's GridItemSpan(currentLineSpan), merged here by R8: the span is packed as a long.
+    public static long b(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
     public static float m(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -7,6 +7,20 @@ public final class a_2 {
     private a_2() {
     }
 
+    // R8-merged Kotlin buildList's createListBuilder() and build(builder), handed on to Kotlin's own.
+    public static java.util.List y() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static java.util.List q(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    // Compose's Key(nativeKeyCode): the key code in the high 32 bits of the packed Key.
+    public static long e(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
     // R8-merged Kotlin listOf(element)
     public static java.util.List N(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

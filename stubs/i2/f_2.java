@@ -32,6 +32,11 @@ public final class f_2 {
     public static void o(Object node) {
     }
 
+    // observeReads(node, block): no snapshot observation is kept for nodes here, so the block just runs.
+    public static void t(Object node, Object block) {
+        ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
+
     // visitAncestors-like walk: hands each ancestor node to the block.
     @SuppressWarnings("unchecked")
     public static void C(Object node, Object block) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class GlanceElement implements n_2 {
     @Override
-    public Object a(Object initial, Function2 operation) {
+    public Object a(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -11,7 +11,7 @@ public final class l_2 implements n_2 {
     }
 
     @Override
-    public Object a(Object initial, Function2 operation) {
+    public Object a(Function2 operation, Object initial) {
         return initial;
     }
 

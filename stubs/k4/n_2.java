@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface n_2 {
-    Object a(Object initial, Function2 operation);
+    // foldIn with the operation first: its one caller (AppUtils.kt) passes (operation, initial).
+    Object a(Function2 operation, Object initial);
 
     boolean b(Function1 predicate);
 
@@ -20,8 +21,8 @@ public interface n_2 {
         n_2 outer = this;
         return new n_2() {
             @Override
-            public Object a(Object initial, Function2 operation) {
-                return other.a(outer.a(initial, operation), operation);
+            public Object a(Function2 operation, Object initial) {
+                return other.a(operation, outer.a(operation, initial));
             }
 
             @Override

@@ -17,6 +17,39 @@ public final class a_2 {
         return androidx.compose.ui.graphics.a_2.a(modifier, new ScaleBlock(scaleX, scaleY));
     }
 
+    // Coil's DrawableUtils.convertToBitmap(drawable, config, size, scale, allowInexactSize): the
+    // drawable drawn into a new bitmap of the requested size, or of its own size on an undefined
+    // side (Coil's fallback of 512 px when it has none).
+    public static android.graphics.Bitmap s(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            imageloader.size.ImageSize size, Object scale, boolean allowInexactSize) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (bitmap != null && bitmap.getConfig() == config && (allowInexactSize || fits(bitmap, size))) {
+                return bitmap;
+            }
+        }
+        int width = side(size.width, drawable.getIntrinsicWidth());
+        int height = side(size.height, drawable.getIntrinsicHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, config);
+        android.graphics.Rect bounds = drawable.copyBounds();
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(bounds);
+        return bitmap;
+    }
+
+    private static int side(size.Dimension dimension, int intrinsic) {
+        if (dimension instanceof size.FixedDimension) {
+            return ((size.FixedDimension) dimension).value;
+        }
+        return intrinsic > 0 ? intrinsic : 512;
+    }
+
+    private static boolean fits(android.graphics.Bitmap bitmap, imageloader.size.ImageSize size) {
+        return (!(size.width instanceof size.FixedDimension) || ((size.FixedDimension) size.width).value == bitmap.getWidth())
+                && (!(size.height instanceof size.FixedDimension) || ((size.FixedDimension) size.height).value == bitmap.getHeight());
+    }
+
     private static final class ScaleBlock implements kotlin.jvm.functions.Function1<Object, Object> {
         private final float scaleX;
         private final float scaleY;

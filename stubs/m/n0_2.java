@@ -3,7 +3,41 @@ package m;
 
 import collection.ScatterMap;
 
-public class n0_2 extends ScatterMap {
+// Typed for Kotlin callers (AppHelpers.kt writes n0_2<Any, Any?>); Java callers use it raw.
+public class n0_2<K, V> extends ScatterMap {
+    // metadata, keys and values under their short names, for AppHelpers.kt's scans; renewed with
+    // them whenever the table is made or grown.
+    public long[] a;
+    public Object[] b;
+    public Object[] c;
+
+    @Override
+    protected void init(int capacity) {
+        super.init(capacity);
+        a = metadata;
+        b = keys;
+        c = values;
+    }
+
+    // findInsertIndex: the key's slot, or the inverse of a slot made for it, whose key and value
+    // the caller writes.
+    public int f(Object key) {
+        int found = find(metadata, keys, key);
+        return found >= 0 ? found : ~slotFor(key);
+    }
+
+    // remove(key)
+    public Object k(Object key) {
+        return remove(key);
+    }
+
+    // removeValueAt(index)
+    public Object l(int index) {
+        Object old = values[index];
+        removeAt(index);
+        return old;
+    }
+
     public Object g(Object key) {
         return get(key);
     }

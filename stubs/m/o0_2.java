@@ -3,7 +3,13 @@ package m;
 
 import collection.ObjectSet;
 
-public class o0_2 extends ObjectSet {
+// Typed for Kotlin callers (AppHelpers.kt writes o0_2<Any>); Java callers use it raw.
+public class o0_2<E> extends ObjectSet {
+    // isEmpty
+    public boolean g() {
+        return getSize() == 0;
+    }
+
     // The same arrays as metadata and keys, under the short names; renewed whenever those are.
     public long[] a;
     public Object[] b;

@@ -48,6 +48,11 @@ public final class l_2 {
         return CollectionsKt.single(list);
     }
 
+    // singleOrNull(List): the one element, or null for none or several.
+    public static Object J0(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
     public static List L0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

@@ -51,6 +51,55 @@ public final class o1_2 {
         toolbarShown = true;
     }
 
+    // copy(cancelSelection): the selected text goes to the clip entry (the clipboard here); with
+    // cancelSelection the caret collapses to the selection's end.
+    public void d(boolean cancelSelection) {
+        y2.v_2 current = m();
+        if (current == null || t2.l0_2.c(current.b)) {
+            return;
+        }
+        String selected = current.a.k.substring(t2.l0_2.f(current.b), t2.l0_2.e(current.b));
+        w.setValue(new j2.l1_2(android.content.ClipData.newPlainText(null, selected)));
+        if (cancelSelection) {
+            int end = t2.l0_2.e(current.b);
+            value.setValue(new y2.v_2(current.a, t2.d0_2.b(end, end), null));
+            p(f0.i0_2.None);
+        }
+    }
+
+    // paste(): the clip entry's text replaces the selection; the caret follows it.
+    public void o() {
+        y2.v_2 current = m();
+        j2.l1_2 clip = (j2.l1_2) w.getValue();
+        if (current == null || clip == null || clip.a.getItemCount() == 0) {
+            return;
+        }
+        CharSequence pasted = clip.a.getItemAt(0).getText();
+        if (pasted == null) {
+            return;
+        }
+        String text = current.a.k;
+        int start = t2.l0_2.f(current.b);
+        String updated = text.substring(0, start) + pasted + text.substring(t2.l0_2.e(current.b));
+        int caret = start + pasted.length();
+        value.setValue(new y2.v_2(updated, t2.d0_2.b(caret, caret), null));
+        p(f0.i0_2.None);
+    }
+
+    // cut(): copy, then the selection is removed.
+    public void f() {
+        y2.v_2 current = m();
+        if (current == null || t2.l0_2.c(current.b)) {
+            return;
+        }
+        d(false);
+        String text = current.a.k;
+        int start = t2.l0_2.f(current.b);
+        String updated = text.substring(0, start) + text.substring(t2.l0_2.e(current.b));
+        value.setValue(new y2.v_2(updated, t2.d0_2.b(start, start), null));
+        p(f0.i0_2.None);
+    }
+
     // hideSelectionToolbar
     public void n() {
         toolbarShown = false;

@@ -10,6 +10,8 @@ public final class h_2 {
     public Object k;
     public Object l;
     public Object m;
+    // n: a fourth slot of the merged holders (a dialog's content lambda, read as dialog.n).
+    public Object n;
 
     public h_2(Matcher matcher, CharSequence input) {
         this.k = matcher;

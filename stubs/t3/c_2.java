@@ -11,7 +11,8 @@ public final class c_2 {
     public final Integer certificatesResId;
     public final String systemFont;
 
-    public c_2(String providerAuthority, String providerPackage, String query, List<List<byte[]>> certificates, Integer certificatesResId, String systemFont) {
+    // certificates raw: the Kotlin caller (AppUtils.kt) passes a List<ArrayList<ByteArray>>.
+    public c_2(String providerAuthority, String providerPackage, String query, List certificates, Integer certificatesResId, String systemFont) {
         this.providerAuthority = providerAuthority;
         this.providerPackage = providerPackage;
         this.query = query;

@@ -427,7 +427,7 @@ public final class ArtworkTask extends SuspendLambda implements BiConsumer {
                         Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
                         String name=((File)fileExt).getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        configList.add(VideoPlayerActivity.subtitleConfiguration(uri, name));
+                        configList.add(VideoPlayerActivity.buildSubtitle(uri, name));
                     }
 
                     list2=configList;

@@ -85,6 +85,6 @@ public final class ForwardingFileSystem extends FileSystem {
     @Override
     public final String toString() {
         // Gives "ForwardingFileSystem(" + delegate.toString() + ")".
-        return "" + Reflection.getOrCreateKotlinClass(ForwardingFileSystem.class).getSimpleName() + "(" + this.delegate + ")";
+        return "" + Reflection.createKotlinClass(ForwardingFileSystem.class).getSimpleName() + "(" + this.delegate + ")";
     }
 }

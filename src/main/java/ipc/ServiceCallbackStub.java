@@ -15,8 +15,8 @@ public final class ServiceCallbackStub extends Binder implements ResultCallback 
 	public final ResultHandler handler;
 
 	public ServiceCallbackStub(ResultHandler delegate) {
-		handler = delegate;
 		super();
+		handler = delegate;
 		attachInterface(this, ResultCallback.DESCRIPTOR);
 	}
 

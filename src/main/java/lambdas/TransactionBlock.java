@@ -1,7 +1,6 @@
 package lambdas;
 
 import app.data.dao.PositionDao;
-import app.data.dao.PositionEntity;
 
 /**
  * A DAO write run on a connection inside Room's transaction (s0.g_2.A); kind 27 upserts a saved
@@ -21,18 +20,8 @@ public final class TransactionBlock implements bb.c_2 {
     @Override
     public final Object b(Object o) {
         c8.a_2 connection = (c8.a_2) o;
-        PositionEntity position = (PositionEntity) this.entity;
-        // uri is the primary key, so a second save of the same media replaces the first.
-        c8.c_2 statement = connection.T("INSERT OR REPLACE INTO positions (uri, positionMs, durationMs, updatedAtMs) VALUES (?,?,?,?)");
-        try {
-            statement.C(1, position.uri);
-            statement.c(2, position.positionMs);
-            statement.c(3, position.durationMs);
-            statement.c(4, position.updatedAtMs);
-            statement.Q();
-        } finally {
-            statement.close();
-        }
+        // Room's upsert: insert the position, or update the saved one of the same uri.
+        this.dao.cache.upsert(connection, this.entity);
         return ma.p_2.a;
     }
 }

@@ -26,11 +26,11 @@ public final class DeferredScroll extends i_2 implements BiConsumer {
 	public final TaskAction boundsAction;
 
 	public DeferredScroll(BringIntoViewNode node, h1_2 layoutCoordinates, c2.d_2 observer, TaskAction boundsAction, qa.c_2 continuation) {
+		super(2, continuation);
 		this.node = node;
 		this.layoutCoordinates = layoutCoordinates;
 		this.observer = observer;
 		this.boundsAction = boundsAction;
-		super(2, continuation);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ public final class ResumeContinuation extends sa.c_2 {
 	public final BoundsRequester requester;
 
 	public ResumeContinuation(BoundsRequester requester, sa.c_2 continuation) {
-		this.requester = requester;
 		super(continuation);
+		this.requester = requester;
 	}
 
 	@Override

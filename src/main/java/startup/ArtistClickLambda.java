@@ -2,11 +2,11 @@ package startup;
 
 import app.library.PlayEntry;
 import app.list.DeferredCall;
-import app.list.TrackAction;
+import app.media.MediaUtils;
 
 /**
- * Trailing content of a play-history row (kind 2): the "Voir l'artiste" icon, which hands the
- * row's entry to onArtistClick.
+ * Trailing content of a play-history row (kind 2): the close icon that takes this play out of the
+ * history, by handing the row's entry to the list's remove callback.
  */
 public final class ArtistClickLambda implements bb.e_2 {
     public final bb.c_2 onArtistClick;
@@ -31,10 +31,9 @@ public final class ArtistClickLambda implements bb.e_2 {
                 onClick = new DeferredCall(this.onArtistClick, this.entry, 0);
                 composer.l0(onClick);
             }
-            TrackAction action = TrackAction.GO_TO_ARTIST;
             j1.r_2 target = androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.a_2.e(j1.o_2.b, false, null, null, (bb.a_2) onClick, 15), 40);
-            u0.q0_2.b(action.icon, action.label, target, ((u0.z_2) composer.j(u0.a0_2.a)).s, composer, 0, 0);
+            u0.q0_2.b(MediaUtils.getCloseIcon(), "Retirer de l'historique", target, ((u0.z_2) composer.j(u0.a0_2.a)).s, composer, 0, 0);
         } else {
             composer.T();
         }

@@ -1,5 +1,6 @@
 // Stand-in name for Compose's MutableState (not served here): a subtype of x0.y0_2, the name most files use; every state object implements it.
 package androidx.compose.runtime;
 
-public interface MutableState extends x0.y0_2 {
+// Typed for Kotlin callers (StartupTask.kt writes MutableState<PressInteraction.Press?>); Java callers use it raw.
+public interface MutableState<T> extends x0.y0_2<T> {
 }

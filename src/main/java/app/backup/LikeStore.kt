@@ -15,7 +15,7 @@ class LikeStore(
     private val dao: DatabaseAccess,
     private val scope: CoroutineScope,
 ) {
-    private val clock = ClockMillisReference
+    private val clock = ClockMillisReference.INSTANCE
     /**
      * Starts collecting at once and holds an empty map until the first emission.
      */

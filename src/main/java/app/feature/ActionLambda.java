@@ -63,7 +63,7 @@ import runtime.Updater;
 import saveable.Registry;
 import saveable.StateHolder;
 
-import screens.MainScreens;
+import app.ui2.ScreensKt;
 
 import shape.Shapes;
 
@@ -144,7 +144,7 @@ public final class ActionLambda implements Function2 {
                     // The body is skipped only when shouldExecute returns false. In that case
                     // skipToGroupEnd must run instead, so the composer's group stays consistent.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MainScreens.primaryContent(0, composer);
+                        ScreensKt.PermissionScreen(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -155,7 +155,7 @@ public final class ActionLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     // The changed flags in o2 are not read here. The content is always called with
                     // flags derived from 1, and no skip check is made.
-                    MainScreens.secondaryContent(Updater.updateChangedFlags(1), composer);
+                    ScreensKt.LibraryScreen(Updater.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 6:
@@ -163,7 +163,7 @@ public final class ActionLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     // This is the same call as id 4 without its skip check. The changed argument
                     // is rebuilt from 1 instead of taken from o2.
-                    MainScreens.primaryContent(Updater.updateChangedFlags(1), composer);
+                    ScreensKt.PermissionScreen(Updater.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 7:

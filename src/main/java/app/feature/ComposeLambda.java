@@ -24,12 +24,12 @@ import java.util.List;
 
 import model.Album;
 import model.Entry;
-import model.SortOrder;
+import app.library.RuleSortOrder;
 
 import playback.PlaybackState;
 
 import player.Overlay;
-import player.PlayerLambda;
+import app.list.DeferredCall;
 import app.player.ui2.PlayerUi;
 import player.TrackMenu;
 import app.player.ui2.TrackOption;
@@ -216,10 +216,10 @@ public final class ComposeLambda implements bb.e_2 {
                     x0.r_2 composer = (x0.r_2) input1;
                     int changed = (Integer) input2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        String sortLabel = ((SortOrder) sortState.getValue()).label;
+                        String sortLabel = ((RuleSortOrder) sortState.getValue()).label;
                         na.d_2 orders;
-                        ArrayList sortLabels = new ArrayList<>(na.m_2.l0(orders = SortOrder.entries, 10));
-                        for (SortOrder order : (Iterable<SortOrder>) orders) {
+                        ArrayList sortLabels = new ArrayList<>(na.m_2.l0(orders = RuleSortOrder.entries, 10));
+                        for (RuleSortOrder order : (Iterable<RuleSortOrder>) orders) {
                             sortLabels.add(order.label);
                         }
                         Object onSortChange = composer.N();
@@ -375,7 +375,7 @@ public final class ComposeLambda implements bb.e_2 {
                             // The callback is rebuilt when either onSelect or this option changed,
                             // so each row captures its own option.
                             if (inputsChanged || onClick == empty) {
-                                onClick = new PlayerLambda(onSelect, option, 0);
+                                onClick = new DeferredCall(onSelect, option, 0);
                                 composer.l0(onClick);
                             }
                             app.subtitles.SubtitleMenu.OptionRow(label, selected, (bb.a_2) onClick, composer, 0);

@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements Consumer {
                 StateHolder stateHolder = (StateHolder) firstValue;
                 Intrinsics.checkNotNullParameter((InitializerScope) arg, "$this$initializer");
                 // Preferences are opened in mode 0, which is Context.MODE_PRIVATE.
-                return new SearchViewModel((TrackRepository) ((LazyValue) stateHolder.repository).getValue(), stateHolder.database().playlistDao(), stateHolder.database().libraryDao(), new PreferencesWrapper(7, context.getSharedPreferences("bibliotheque", 0)), stateHolder.store.state);
+                return new SearchViewModel((TrackRepository) ((LazyValue) stateHolder.repository).getValue(), stateHolder.database().playlistItemDao(), stateHolder.database().databaseHolder(), new PreferencesWrapper(7, context.getSharedPreferences("bibliotheque", 0)), stateHolder.store.state);
             case 8:
                 ValueState valueState2 = (ValueState) secondValue;
                 StateHolder stateHolder2 = (StateHolder) firstValue;
@@ -223,7 +223,7 @@ public final class LambdaDispatcher implements Consumer {
                 BookProgress queue = LibraryUtils.toBookProgress((BookEntry) arg);
                 List list3 = (List) queue.first;
                 int startIndex = ((Number) queue.second).intValue();
-                stateHolder2.playerConnection().play(list3, startIndex, false);
+                stateHolder2.playerConnection().playTracks(list3, startIndex, false);
                 valueState2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 9:

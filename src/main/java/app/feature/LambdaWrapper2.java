@@ -99,7 +99,7 @@ public final class LambdaWrapper2 implements Function2 {
                 x0.r_2 $composer4 = (x0.r_2) p1;
                 int $changed4 = ((Number) p2).intValue();
                 int updatedChanged = x0.b_2.C(key | 1);
-                AudioScreens.BackHeader(title, onBack, $composer4, updatedChanged);
+                AudioScreens.BackHeader(title, onBack::invoke, $composer4, updatedChanged);
                 break;
             }
             case 5: {
@@ -108,7 +108,7 @@ public final class LambdaWrapper2 implements Function2 {
                 x0.r_2 $composer5 = (x0.r_2) p1;
                 int $changed5 = ((Number) p2).intValue();
                 int updatedChanged = x0.b_2.C(key | 1);
-                LibraryScreens.AlbumRow(album, onClick, $composer5, updatedChanged);
+                LibraryScreens.AlbumRow(album, onClick::invoke, $composer5, updatedChanged);
                 break;
             }
             case 6: {

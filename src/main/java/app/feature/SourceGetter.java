@@ -12,8 +12,8 @@ public final class SourceGetter extends ReflectiveReference implements PropertyR
     public final int q;
 
     public SourceGetter(int i, int i2, Class cls, Object obj, String str, String str2) {
-        this.q = i2;
         super(obj, cls, str, str2, i);
+        this.q = i2;
     }
 
     @Override

@@ -99,11 +99,11 @@ public final class StateValueProvider implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 state = this.state;
-                LibraryScreensKt.setBooleanState(state, true);
+                LibraryScreensKt.setFlag(state, true);
                 return Unit.INSTANCE;
             case 15:
                 state = this.state;
-                LibraryScreensKt.setBooleanState(state, false);
+                LibraryScreensKt.setFlag(state, false);
                 return Unit.INSTANCE;
             case 16:
                 state = this.state;

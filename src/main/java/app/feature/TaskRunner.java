@@ -152,7 +152,7 @@ public final class TaskRunner implements Supplier {
                 // Only an offset strictly below -40 sets the flag, and this branch never clears
                 // it.
                 if (offset.getFloatValue() < -40.0f) {
-                    ScreensKt.updateFlag(flagState, true);
+                    ScreensKt.setBooleanState(flagState, true);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,19 +211,19 @@ public final class TaskRunner implements Supplier {
                 return Unit.INSTANCE;
             }
             case 14:
-                ((SearchActions) this.first).onArtist.accept((Artist) this.second);
+                ((SearchActions) this.first).onArtist.b((Artist) this.second);
                 return Unit.INSTANCE;
             case 15:
-                ((SearchActions) this.first).onPlaylist.accept((Playlist) this.second);
+                ((SearchActions) this.first).onPlaylist.b((Playlist) this.second);
                 return Unit.INSTANCE;
             case 16:
-                ((SearchActions) this.first).onAlbum.accept((Album) this.second);
+                ((SearchActions) this.first).onAlbum.b((Album) this.second);
                 return Unit.INSTANCE;
             case 17:
-                ((SearchActions) this.first).onBook.accept((BookEntry) this.second);
+                ((SearchActions) this.first).onBook.b((BookEntry) this.second);
                 return Unit.INSTANCE;
             case 18:
-                ((SearchActions) this.first).onVideo.accept((Track) this.second);
+                ((SearchActions) this.first).onVideo.b((Track) this.second);
                 return Unit.INSTANCE;
             case 19:
                 ((Consumer) this.first).accept(((Supplier) this.second).get());

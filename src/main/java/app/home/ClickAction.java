@@ -46,7 +46,7 @@ public final class ClickAction implements bb.a_2 {
                 ((bb.f_2) this.target).f(mix.tracks, 0, Boolean.FALSE);
                 return ma.p_2.a;
             case 5:
-                ((bb.c_2) this.target).b(((PlayEntry) this.payload).play.d);
+                ((bb.c_2) this.target).b(((PlayEntry) this.payload).play.uri);
                 return ma.p_2.a;
             case 6:
                 ((bb.c_2) this.target).b(((RankedArtist) this.payload).name);

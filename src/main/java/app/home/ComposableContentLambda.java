@@ -62,7 +62,7 @@ public final class ComposableContentLambda implements bb.e_2 {
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     Track track = rankedTrack.track;
                     // falls back to the plain title when no display title is set
-                    ItemComponentsKt.showMusicNoteCard(LibraryScreens.toMediaItem(track), androidx.compose.foundation.layout.c_2.i(j1.o_2.b, 48), e0.e_2.a(6), kb.h_2.x0(track.displayTitle) ? track.title : track.displayTitle, null, composer, 48, 16);
+                    ItemComponentsKt.showMusicNoteCard(LibraryScreens.toMediaItem(track), androidx.compose.foundation.layout.c_2.i(j1.o_2.b, 48), e0.e_2.a(6), kb.h_2.x0(track.album) ? track.title : track.album, null, composer, 48, 16);
                 } else {
                     composer.T();
                 }

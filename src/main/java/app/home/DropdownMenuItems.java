@@ -76,7 +76,7 @@ public final class DropdownMenuItems implements Function3
                         Object rememberedValue = composer.N();
                         if (invalid || rememberedValue == x0.n_2.a)
                         {
-                            rememberedValue = new DismissAndInvoke(onSelect, itemIndex, aState, 1);
+                            rememberedValue = new DismissAndInvoke(onSelect::invoke, itemIndex, aState, 1);
                             composer.l0(rememberedValue);
                         }
                         u0.m_2.b(text, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
@@ -117,7 +117,7 @@ public final class DropdownMenuItems implements Function3
                         Object rememberedValue = composer.N();
                         if (invalid || rememberedValue == x0.n_2.a)
                         {
-                            rememberedValue = new DismissAndInvoke(onSelect, itemIndex, aState, 2);
+                            rememberedValue = new DismissAndInvoke(onSelect::invoke, itemIndex, aState, 2);
                             composer.l0(rememberedValue);
                         }
                         u0.m_2.b(text, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);

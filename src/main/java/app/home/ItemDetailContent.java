@@ -51,7 +51,7 @@ public final class ItemDetailContent implements BiConsumer {
 
                     // An artist's artwork comes from its first track. An artist with no track gets
                     // a card with null artwork.
-                    Track track = hit.artist.firstTrack();
+                    Track track = hit.artist.coverTrack();
                     Artwork mediaItem = track != null ? LibraryScreens.toMediaItem(track) : null;
                     UiModifier modifier = androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 96);
                     // Only artists use a circle. Every other kind uses rounded(10).
@@ -84,7 +84,7 @@ public final class ItemDetailContent implements BiConsumer {
                     AlbumHit hit3 = (AlbumHit) this.item;
 
                     // An album's artwork comes from the album's first track.
-                    Artwork mediaItem2 = LibraryScreens.toMediaItem(hit3.album.firstTrack());
+                    Artwork mediaItem2 = LibraryScreens.toMediaItem(hit3.album.coverTrack());
                     UiModifier modifier3 = androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 96);
                     CornerShape style3 = Shapes.rounded(10);
                     ItemComponentsKt.showMusicNoteCard(mediaItem2, (j1.r_2) modifier3, style3, hit3.album.title, null, composer3, 48, 16);
@@ -105,7 +105,7 @@ public final class ItemDetailContent implements BiConsumer {
                     CornerShape style4 = Shapes.rounded(10);
                     String str = track2.title;
                     // Fall back to the display name when the title is blank
-                    ItemComponentsKt.showMusicNoteCard(mediaItem3, (j1.r_2) modifier4, style4, StringHelpers.isBlank(str) ? track2.displayName : str, null, composer4, 48, 16);
+                    ItemComponentsKt.showMusicNoteCard(mediaItem3, (j1.r_2) modifier4, style4, StringHelpers.isBlank(str) ? track2.fileName : str, null, composer4, 48, 16);
                 } else {
                     composer4.skipGroup();
                 }
@@ -136,7 +136,7 @@ public final class ItemDetailContent implements BiConsumer {
                     Artwork mediaItem5 = LibraryScreens.toMediaItem(hit5.video);
                     UiModifier modifier6 = androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 96);
                     CornerShape style6 = Shapes.rounded(10);
-                    ItemComponentsKt.showMusicNoteCard(mediaItem5, (j1.r_2) modifier6, style6, hit5.video.displayName, null, composer6, 48, 16);
+                    ItemComponentsKt.showMusicNoteCard(mediaItem5, (j1.r_2) modifier6, style6, hit5.video.fileName, null, composer6, 48, 16);
                 } else {
                     composer6.skipGroup();
                 }

@@ -76,7 +76,7 @@ public final class LibraryPillContent implements Function3 {
                         value = new ActionRunnable(object2, item2, 0);
                         composer.l0(value);
                     }
-                    ItemComponentsKt.actionChip("Lecture", m, (Function0) value, scope.a(), composer, 6);
+                    ItemComponentsKt.actionChip("Lecture", m, ((Function0) value)::invoke, scope.a(), composer, 6);
                     w1.f_2 shuffle = CursorUtil.shuffleIcon();
                     // The shuffle button recomputes both checks instead of reusing z, and stores
                     // its own ActionRunnable of kind 1.
@@ -86,7 +86,7 @@ public final class LibraryPillContent implements Function3 {
                         valueBase = new ActionRunnable(object2, item2, 1);
                         composer.l0(valueBase);
                     }
-                    ItemComponentsKt.actionChip("Aléatoire", shuffle, (Function0) valueBase, scope.a(), composer, 6);
+                    ItemComponentsKt.actionChip("Aléatoire", shuffle, ((Function0) valueBase)::invoke, scope.a(), composer, 6);
                 } else {
                     composer.T();
                 }
@@ -114,7 +114,7 @@ public final class LibraryPillContent implements Function3 {
                         baseRef = new ActionRunnable(object, item4, 2);
                         composer.l0(baseRef);
                     }
-                    ItemComponentsKt.actionChip("Lecture", m, (Function0) baseRef, scope.a(), composer, 6);
+                    ItemComponentsKt.actionChip("Lecture", m, ((Function0) baseRef)::invoke, scope.a(), composer, 6);
                     w1.f_2 shuffle = CursorUtil.shuffleIcon();
                     boolean z4 = composer.f(object) | composer.h(item4);
                     Object arg1 = composer.N();
@@ -122,7 +122,7 @@ public final class LibraryPillContent implements Function3 {
                         arg1 = new ActionRunnable(object, item4, 3);
                         composer.l0(arg1);
                     }
-                    ItemComponentsKt.actionChip("Aléatoire", shuffle, (Function0) arg1, scope.a(), composer, 6);
+                    ItemComponentsKt.actionChip("Aléatoire", shuffle, ((Function0) arg1)::invoke, scope.a(), composer, 6);
                 } else {
                     composer.T();
                 }
@@ -163,7 +163,7 @@ public final class LibraryPillContent implements Function3 {
                         baseState = new ActionRunnable(object, item7, 4);
                         composer.l0(baseState);
                     }
-                    ItemComponentsKt.actionChip("Lecture", m, (Function0) baseState, scope.a(), composer, 6);
+                    ItemComponentsKt.actionChip("Lecture", m, ((Function0) baseState)::invoke, scope.a(), composer, 6);
                     w1.f_2 shuffle = CursorUtil.shuffleIcon();
                     boolean z6 = composer.f(object) | composer.h(item7);
                     Object baseValue = composer.N();
@@ -171,7 +171,7 @@ public final class LibraryPillContent implements Function3 {
                         baseValue = new ActionRunnable(object, item7, 5);
                         composer.l0(baseValue);
                     }
-                    ItemComponentsKt.actionChip("Aléatoire", shuffle, (Function0) baseValue, scope.a(), composer, 6);
+                    ItemComponentsKt.actionChip("Aléatoire", shuffle, ((Function0) baseValue)::invoke, scope.a(), composer, 6);
                 } else {
                     composer.T();
                 }

@@ -7,8 +7,8 @@ import java.util.List;
 
 import common.ArtworkTileRecompose;
 import common.MutableStateAction;
-import cover.CoverArt;
-import lists.EmptyStateRecompose;
+import artwork.Artwork;
+import app.ui2.SettingsLambda;
 import lists.PlaylistRows;
 import app.library.Playlist;
 import app.library.Track;
@@ -16,7 +16,7 @@ import recompose.PlaylistCoverRecompose;
 import u0.f4_2;
 import u0.p4_2;
 import u0.q4_2;
-import widgets.CoverArtKt;
+import app.list.ItemComponentsKt;
 import widgets.SortMenuItems;
 
 public abstract class LibraryScreensKt {
@@ -54,7 +54,7 @@ public abstract class LibraryScreensKt {
                 composer.a0(-1956973771);
                 j1.r_2 clipped = eb.a_2.s(modifier, e0.e_2.a(14));
                 Icon2 iconArtwork = (Icon2) artwork;
-                j1.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, CoverArtKt.toBrush(iconArtwork.seed));
+                j1.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, ItemComponentsKt.seedGradient(iconArtwork.seed));
                 g2.y0_2 measurePolicy = x.l_2.d(j1.c_2.n, false);
                 int compositeKey = Long.hashCode(composer.T);
                 x0.m1_2 locals = composer.l();
@@ -82,7 +82,7 @@ public abstract class LibraryScreensKt {
                 composer.a0(-1956965588);
                 Cover trackArtwork = (Cover) artwork;
                 Track track = trackArtwork.track;
-                CoverArtKt.CoverArtImage(track != null ? ArtworkMapping.artworkOf(track) : null, modifier, e0.e_2.a(14),
+                ItemComponentsKt.showMusicNoteCard(track != null ? ga.j2_2.h(track) : null, modifier, e0.e_2.a(14),
                         trackArtwork.seed, null, composer, dirty & 0x70, 16);
                 composer.p(false);
             } else {
@@ -251,7 +251,7 @@ public abstract class LibraryScreensKt {
         }
         x0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyStateRecompose(title, subtitle, illustration, changed);
+            scope.d = new SettingsLambda(title, subtitle, illustration, changed);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class LibraryScreensKt {
                 // firstTrack can be null; art is then null, and the call gets the playlist name
                 // and fallbackIcon alongside it.
                 Track firstTrack = (Track) na.l_2.v0(tracks);
-                CoverArt art = firstTrack != null ? ArtworkMapping.artworkOf(firstTrack) : null;
+                Artwork art = firstTrack != null ? ga.j2_2.h(firstTrack) : null;
                 String name = playlist.name;
                 w1.f_2 fallbackIcon = s0.d_2.g;
                 // The queue icon is built only while the shared static field is null, and is then
@@ -559,7 +559,7 @@ public abstract class LibraryScreensKt {
                 }
                 // Mask 0x3f0 forwards the modifier and shape slots unchanged, since both are the
                 // second and third parameters in CoverArtImage as well.
-                CoverArtKt.CoverArtImage(art, modifier, coverShape, name, fallbackIcon, composer, dirty & 0x3f0, 0);
+                ItemComponentsKt.showMusicNoteCard(art, modifier, coverShape, name, fallbackIcon, composer, dirty & 0x3f0, 0);
                 composer.p(false);
             } else {
                 // 2x2 mosaic of the first four track covers
@@ -617,7 +617,7 @@ public abstract class LibraryScreensKt {
                         // four tracks. The size check above guarantees that, and tracks past the
                         // fourth are not drawn.
                         Track track = (Track) tracks.get(row * 2 + column);
-                        CoverArt art = ArtworkMapping.artworkOf(track);
+                        Artwork art = ga.j2_2.h(track);
                         if (!(weight > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -630,7 +630,7 @@ public abstract class LibraryScreensKt {
                         if (kb.h_2.x0(label)) {
                             label = track.title;
                         }
-                        CoverArtKt.CoverArtImage(art, cellModifier, cellShape, label, null, composer, 0, 16);
+                        ItemComponentsKt.showMusicNoteCard(art, cellModifier, cellShape, label, null, composer, 0, 16);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -68,7 +68,7 @@ public final class ModeSwitchContent implements Function2 {
                 Function1 consumer = (Function1) extra;
                 x0.r_2 composer2 = (x0.r_2) obj;
                 int changedFlags2 = x0.b_2.C(1);
-                HomeScreenKt.HomeScreen(homeData, triConsumer, onSelect, consumer, state, onFirst, onSecond, composer2, changedFlags2);
+                HomeScreenKt.HomeScreen(homeData, triConsumer::invoke, onSelect::invoke, consumer::invoke, state, onFirst::invoke, onSecond::invoke, composer2, changedFlags2);
                 break;
             }
         }

@@ -208,7 +208,7 @@ public final class NavLambdaSwitch implements BiConsumer {
                 Map.Entry entry;
                 NavBackStackEntry navBackStackEntry;
                 ArrayList arrayList = new ArrayList();
-                Bundle bundle = CursorUtil.bundleOf(new BookProgress[0]);
+                Bundle bundle = CursorUtil.bundleOf(new base.BookProgress[0]);
                 Iterator iterator = ((Map) CollectionMaps.asMap(navControllerState.navigators.map)).entrySet().iterator();
                 while (iterator.hasNext()) {
                     entry = (Map.Entry) iterator.next();
@@ -218,13 +218,13 @@ public final class NavLambdaSwitch implements BiConsumer {
                 }
                 Bundle bundle2 = null;
                 if (!arrayList.isEmpty()) {
-                    bundle2 = CursorUtil.bundleOf(new BookProgress[0]);
+                    bundle2 = CursorUtil.bundleOf(new base.BookProgress[0]);
                     IconsKt.putStringList(bundle, "android-support-nav:controller:navigatorState:names", arrayList);
                     IconsKt.putBundle(bundle2, "android-support-nav:controller:navigatorState", bundle);
                 }
                 if (!mutableBackStack.isEmpty()) {
                     if (bundle2 == null) {
-                        bundle2 = CursorUtil.bundleOf(new BookProgress[0]);
+                        bundle2 = CursorUtil.bundleOf(new base.BookProgress[0]);
                     }
                     ArrayList backStackBundles = new ArrayList();
                     Iterator it = mutableBackStack.iterator();
@@ -235,17 +235,17 @@ public final class NavLambdaSwitch implements BiConsumer {
                         String str2 = navBackStackEntry.id;
                         EntryState navBackStackEntryState = navBackStackEntry.savedState;
                         Bundle arguments = navBackStackEntryState.getArguments();
-                        Bundle bundle3 = CursorUtil.bundleOf(new BookProgress[0]);
+                        Bundle bundle3 = CursorUtil.bundleOf(new base.BookProgress[0]);
                         // The saved-state holder writes into its own Bundle, which is then nested
                         // under "nav-entry-state:saved-state".
                         navBackStackEntryState.savedStateHolder.saveTo(bundle3);
-                        Bundle bundle4 = CursorUtil.bundleOf(new BookProgress[0]);
+                        Bundle bundle4 = CursorUtil.bundleOf(new base.BookProgress[0]);
                         IconsKt.putString(bundle4, "nav-entry-state:id", str2);
                         bundle4.putInt("nav-entry-state:destination-id", id);
                         // A null argument set is stored as an empty Bundle, so every entry bundle
                         // always has an args key.
                         if (arguments == null) {
-                            arguments = CursorUtil.bundleOf(new BookProgress[0]);
+                            arguments = CursorUtil.bundleOf(new base.BookProgress[0]);
                         }
                         IconsKt.putBundle(bundle4, "nav-entry-state:args", arguments);
                         IconsKt.putBundle(bundle4, "nav-entry-state:saved-state", bundle3);
@@ -255,7 +255,7 @@ public final class NavLambdaSwitch implements BiConsumer {
                 }
                 if (!linkedHashMap2.isEmpty()) {
                     if (bundle2 == null) {
-                        bundle2 = CursorUtil.bundleOf(new BookProgress[0]);
+                        bundle2 = CursorUtil.bundleOf(new base.BookProgress[0]);
                     }
                     // Ids are stored as an int array of keys and a string list of values that
                     // share positions. A null value is written as an empty string, so both lists
@@ -280,7 +280,7 @@ public final class NavLambdaSwitch implements BiConsumer {
                 }
                 if (!linkedHashMap.isEmpty()) {
                     if (bundle2 == null) {
-                        bundle2 = CursorUtil.bundleOf(new BookProgress[0]);
+                        bundle2 = CursorUtil.bundleOf(new base.BookProgress[0]);
                     }
                     ArrayList arrayList4 = new ArrayList();
                     for (Map.Entry entry1 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
@@ -291,12 +291,12 @@ public final class NavLambdaSwitch implements BiConsumer {
                         for (Object element : iterable) {
                             EntrySnapshot snapshot = ((BackStackEntryHolder) element).entry;
                             snapshot.getClass();
-                            Bundle bundle5 = CursorUtil.bundleOf(new BookProgress[0]);
+                            Bundle bundle5 = CursorUtil.bundleOf(new base.BookProgress[0]);
                             IconsKt.putString(bundle5, "nav-entry-state:id", (String) snapshot.id);
                             bundle5.putInt("nav-entry-state:destination-id", snapshot.destinationId);
                             Bundle bundle6 = (Bundle) snapshot.args;
                             if (bundle6 == null) {
-                                bundle6 = CursorUtil.bundleOf(new BookProgress[0]);
+                                bundle6 = CursorUtil.bundleOf(new base.BookProgress[0]);
                             }
                             IconsKt.putBundle(bundle5, "nav-entry-state:args", bundle6);
                             IconsKt.putBundle(bundle5, "nav-entry-state:saved-state", (Bundle) snapshot.savedState);
@@ -311,12 +311,12 @@ public final class NavLambdaSwitch implements BiConsumer {
                     }
                     IconsKt.putStringList(bundle2, "android-support-nav:controller:backStackStates", arrayList4);
                 }
-                if (navControllerSnapshot.deepLinkHandled) {
+                if (navControllerSnapshot.e) {
                     if (bundle2 == null) {
-                        bundle2 = CursorUtil.bundleOf(new BookProgress[0]);
+                        bundle2 = CursorUtil.bundleOf(new base.BookProgress[0]);
                     }
                     // This is written only when true, so a missing key means false.
-                    bundle2.putBoolean("android-support-nav:controller:deepLinkHandled", navControllerSnapshot.deepLinkHandled);
+                    bundle2.putBoolean("android-support-nav:controller:deepLinkHandled", navControllerSnapshot.e);
                 }
                 return bundle2;
             }

@@ -72,7 +72,7 @@ public final class PillRowContent implements Function3
                         rememberedValue = new TaskRunner(a3, track, 11);
                         composer2.l0(rememberedValue);
                     }
-                    ItemComponentsKt.actionChip("Lire le top", have, (Function0) rememberedValue, pillRowScope.a(), composer2, 6);
+                    ItemComponentsKt.actionChip("Lire le top", have, ((Function0) rememberedValue)::invoke, pillRowScope.a(), composer2, 6);
                 }
                 else
                 {

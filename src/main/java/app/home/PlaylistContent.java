@@ -41,7 +41,7 @@ public final class PlaylistContent implements bb.e_2 {
         x0.r_2 composer = (x0.r_2) composerArg;
         ((Integer) changed).getClass();
         int updatedFlags = x0.b_2.C(1);
-        PlaylistScreens.PlaylistScreen(this.playlist, this.currentMediaId, this.isPlaying, this.onPlayTracks, this.onBack, this.padding, this.onPlay, this.onShuffle, this.onAddTracks, this.onRemove, this.onDelete, composer, updatedFlags);
+        LibraryScreensKt.PlaylistDetailScreen(this.playlist, this.currentMediaId, this.isPlaying, this.onPlayTracks, this.onBack, this.padding, this.onPlay, this.onShuffle, this.onAddTracks, this.onRemove, this.onDelete, composer, updatedFlags);
         return ma.p_2.a;
     }
 }

@@ -90,7 +90,7 @@ public final class ReorderItemContent implements bb.g_2 {
             }
             j1.o_2 modifier = j1.o_2.b;
             j1.r_2 sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    ReorderList.itemHeight);
+                    LibraryScreensKt.trackRowHeight);
             boolean layerChanged = composer.g(isDragged) | composer.c(shift);
             Object layerBlock = composer.N();
             x0.u0_2 empty = x0.n_2.a;
@@ -172,10 +172,10 @@ public final class ReorderItemContent implements bb.g_2 {
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(iconModifier, false, null, null,
                     (bb.a_2) onClick, 15), 4), removeTint, composer, 3120, 0);
             x.b_2.d(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
-            Artwork artwork = TrackArtworks.artworkFor(track);
+            Artwork artwork = ga.j2_2.h(track);
             j1.r_2 artworkModifier = androidx.compose.foundation.layout.c_2.i(modifier, 44);
             e0.d_2 artworkShape = e0.e_2.a(6);
-            String caption = track.caption;
+            String caption = track.album;
             ItemComponentsKt.showMusicNoteCard(artwork, artworkModifier, artworkShape, kb.h_2.x0(caption) ? track.title : caption, null, composer, 48, 16);
             x.b_2.d(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer);
             // With the literal 1.0 this check never fails.
@@ -204,7 +204,7 @@ public final class ReorderItemContent implements bb.g_2 {
             String title = track.title;
             x0.p2_2 localTypography = q4_2.a;
             f4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((p4_2) composer.j(localTypography)).j, composer, 0, 24960, 110590);
-            String subtitle = track.subtitle;
+            String subtitle = track.artist;
             t2.m0_2 subtitleStyle = ((p4_2) composer.j(localTypography)).l;
             x0.p2_2 localColors = u0.a0_2.a;
             f4_2.b(subtitle, null, ((u0.z_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
@@ -253,7 +253,7 @@ public final class ReorderItemContent implements bb.g_2 {
             composer.p(true);
             composer.p(true);
             // The divider is emitted after the row closes, so each item ends with one.
-            ReorderList.itemDivider(108, composer, 6);
+            LibraryScreensKt.IndentedDivider(108, composer, 6);
             composer.p(false);
         } else {
             composer.T();

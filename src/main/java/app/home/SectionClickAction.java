@@ -30,19 +30,19 @@ public final class SectionClickAction implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                this.actions.onPlaylist.accept(((PlaylistHit) this.hit).playlist);
+                this.actions.onPlaylist.b(((PlaylistHit) this.hit).playlist);
                 break;
             case 1:
-                this.actions.onArtist.accept(((ArtistHit) this.hit).artist);
+                this.actions.onArtist.b(((ArtistHit) this.hit).artist);
                 break;
             case 2:
-                this.actions.onAlbum.accept(((AlbumHit) this.hit).album);
+                this.actions.onAlbum.b(((AlbumHit) this.hit).album);
                 break;
             case 3:
-                this.actions.onBook.accept(((BookHit) this.hit).book);
+                this.actions.onBook.b(((BookHit) this.hit).book);
                 break;
             default:
-                this.actions.onVideo.accept(((VideoHit) this.hit).video);
+                this.actions.onVideo.b(((VideoHit) this.hit).video);
                 break;
         }
         return UnitResult.INSTANCE;

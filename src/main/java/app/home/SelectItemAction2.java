@@ -44,8 +44,8 @@ public final class SelectItemAction2 implements Function1 {
                     // The current operator is kept only when the new field is in the same group
                     // and offers that operator. Otherwise the new field's default rule replaces
                     // it.
-                    SmartRule defaultRule = queueSlot.group == queueSlot2.group ? state : null;
-                    defaultRule = defaultRule != null && queueSlot.getOperators().contains(state.operator) ? SmartRule.copy(state, queueSlot, null, null, 6) : QueueFactory.defaultRule(queueSlot);
+                    SmartRule defaultRule = queueSlot.type == queueSlot2.type ? state : null;
+                    defaultRule = defaultRule != null && queueSlot.filterOperators().contains(state.operator) ? SmartRule.copy(state, queueSlot, null, null, 6) : RuleComposables.buildRuleItem(queueSlot);
                     onResult.invoke(defaultRule);
                     return Unit.INSTANCE;
                 }
@@ -54,7 +54,7 @@ public final class SelectItemAction2 implements Function1 {
                 SmartRule rule = state;
                 // obj indexes the current field's operator list, so it must be below that list's
                 // size.
-                SmartRule rule2 = SmartRule.copy(rule, null, (FilterOperator) rule.field.getOperators().get(((Integer) obj).intValue()), null, 5);
+                SmartRule rule2 = SmartRule.copy(rule, null, (FilterOperator) rule.field.filterOperators().get(((Integer) obj).intValue()), null, 5);
                 onResult.invoke(rule2);
                 return Unit.INSTANCE;
         }

@@ -64,7 +64,7 @@ public final class TrackList implements Function1
 
         x0.y0_2 shape;
         // The same shape state is passed to both ButtonRow and the first SectionHeaderContent.
-        ButtonRow lambdaB = new ButtonRow(onCancel, confirmEnabled, content, model, shape = this.shape);
+        ButtonRow lambdaB = new ButtonRow(onCancel::invoke, confirmEnabled, content::invoke, model, shape = this.shape);
         // Items appear in the order they are added: buttons, title, two section headers, the
         // cached item, one row per track, then the switch, menu and count items.
         z.h_2.o(lazyColumn, null, new f1.e_2(-151493135, lambdaB, true), 3);

@@ -112,7 +112,7 @@ public final class DispatchLambda implements bb.e_2 {
                 int intValue2 = (Integer) arg2;
 
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    u0.m2_2.g(onClick, null, false, null, null, null, ea.q_2.b, composer2, 805306368, 510);
+                    u0.m2_2.g(onClick, null, false, null, null, null, app.list.ChipComposables.chipPreviewSecondary, composer2, 805306368, 510);
                 } else {
                     composer2.T();
                 }
@@ -165,16 +165,16 @@ public final class DispatchLambda implements bb.e_2 {
                 // copied into a new ArrayList.
                 return !valueObjects.isEmpty() ? new ArrayList<>(valueObjects) : null;
             case 9:
-                w0_2 listEntry = (w0_2) obj;
+                ListeningStats listEntry = (ListeningStats) obj;
                 x0.r_2 composer5 = (x0.r_2) arg1;
                 ((Integer) arg2).getClass();
-                ga.j1_2.f(listEntry, composer5, x0.b_2.C(1));
+                app.home.HomeScreenKt.StatsContent(listEntry, composer5, x0.b_2.C(1));
                 return unit;
             case 10:
                 PeriodResult gridEntry = (PeriodResult) obj;
                 x0.r_2 composer6 = (x0.r_2) arg1;
                 ((Integer) arg2).getClass();
-                ga.z1_2.g(gridEntry, composer6, x0.b_2.C(1));
+                app.home.RecapComponents.durationSummary(gridEntry, composer6, x0.b_2.C(1));
                 return unit;
             case 11:
                 Artist recentlyPlayedItem = (Artist) obj;

@@ -143,7 +143,7 @@ public final class PlayerControls implements bb.e_2 {
                         String album = state.album;
                         // An empty album name falls back to the title for the image's text
                         // argument.
-                        ArtworkImageKt.ArtworkImage(artwork, artworkModifier, artworkShape, album.length() == 0 ? title : album, null, composer, 0, 16);
+                        ItemComponentsKt.showMusicNoteCard(artwork, artworkModifier, artworkShape, album.length() == 0 ? title : album, null, composer, 0, 16);
                         float gap = 12;
                         x.b_2.d(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer);
                         if (!(1.0F > 0.0)) {
@@ -351,7 +351,7 @@ public final class PlayerControls implements bb.e_2 {
                     ((Integer) o2).getClass();
                     // The slot mapping is reversed from the names: thirdText comes from first,
                     // firstText from third.
-                    TrackUiKt.TrackRow(firstText, secondText, thirdText, callback, action, composer, x0.b_2.C(24967));
+                    TrackUiKt.RenamePlaylistDialog(firstText, secondText, thirdText, callback, action, composer, x0.b_2.C(24967));
                     break;
                 }
             default:

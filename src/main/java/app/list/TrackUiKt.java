@@ -177,7 +177,7 @@ public abstract class TrackUiKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeCallLambda(text, icon, color, onClick, changed, defaults);
+            scope.d = new ComposeCallLambda(text, icon, color, onClick::a, changed, defaults);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class TrackUiKt {
         // track is dereferenced before any check, so a null track throws here, ahead of the
         // onAction null check.
         String album = track.album;
-        boolean remote = track.isRemote;
+        boolean remote = track.isVideo;
         cb.l_2.f(onAction, "onAction");
         composer.c0(-261942697);
         int dirty = changed | (composer.f(track) ? 4 : 2) | (composer.g(liked) ? 32 : 16)
@@ -368,7 +368,7 @@ public abstract class TrackUiKt {
                 o.c_2.q(headerHash, composer, headerHash, setHash);
             }
             x0.b_2.z(setModifier, headerMaterialized, composer);
-            String artworkUrl = track.artworkUrl;
+            String artworkUrl = track.uri;
             long albumId = track.albumId;
             // Falls back to the title when the album is blank
             ItemComponentsKt.showMusicNoteCard(new Artwork(albumId, artworkUrl, remote),
@@ -441,7 +441,7 @@ public abstract class TrackUiKt {
                 ArrayList allGroups = na.k_2.i0(new List[]{
                         na.k_2.T(new TrackAction[]{TrackAction.PLAY_NEXT, TrackAction.ADD_TO_QUEUE,
                                 TrackAction.ADD_TO_PLAYLIST}),
-                        LibraryUtils.cannotBeLiked(track) ? na.s_2.j : eb.a_2.N(TrackAction.LIKE),
+                        (track.isVideo || LibraryUtils.isAudiobook(track)) ? na.s_2.j : eb.a_2.N(TrackAction.LIKE),
                         na.k_2.T(new TrackAction[]{TrackAction.GO_TO_ALBUM, TrackAction.GO_TO_ARTIST}),
                         na.k_2.T(new TrackAction[]{TrackAction.SHARE, TrackAction.INFO})});
                 // Empty groups are removed here, so a track that cannot be liked gets no empty

@@ -25,23 +25,23 @@ import x0.r_2
 abstract class AppHelpers {
     abstract fun unpark(node: u9.o_2, thread: Thread)
 
-    abstract fun casNext(owner: u9.p_2, expected: u9.d_2?, next: u9.d_2?): Boolean
+    abstract fun casNext(owner: u9.p_2<*>, expected: u9.d_2?, next: u9.d_2?): Boolean
 
     abstract fun casState(
-        owner: u9.p_2,
+        owner: u9.p_2<*>,
         expected: Any?,
         next: Any?
     ): Boolean
 
     abstract fun casHead(
-        owner: u9.p_2,
+        owner: u9.p_2<*>,
         expected: u9.o_2?,
         next: u9.o_2?
     ): Boolean
 
-    abstract fun readHead(owner: u9.p_2): u9.d_2?
+    abstract fun readHead(owner: u9.p_2<*>): u9.d_2?
 
-    abstract fun readTail(owner: u9.p_2): u9.o_2?
+    abstract fun readTail(owner: u9.p_2<*>): u9.o_2?
 
     abstract fun writeTail(node: u9.o_2, tail: u9.o_2?)
 
@@ -402,7 +402,7 @@ abstract class AppHelpers {
             val count = minOf(element.size.toInt(), 8)
             var value = 0L
             for (i in 0 until count) {
-                value = (value shl 8) or ByteHelpers.readUInt8(element.dataStart.toInt() + i, bytes).toLong()
+                value = (value shl 8) or BigEndianReader.readUInt8(element.dataStart.toInt() + i, bytes).toLong()
             }
             return value
         }
@@ -695,8 +695,8 @@ abstract class AppHelpers {
                     // Duration must be a 4- or 8-byte float. Any other size resets it to null,
                     // even if an earlier element had set it.
                     element.id == 0x4489L -> duration = when (element.size) {
-                        4L -> Float.fromBits(ByteHelpers.readUInt32(element.dataStart.toInt(), bytes).toInt()).toDouble()
-                        8L -> Double.fromBits(ByteHelpers.readInt64(element.dataStart.toInt(), bytes))
+                        4L -> Float.fromBits(BigEndianReader.readUInt32(element.dataStart.toInt(), bytes).toInt()).toDouble()
+                        8L -> Double.fromBits(BigEndianReader.readInt64(element.dataStart.toInt(), bytes))
                         else -> null
                     }
                     // Each such element adds its own TITLE entry. Trailing NULs are stripped, but
@@ -928,7 +928,7 @@ abstract class AppHelpers {
             bytes: ByteArray,
         ): Pair<Long, Int>? {
             if (pos >= bytes.size) return null
-            val first = ByteHelpers.readUInt8(pos, bytes)
+            val first = BigEndianReader.readUInt8(pos, bytes)
             if (first == 0) return null
             // Length is the number of leading zero bits in the first byte plus one: 0x81 gives 1
             // and 0x1A gives 4. A zero first byte would give 9, so it is rejected above.
@@ -943,7 +943,7 @@ abstract class AppHelpers {
             // -1, and parseElements stops on it.
             var allUnknown = value == (0xFF shr length).toLong()
             for (i in 1 until length) {
-                val b = ByteHelpers.readUInt8(pos + i, bytes)
+                val b = BigEndianReader.readUInt8(pos + i, bytes)
                 if (b != 0xFF) allUnknown = false
                 value = (value shl 8) or b.toLong()
             }

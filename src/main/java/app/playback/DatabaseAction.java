@@ -34,7 +34,7 @@ public final class DatabaseAction implements bb.c_2 {
                 case 0 -> {
                     y_2 controller = (y_2) obj;
                     l_2.f(controller, "it");
-                    List list = LibraryUtils.INSTANCE;
+                    List list = LibraryUtils.audiobookMarkers;
                     long position = controller.O();
                     long duration = controller.getDuration();
                     // A negative duration is passed as 0, so clampPosition never sees a negative

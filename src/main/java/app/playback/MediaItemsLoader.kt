@@ -13,10 +13,10 @@ class MediaItemsLoader(
     private val startPositionMs: Long,
 ) {
     suspend fun load(): l2 {
-        val library = service.loadRecentItems()
+        val library = PlaybackService.loadRecentItems(service)
         val first = l_2.J0(items) as k0_2?
 
-        val fastPath = if (first != null) service.resolveChildren(first, library) else null
+        val fastPath = if (first != null) PlaybackService.resolveChildren(service, first, library) else null
         // When the first item resolves, only its children are queued: the other items, startIndex
         // and startPositionMs are ignored.
         if (fastPath != null) {
@@ -26,11 +26,11 @@ class MediaItemsLoader(
 
         val mediaItems = mutableListOf<k0_2>()
         for (item in items) {
-            val children = if (service.isPlayable(item as k0_2)) {
+            val children = if (PlaybackService.isPlayable(service, item as k0_2)) {
                 listOf(b_2.i0(item))
             } else {
                 // An item that is neither playable nor resolvable adds nothing.
-                service.resolveChildren(item, library)?.first?.map { b_2.b0(it) } ?: emptyList()
+                PlaybackService.resolveChildren(service, item, library)?.first?.map { b_2.b0(it) } ?: emptyList()
             }
             mediaItems.addAll(children)
         }

@@ -16,8 +16,8 @@ public final class PlaybackAction extends cb.j_2 implements BiConsumer {
 	public final int kind;
 
 	public PlaybackAction(int arity, Object receiver, Class target, String name, String kotlinName, int callbackHandler, int flags, int kind) {
-		this.kind = kind;
 		super(arity, receiver, target, name, kotlinName, callbackHandler, flags);
+		this.kind = kind;
 	}
 
 	@Override

@@ -15,7 +15,7 @@ class PlaybackQueryCoroutine(
         // Catching Throwable also catches cancellation of the calling coroutine, so invoke returns
         // normally even then.
         try {
-            val playDao = owner.app().database().playDao()
+            val playDao = owner.getAppComponent().database().playDao()
             val entity = PlayEntity(startTime, endTime, query)
             val database = playDao.database
             // Runs the insert inside a write transaction of the database.

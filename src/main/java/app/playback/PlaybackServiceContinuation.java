@@ -9,8 +9,8 @@ public final class PlaybackServiceContinuation extends sa.c_2 {
 	public final PlaybackService service;
 
 	public PlaybackServiceContinuation(PlaybackService service, sa.c_2 continuation) {
-		this.service = service;
 		super(continuation);
+		this.service = service;
 	}
 
 	@Override

@@ -17,6 +17,6 @@ public final class PlayerEventForwarder implements y0_2 {
     @Override
     public final void Q(a1_2 mediaPlayer, x0_2 playerEvents) {
         cb.l_2.f(mediaPlayer, "player");
-        this.connection.publishState(mediaPlayer);
+        this.connection.updateState(mediaPlayer);
     }
 }

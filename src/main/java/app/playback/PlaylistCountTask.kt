@@ -19,7 +19,7 @@ class PlaylistCountTask(
     private val callback: q1_2,
 ) {
     suspend fun run(): t_2 {
-        val librarySnapshot = service.loadRecentItems()
+        val librarySnapshot = PlaybackService.loadRecentItems(service)
 
         val size = LibraryHelper.searchTracks(mediaId, librarySnapshot).size
 

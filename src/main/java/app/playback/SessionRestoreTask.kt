@@ -25,7 +25,7 @@ class SessionRestoreTask(
     private val session: y_2,
 ) {
     suspend fun playFromMediaId(service: PlaybackService, mediaId: String, controller: k2): t_2 {
-        val library = service.loadRecentItems()
+        val library = PlaybackService.loadRecentItems(service)
         val item = LibraryHelper.findItem(mediaId, library)
         // An unknown id may still name a track as parent and track id, so it is split and searched
         // again before failing.

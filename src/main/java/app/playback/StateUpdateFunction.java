@@ -32,7 +32,7 @@ public final class StateUpdateFunction implements Function1 {
             case 0: {
                 String bookKey = (String) this.target;
                 PlaybackSettings settings = (PlaybackSettings) obj;
-                Map saved = settings.savedSpeeds;
+                Map saved = settings.bookSpeeds;
                 LinkedHashMap speeds = new LinkedHashMap<>(saved);
                 // The key is removed before put so it moves to the end of the insertion order.
                 // Otherwise a re-saved book would keep its old slot and could be trimmed first.

@@ -86,7 +86,7 @@ public final class SwitchLambda implements bb.f_2 {
                 int index = ((Integer) second).intValue();
                 boolean flag = ((Boolean) third).booleanValue();
                 cb.l_2.f(list, "list");
-                holder.playerConnection().c(list, index, flag);
+                holder.playerConnection().playTracks(list, index, flag);
                 return unit;
             case 2:
                 w1.f_2 icon = (w1.f_2) obj;

@@ -27,7 +27,7 @@ public final class EqualizerBandUpdater implements bb.c_2 {
         ArrayList bands = na.l_2.R0(s.getEqBands());
         Float gain = value;
         bands.set(band, gain);
-        return PlaybackSettings.copy(s, null, 0, true, EqualizerPreset.CUSTOM, bands, false, 0.0F, null, 0.0F, null,
+        return PlaybackSettings.copy$default(s, null, 0, true, EqualizerPreset.CUSTOM, bands, false, 0.0F, null, 0.0F, null,
                 null, 2019);
     }
 }

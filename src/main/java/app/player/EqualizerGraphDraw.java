@@ -46,11 +46,11 @@ public final class EqualizerGraphDraw implements bb.c_2 {
                         Iterator gridIterator = na.k_2.T(new Float[]{-6.0F, 0.0F, 6.0F}).iterator();
                         while (gridIterator.hasNext()) {
                             float gain = ((Number) gridIterator.next()).floatValue();
-                            float startY = SettingsScreenKt.gainToY(drawScope, gain);
+                            float startY = SettingsScreenKt.scaledDimension(drawScope, gain);
                             long start = (long) Float.floatToRawIntBits(0.0F) << 32
                                     | Float.floatToRawIntBits(startY) & 0xffffffffL;
                             float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
-                            float endY = SettingsScreenKt.gainToY(drawScope, gain);
+                            float endY = SettingsScreenKt.scaledDimension(drawScope, gain);
                             long widthBits = Float.floatToRawIntBits(width);
                             long end = 0xffffffffL & Float.floatToRawIntBits(endY) | widthBits << 32;
                             // The 0 gain line is drawn twice as thick as the -6 and +6 lines.
@@ -69,7 +69,7 @@ public final class EqualizerGraphDraw implements bb.c_2 {
                                 eb.a_2.e0();
                                 throw null;
                             }
-                            float pointY = SettingsScreenKt.gainToY(drawScope, ((Number) value).floatValue());
+                            float pointY = SettingsScreenKt.scaledDimension(drawScope, ((Number) value).floatValue());
                             long point = (long) Float.floatToRawIntBits((index + 0.5F) * step) << 32
                                     | Float.floatToRawIntBits(pointY) & 0xffffffffL;
                             points.add(new p1.b_2(point));
@@ -108,8 +108,8 @@ public final class EqualizerGraphDraw implements bb.c_2 {
                         // The fill is closed along the 0 gain line, right edge then left edge, so
                         // bands above and below 0 both shade toward that line.
                         fillPath.d(Float.intBitsToFloat((int) (drawScope.c() >> 32)),
-                                SettingsScreenKt.gainToY(drawScope, 0.0F));
-                        fillPath.d(0.0F, SettingsScreenKt.gainToY(drawScope, 0.0F));
+                                SettingsScreenKt.scaledDimension(drawScope, 0.0F));
+                        fillPath.d(0.0F, SettingsScreenKt.scaledDimension(drawScope, 0.0F));
                         fillPath.a.close();
                         p_2[] gradientColors = new p_2[2];
                         long color = this.color;

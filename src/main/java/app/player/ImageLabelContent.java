@@ -22,7 +22,7 @@ public final class ImageLabelContent implements bb.e_2 {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = x0.b_2.C(49);
-        SettingsScreenKt.SettingIcon(imageVector, color, composer, changedFlags);
+        SettingsScreenKt.IconBadge(imageVector, color, (runtime.Composer) composer, changedFlags);
         return p_2.a;
     }
 }

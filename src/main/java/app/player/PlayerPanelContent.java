@@ -81,7 +81,7 @@ public final class PlayerPanelContent implements bb.e_2 {
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         w1.f_2 resumeIcon = s0.a_2.j();
                         long color = d0_2.d(4281389400L);
-                        boolean resumePlayback = settings.resumePlayback;
+                        boolean resumePlayback = settings.resumeAudio;
                         boolean callbackChanged = composer.f(onChange);
                         Object callback = composer.N();
                         // A new CallbackAdapter is made and stored only when composer.f reports
@@ -94,7 +94,7 @@ public final class PlayerPanelContent implements bb.e_2 {
                             composer.l0(callback);
                         }
                         SettingsScreenKt.ToggleSettingRow(resumeIcon, color, "Reprendre la lecture", resumePlayback,
-                                ((bb.c_2) callback)::b, composer, 432);
+                                ((bb.c_2) callback)::b, (runtime.Composer) composer, 432);
                     } else {
                         composer.T();
                     }
@@ -296,7 +296,7 @@ public final class PlayerPanelContent implements bb.e_2 {
                             composer.l0(callback);
                         }
                         SettingsScreenKt.ToggleSettingRow(equalizerIcon, color, "Égaliseur", equalizerEnabled,
-                                ((bb.c_2) callback)::b, composer, 432);
+                                ((bb.c_2) callback)::b, (runtime.Composer) composer, 432);
                     } else {
                         composer.T();
                     }

@@ -288,7 +288,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                             o.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         x0.b_2.z(setModifier, rowModifier, composer);
-                        SettingsScreenKt.IconBadge(s0.g_2.p(), q1.d0_2.d(4294942474L), composer, 48);
+                        SettingsScreenKt.IconBadge(s0.g_2.p(), q1.d0_2.d(4294942474L), (runtime.Composer) composer, 48);
                         x.b_2.d(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer);
                         p2_2 typographyLocal = q4_2.a;
                         t2.m0_2 titleStyle = ((p4_2) composer.j(typographyLocal)).j;
@@ -346,7 +346,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                         SettingsScreenKt.SectionDivider(0, (runtime.Composer) composer);
                         // The preset label shows only while the equalizer is enabled. Otherwise
                         // the shared disabled label is shown.
-                        SettingsScreenKt.ClickableSettingRow(s0.e_2.t(), q1.d0_2.d(4294915935L), "\u00c9galiseur", settings.eqEnabled ? settings.eqPreset.label : disabled, onEqualizerClick::a, composer, 432);
+                        SettingsScreenKt.ClickableSettingRow(s0.e_2.t(), q1.d0_2.d(4294915935L), "\u00c9galiseur", settings.eqEnabled ? settings.eqPreset.label : disabled, onEqualizerClick::a, (runtime.Composer) composer, 432);
                         SettingsScreenKt.SectionDivider(0, (runtime.Composer) composer);
                         // The volume icon is built once and cached.
                         w1.f_2 volumeIcon = e5.c_2.b;
@@ -391,7 +391,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                             volumeIcon = builder.b();
                             e5.c_2.b = volumeIcon;
                         }
-                        SettingsScreenKt.ClickableSettingRow(volumeIcon, q1.d0_2.d(4284797695L), "Volume \u00e9galis\u00e9", settings.loudnessMode.label, onVolumeClick::a, composer, 432);
+                        SettingsScreenKt.ClickableSettingRow(volumeIcon, q1.d0_2.d(4284797695L), "Volume \u00e9galis\u00e9", settings.loudnessMode.label, onVolumeClick::a, (runtime.Composer) composer, 432);
                     } else {
                         composer.T();
                     }

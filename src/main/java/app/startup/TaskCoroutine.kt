@@ -23,7 +23,7 @@ import runtime.ResultKt
 /**
  * Coroutine body shared by several suspend blocks; [caseId] selects which block runs.
  */
-class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /** Next resume point of the state machine. */
     @JvmField
     var label = 0
@@ -92,7 +92,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return TaskCoroutine(repository, bookId, longArg, chapters, completion) as Continuation<Unit>
             }
             2 -> {
-                val pressState = this.subject as x0.y0_2?
+                val pressState = this.subject as x0.y0_2<*>?
                 val interactions = this.payload as v.k_2?
                 return TaskCoroutine(pressState, longArg, interactions, completion, 2) as Continuation<Unit>
             }
@@ -304,7 +304,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val interactions = this.payload as v.k_2?
-                val pressState = this.subject as x0.y0_2
+                val pressState = this.subject as x0.y0_2<*>
                 val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
@@ -317,7 +317,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         pressState.setValue(pending)
                         return Unit
                     }
-                    val heldState = this.extra as x0.y0_2
+                    val heldState = this.extra as x0.y0_2<*>
                     ResultKt.throwOnFailure(result)
                     heldState.setValue(null)
                 } else {

@@ -120,7 +120,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             case 5:
                 {
                     int intValue = ((Number) o).intValue();
-                    ((SearchViewModel) receiver).select(intValue);
+                    ((SearchViewModel) receiver).setTab(intValue);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -150,7 +150,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 {
                     long longValue = ((Number) o).longValue();
                     SearchViewModel viewModel = (SearchViewModel) receiver;
-                    DatabaseHolder database = viewModel.database;
+                    DatabaseHolder database = viewModel.playSource;
                     // Without a database the id is dropped and no job is launched.
                     if (database != null) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
@@ -207,7 +207,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     songSort.updateState(null, sort);
                     // The in-memory sort changes first, then the enum constant's name is stored,
                     // so renaming a constant changes the stored string.
-                    viewModel.settings.putString("songSort", sort.name());
+                    viewModel.prefs.putString("songSort", sort.name());
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -217,7 +217,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     SearchViewModel viewModel = (SearchViewModel) receiver;
                     ObservableState albumSort = viewModel.albumSort;
                     albumSort.updateState(null, sort);
-                    viewModel.settings.putString("albumSort", sort.name());
+                    viewModel.prefs.putString("albumSort", sort.name());
                     return Unit.INSTANCE;
                 }
             case 13:

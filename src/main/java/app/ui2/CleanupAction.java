@@ -47,15 +47,15 @@ public final class CleanupAction extends cb.j_2 implements bb.a_2 {
                    ((PlayerConnection) this.k).withController(new PropertyMapper(21));
                    return ma.p_2.a;
                case 5:
-                   ((SearchViewModel) this.k).updateHistory();
+                   ((SearchViewModel) this.k).saveQueryToHistory();
                    return ma.p_2.a;
                case 6: {
                    SearchViewModel viewModel = (SearchViewModel) this.k;
-                   pb.o0_2 searchHistory = viewModel.searchHistory;
+                   pb.o0_2 searchHistory = viewModel.history;
                    // The in-memory history is cleared before the stored preference is overwritten
                    // with an empty string. After this, both hold no entries.
                    searchHistory.i(null, na.s_2.j);
-                   viewModel.preferences.putString("historique_recherche", "");
+                   viewModel.prefs.putString("historique_recherche", "");
                    return ma.p_2.a;
                }
                case 7: {

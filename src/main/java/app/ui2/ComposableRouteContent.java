@@ -222,7 +222,7 @@ public final class ComposableRouteContent implements bb.g_2 {
                         objRememberedValue5 = new NavigationAction(navigator3, 6);
                         composer3.l0(objRememberedValue5);
                     }
-                    LibraryScreensKt.showPlayerScreen("Genres", str3, strFormatTrackSummary, icon2, list, str4, zIsPlaying3, this.onPlay, (bb.a_2) objRememberedValue5, this.padding, null, null, composer3, 6, 3072);
+                    LibraryScreensKt.CollectionDetailScreen("Genres", str3, strFormatTrackSummary, icon2, list, str4, zIsPlaying3, this.onPlay, (bb.a_2) objRememberedValue5, this.padding, null, null, composer3, 6, 3072);
                 }
                 composer3.p(false);
                 break;
@@ -277,7 +277,7 @@ public final class ComposableRouteContent implements bb.g_2 {
                         objRememberedValue6 = new NavigationAction(navigator4, 0);
                         composer4.l0(objRememberedValue6);
                     }
-                    LibraryScreensKt.showPlayerScreen("Dossiers", displayName, str5, cover, list2, str6, zIsPlaying4, this.onPlay, (bb.a_2) objRememberedValue6, this.padding, null, null, composer4, 6, 3072);
+                    LibraryScreensKt.CollectionDetailScreen("Dossiers", displayName, str5, cover, list2, str6, zIsPlaying4, this.onPlay, (bb.a_2) objRememberedValue6, this.padding, null, null, composer4, 6, 3072);
                 }
                 composer4.p(false);
                 break;

@@ -359,7 +359,7 @@ public final class ComposeSectionLambda implements bb.f_2 {
                dismissAction = new StateSetter(visibleState, 13);
                composer.l0(dismissAction);
             }
-            PlayerUiKt.TrackSelector(choices, onFirstSelected, onSecondSelected, onPlayerAction, onLaunch, (bb.a_2) dismissAction, composer, 196608);
+            app.subtitles.SubtitleMenu.TrackMenu(choices, onFirstSelected, onSecondSelected, onPlayerAction, onLaunch, (bb.a_2) dismissAction, composer, 196608);
             // Matches the e0 call above, so the selector must be emitted before it.
             composer.p(true);
             return unit;

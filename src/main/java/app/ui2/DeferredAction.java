@@ -53,7 +53,7 @@ public final class DeferredAction implements bb.a_2 {
                 String str = ((NowPlaying) mediaState.getValue()).mediaId;
                 // The position is read once, so the bookmark check and the launched task see the
                 // same millisecond value.
-                long j = ((NowPlaying) playerConnection.playerStateFlow.state.getValue()).positionMs;
+                long j = ((NowPlaying) playerConnection._playerStateFlow.state.getValue()).positionMs;
                 // With an empty mediaId, no task is launched.
                 if (str.length() > 0) {
                     List list2 = LibraryUtils.audiobookMarkers;

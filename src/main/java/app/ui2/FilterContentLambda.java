@@ -135,7 +135,7 @@ public final class FilterContentLambda implements Function2 {
                             onSelect = new StateSetter(state, 7);
                             composer.l0(onSelect);
                         }
-                        ItemComponentsKt.segmentedSelector(labels, selectedIndex, (Function1) onSelect,
+                        ItemComponentsKt.segmentedSelector(labels, selectedIndex, ((Function1) onSelect)::invoke,
                                 androidx.compose.foundation.layout.a_2.k(modifier, 10), composer, 3456, 0);
                     } else {
                         composer.T();

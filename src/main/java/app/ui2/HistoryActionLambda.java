@@ -28,7 +28,7 @@ public final class HistoryActionLambda implements bb.a_2 {
       switch (caseIndex) {
          case 0: {
             SearchViewModel viewModel = this.viewModel;
-            DatabaseHolder database = viewModel.database;
+            DatabaseHolder database = viewModel.playSource;
             // Without a database no clear is launched, but the message is still set.
             if (database != null) {
                mb.a0_2.w(androidx.lifecycle.q0_2.h(viewModel), null, new a0.o0_2(database, null, 6), 3);

@@ -320,13 +320,13 @@ public final class LambdaDispatch implements bb.c_2 {
                 }
                 case 1: {
                     SearchViewModel viewModel = (SearchViewModel) capturedL;
-                    ca.o1_2 item = (ca.o1_2) capturedM;
+                    RenameAction item = (RenameAction) capturedM;
                     x0.y0_2 dialogState = (x0.y0_2) capturedK;
                     String name = (String) arg;
                     cb.l_2.f(name, "name");
                     // The dialog closes even when the repository is null and nothing is saved.
                     dialogState.setValue(null);
-                    long itemId = item.a;
+                    long itemId = item.id;
                     y9.t_2 repository = viewModel.c;
                     if (repository != null) {
                         mb.a0_2.w(androidx.lifecycle.q0_2.h(viewModel), null,
@@ -338,12 +338,12 @@ public final class LambdaDispatch implements bb.c_2 {
                     SearchViewModel viewModel = (SearchViewModel) capturedL;
                     app.StateHolder player = (app.StateHolder) capturedM;
                     x0.y0_2 shownState = (x0.y0_2) capturedK;
-                    aa.t_2 book = (aa.t_2) arg;
+                    app.library.BookEntry book = (app.library.BookEntry) arg;
                     cb.l_2.f(book, "book");
                     // viewModel.e() runs before the queue starts. queue.j holds the tracks and
                     // queue.k the start index.
                     viewModel.e();
-                    ma.h_2 queue = aa.h_2.g(book);
+                    ma.h_2 queue = app.library.LibraryUtils.toBookProgress(book);
                     List tracks = (List) queue.j;
                     int startIndex = ((Number) queue.k).intValue();
                     player.playerConnection().c(tracks, startIndex, false);
@@ -356,10 +356,10 @@ public final class LambdaDispatch implements bb.c_2 {
                     o2_2 selectionState = (o2_2) capturedM;
                     SmartRules rule = (SmartRules) arg;
                     cb.l_2.f(rule, "r");
-                    SmartRules defaultRule = aa.o2_2.a_3;
+                    SmartRules defaultRule = app.library.SmartPlaylists.DEFAULT_RULES;
                     // Returns the number of matches as a boxed Integer. The current time is passed
                     // in, so the count can differ between calls with the same rule.
-                    return aa.o2_2.c(rule, ((ga.c2_2) filterState.getValue()).a, (Map) statsState.getValue(),
+                    return app.library.SmartPlaylists.selectSongs(rule, ((app.home.LibraryData) filterState.getValue()).songs, (Map) statsState.getValue(),
                             System.currentTimeMillis(), 0L, ((Map) selectionState.getValue()).keySet()).size();
                 }
                 case 4: {

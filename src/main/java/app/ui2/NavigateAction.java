@@ -26,7 +26,7 @@ public final class NavigateAction implements bb.c_2 {
         switch (this.kind) {
             case 0: {
                 Artist artist = (Artist) arg1;
-                this.controller.updateHistory();
+                this.controller.saveQueryToHistory();
                 // Artist names are free text and are Uri-encoded, so characters such as '/' or
                 // spaces can't split or corrupt the route. Album and playlist ids are appended as
                 // they are.
@@ -36,14 +36,14 @@ public final class NavigateAction implements bb.c_2 {
             }
             case 1: {
                 Album album = (Album) arg1;
-                this.controller.updateHistory();
+                this.controller.saveQueryToHistory();
                 String route = "album/" + album.id;
                 n7.b0_2.a(this.navigator, route);
                 return ma.p_2.a;
             }
             default: {
                 Playlist playlist = (Playlist) arg1;
-                this.controller.updateHistory();
+                this.controller.saveQueryToHistory();
                 String route = "playlist/" + playlist.id;
                 n7.b0_2.a(this.navigator, route);
                 return ma.p_2.a;

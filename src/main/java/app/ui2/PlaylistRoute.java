@@ -131,7 +131,7 @@ public final class PlaylistRoute implements bb.g_2 {
                 composer.l0(edit);
             }
             bb.a_2 onEdit = (bb.a_2) edit;
-            LibraryScreensKt.trackListScreen(playlist, mediaId, isPlaying, this.callbacks, onBack, this.cornerRadius, onDialog, onPlaylistAction, onSheet, onSelect, onEdit, composer, 0);
+            LibraryScreensKt.PlaylistDetailScreen(playlist, mediaId, isPlaying, this.callbacks, onBack, this.cornerRadius, onDialog, onPlaylistAction, onSheet, onSelect, onEdit, composer, 0);
         }
 
         composer.p(false);

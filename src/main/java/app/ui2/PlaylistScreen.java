@@ -4,7 +4,7 @@ import actions.DismissAction;
 
 import android.content.Context;
 
-import components.Dialogs;
+import app.list.TrackUiKt;
 
 import app.home.CollectionActions;
 import app.home.SearchViewModel;
@@ -241,7 +241,7 @@ public final class PlaylistScreen implements bb.f_2 {
             x0.y0_2 messageState = this.messageState;
             x0.y0_2 dialogType = this.dialogType;
             if (graphInputsChanged || graphBuilder == empty) {
-                graphBuilder = new AppNavGraph(playlistRepo, navController, onBack, scope, isLoading, context, fraction, viewModel, itemsHost, playlistsState, selectedState, playlists, searchState, currentPlaylist, dialogState, menuState, sheetState, listState, scrollState, titleState, onAddClick, onRenameClick, onDeleteClick, onSelectClick, errorState, this.sharedState, selectedId, messageState, renameText, onDismiss, dialogType, deleteState);
+                graphBuilder = new AppNavGraph(playlistRepo, (navigation.NavController) navController, onBack::f, scope, isLoading, context, fraction, viewModel, itemsHost, playlistsState, selectedState, playlists, searchState, currentPlaylist, dialogState, menuState, sheetState, listState, scrollState, titleState, onAddClick, onRenameClick, onDeleteClick, onSelectClick, errorState, this.sharedState, selectedId, messageState, renameText, onDismiss, dialogType, deleteState);
                 composer.l0(graphBuilder);
             }
             android.support.v4.media.session.b_2.c(navController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (bb.c_2) graphBuilder, composer, 115015728);
@@ -348,7 +348,7 @@ public final class PlaylistScreen implements bb.f_2 {
                 u0.q1_2.a(onSheetDismiss, null, bottomSheetState, 0.0F, false, null, ((u0.z_2) composer.j(u0.a0_2.a)).p, 0L, 0.0F, 0L, null, null,
                         null,
                         f1.f_2.e(590198740,
-                        new SheetContent(track, scope, onSheetDismiss, playlistNameState, isLoading, navController, selectedId, selectedVideo, context, playlistRepo, deleteState, messageState, dialogType), composer), composer, 0);
+                        new SheetContent(track, scope, onSheetDismiss::a, playlistNameState, isLoading, navController, selectedId, selectedVideo, context, playlistRepo, deleteState, messageState, dialogType), composer), composer, 0);
             } else {
                 composer.a0(-1909431097);
             }
@@ -377,7 +377,7 @@ public final class PlaylistScreen implements bb.f_2 {
                     dismissDialogCached = new DismissAction(dialogType, 4);
                     composer.l0(dismissDialogCached);
                 }
-                Dialogs.TextInputDialog("Nouvelle playlist", initialName, "Créer", onConfirm, (bb.a_2) dismissDialogCached, composer, 24966);
+                TrackUiKt.RenamePlaylistDialog("Nouvelle playlist", initialName, "Créer", onConfirm, (bb.a_2) dismissDialogCached, composer, 24966);
                 composer.p(false);
             } else if (pendingAction instanceof RenameAction) {
                 composer.a0(-1584265016);
@@ -396,7 +396,7 @@ public final class PlaylistScreen implements bb.f_2 {
                     dismissDialogCached = new DismissAction(dialogType, 5);
                     composer.l0(dismissDialogCached);
                 }
-                Dialogs.TextInputDialog("Renommer la playlist", currentName, "Renommer", onConfirm, (bb.a_2) dismissDialogCached, composer, 24966);
+                TrackUiKt.RenamePlaylistDialog("Renommer la playlist", currentName, "Renommer", onConfirm, (bb.a_2) dismissDialogCached, composer, 24966);
                 composer.p(false);
             } else {
                 if (pendingAction != null) {
@@ -415,7 +415,7 @@ public final class PlaylistScreen implements bb.f_2 {
                 clearMessageCached = new DismissAction(messageState, 6);
                 composer.l0(clearMessageCached);
             }
-            Dialogs.MessageDialog(message, (bb.a_2) clearMessageCached, null, composer, 48);
+            TrackUiKt.AnimatedMessage(message, (bb.a_2) clearMessageCached, null, composer, 48);
 
             // Alert dialog with title and text
             x0.y0_2 snackbarMessage = this.snackbarMessage;

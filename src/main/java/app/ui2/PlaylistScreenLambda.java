@@ -146,7 +146,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                 final bb.e_2 colorProducer = (bb.e_2) producer;
                 // playerColors is the value shown until colorProducer delivers one. artwork.key is
                 // passed as the key.
-                final x0.y0_2 colorsState = x0.b_2.u(playerColors, artwork.key, colorProducer, composer, 0);
+                final x0.y0_2 colorsState = x0.b_2.u(playerColors, artwork, colorProducer, composer, 0);
                 // Remembered with no keys, so the drag offset survives recomposition and starts at
                 // 0.
                 Object dragOffsetHolder = composer.N();
@@ -198,7 +198,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                     o.c_2.q(boxHash, composer, boxHash, setHash);
                 }
                 x0.b_2.z(i2.j_2.d, boxModifier, composer);
-                final x9.n_2 chapterInfo = (x9.n_2) chapterState.getValue();
+                final app.backup.MediaInfo chapterInfo = (app.backup.MediaInfo) chapterState.getValue();
                 final String currentId = ((NowPlaying) nowPlayingState.getValue()).mediaId;
                 // Chapter marks are recomputed only when the chapter info or the current track id
                 // changes.
@@ -206,24 +206,24 @@ public final class PlaylistScreenLambda implements bb.f_2
                 Object chaptersHolder = composer.N();
                 final na.s_2 emptyList = na.s_2.j;
                 if (chaptersChanged || chaptersHolder == empty) {
-                    x9.n_2 info = (x9.n_2) chapterState.getValue();
+                    app.backup.MediaInfo info = (app.backup.MediaInfo) chapterState.getValue();
                     List marks;
                     if (info != null) {
                         // Chapter data of another track is ignored.
-                        if (!cb.l_2.b(info.a, ((NowPlaying) nowPlayingState.getValue()).mediaId)) {
+                        if (!cb.l_2.b(info.uri, ((NowPlaying) nowPlayingState.getValue()).mediaId)) {
                             info = null;
                         }
                         if (info != null) {
-                            final z9.c_2 metadata = info.f;
-                            final Iterable chapters = metadata.w;
+                            final app.id3.FileTags metadata = info.tags;
+                            final Iterable chapters = metadata.chapters;
                             final int capacity = na.m_2.l0(chapters, 10);
                             final ArrayList converted = new ArrayList<>(capacity);
-                            for (final z9.b_2 chapter : (Iterable<z9.b_2>) chapters) {
-                                final long start = chapter.a;
-                                final String title = chapter.b;
+                            for (final app.id3.Chapter chapter : (Iterable<app.id3.Chapter>) chapters) {
+                                final long start = chapter.startMs;
+                                final String title = chapter.title;
                                 converted.add(new ChapterMark(start, title));
                             }
-                            marks = k8.a_2.H(converted, metadata.C);
+                            marks = k8.a_2.H(converted, metadata.durationMs);
                         } else {
                             marks = null;
                         }

@@ -23,7 +23,7 @@ public final class ResetScrollAction implements Supplier {
          default:
             // This variant reads PlayerComposablesKt.zero before the reset; the value read plays
             // no part in the result.
-            int zero = PlayerComposablesKt.zero;
+            int zero = PlayerComposablesKt.stableFlags;
             this.scrollState.setFloatValue(0.0F);
             result = Unit.INSTANCE;
       }

@@ -204,7 +204,7 @@ public abstract class ScreensKt {
                 composer.l0(pendingAddValue);
             }
             x0.y0_2 pendingAddToPlaylist = (x0.y0_2) pendingAddValue;
-            x0.y0_2 nowPlaying = x0.b_2.k(controller.playerConnection().d, composer);
+            x0.y0_2 nowPlaying = x0.b_2.k(controller.playerConnection().state, composer);
             x0.y0_2 duration = x0.b_2.k(controller.displaySettings().c, composer);
             x0.y0_2 queueState = x0.b_2.k((pb.o0_2) controller.pendingAction, composer);
             // The permission check runs only while no state is stored. Later passes reuse the
@@ -350,11 +350,11 @@ public abstract class ScreensKt {
             x0.y0_2 artworkState = x0.b_2.v(null, mediaId, searchOpen, (bb.e_2) artworkProducer, composer, 6);
             boolean ratingsChanged = composer.f(controller);
             Object ratingsFlowValue = composer.N();
-            // Ratings and progress each build their own wrapper over controller.database().w().a(),
+            // Ratings and progress each build their own wrapper over the positions flow,
             // distinguished by 0 and 1. Both are rebuilt only when controller is flagged, and both
             // are given emptyMap as their starting value.
             if (ratingsChanged || ratingsFlowValue == empty) {
-                pb.w_2 source = controller.database().w().a();
+                pb.w_2 source = controller.database().positionDao().observePositions();
                 ratingsFlowValue = new SuspendBlockAdapter(source, 0);
                 composer.l0(ratingsFlowValue);
             }
@@ -364,7 +364,7 @@ public abstract class ScreensKt {
             boolean progressChanged = composer.f(controller);
             Object progressFlowValue = composer.N();
             if (progressChanged || progressFlowValue == empty) {
-                pb.w_2 source = controller.database().w().a();
+                pb.w_2 source = controller.database().positionDao().observePositions();
                 progressFlowValue = new SuspendBlockAdapter(source, 1);
                 composer.l0(progressFlowValue);
             }
@@ -690,8 +690,8 @@ public abstract class ScreensKt {
             // type, so keep its argument order in step with PlayerContent.
             x0.b_2.a(localOverlayHandler.a((bb.c_2) overlayHandler),
                     f1.f_2.e(-484369897,
-                    new PlayerContent(navController, playerState, homeMode, currentQuery, songSort, viewModel, nowPlaying,
-                    ratings, albumSort, showLikesOnly, minPlays, progressMap, libraryStatus, playAction, controller,
+                    new PlayerContent((navigation.Navigator) navController, playerState, homeMode, currentQuery, songSort, viewModel, nowPlaying,
+                    ratings, albumSort, showLikesOnly, minPlays, progressMap, libraryStatus, playAction::f, controller,
                     searchActive, context, bottomPadding, actions, searchResults, duration, imagePermissionLauncher,
                     exportLauncher, importLauncher, playlistFileLauncher, libraryState, playlistImportState,
                     m3uExportLauncher, recentlyPlayed, onLibraryChange, primaryDialog, secondaryDialog, springSpec,

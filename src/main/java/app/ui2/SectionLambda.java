@@ -178,14 +178,14 @@ public final class SectionLambda implements TriConsumer {
 
             // Loaded info is used only when its key equals the current title uri; a result still
             // held from a previous uri gives null instead of showing the wrong item's details.
-            MediaInfo mediaInfo = (progress.getValue()) != null && Intrinsics.areEqual(((BookProgress) progress.getValue()).key, (String) titleState.getValue()) ? (MediaInfo) ((BookProgress) progress.getValue()).info : null;
+            MediaInfo mediaInfo = (progress.getValue()) != null && Intrinsics.areEqual(((BookProgress) progress.getValue()).first, (String) titleState.getValue()) ? (MediaInfo) ((BookProgress) progress.getValue()).second : null;
             // Without a matching track the artwork falls back to album id 0, the title uri and a
             // non-video flag.
             Artwork artwork = currentTrack != null ? new Artwork(currentTrack.albumId, currentTrack.uri, currentTrack.isVideo) : new Artwork(0L, (String) titleState.getValue(), false);
             BookProgress loaded = (BookProgress) progress.getValue();
             // True while nothing has loaded yet (null key) or while the loaded key belongs to
             // another uri, so the screen can show that its info is not current.
-            boolean stale = !Intrinsics.areEqual(loaded != null ? loaded.key : null, (String) titleState.getValue());
+            boolean stale = !Intrinsics.areEqual(loaded != null ? loaded.first : null, (String) titleState.getValue());
             boolean closeChanged = composer.changed(selectedUri);
             Object onClose = composer.rememberedValue();
             if (closeChanged || onClose == empty) {
@@ -342,9 +342,9 @@ public final class SectionLambda implements TriConsumer {
             int flags = (Integer) p3;
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               AudioScreens.ActionRow("Meilleur r\u00e9sultat", null, null, composer, 6, 6);
+               AudioScreens.SectionHeader("Meilleur r\u00e9sultat", null, null, composer, 6, 6);
                // The heading comes first, then the single best result.
-               AudioScreens.SearchResultItem(best, results, actions, composer, 0);
+               AudioScreens.SearchHitRow(best, results, actions, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

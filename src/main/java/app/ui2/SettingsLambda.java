@@ -166,7 +166,7 @@ public final class SettingsLambda implements bb.e_2 {
                 String subtitle = (String) object;
                 f1.e_2 trailingContent = (f1.e_2) captured1;
                 x0.r_2 composer4 = (x0.r_2) composer;
-                LibraryScreensKt.InfoRow(title, subtitle, trailingContent, composer4, x0.b_2.C(385));
+                LibraryScreensKt.EmptyState(title, subtitle, trailingContent, composer4, x0.b_2.C(385));
                 return unit;
             }
             case 5: {

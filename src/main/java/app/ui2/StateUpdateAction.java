@@ -40,7 +40,7 @@ public final class StateUpdateAction implements bb.a_2 {
                 List playlistsList = names;
                 // This builds the same playlist-name list as DispatchAction case 1, but paired
                 // with na.s_2.j instead of parts of a track uri.
-                CreateAction action = new CreateAction(na.s_2.j, playlistsList);
+                CreateAction action = new CreateAction(na.s_2.j, (ArrayList) playlistsList);
                 targetState.setValue(action);
                 break;
             }

@@ -80,7 +80,7 @@ public final class TrackActionHandler implements bb.c_2 {
             connection.getClass();
             // The boolean is the only difference from case 1: true goes with the "Sera lu ensuite"
             // message and false with the queue message.
-            connection.playItems(list, true);
+            connection.addTracks(list, true);
             onDismiss.a();
             messageState.setValue("Sera lu ensuite");
             break;
@@ -89,7 +89,7 @@ public final class TrackActionHandler implements bb.c_2 {
             PlayerConnection connection = holder.playerConnection();
             List list = eb.a_2.N(track);
             connection.getClass();
-            connection.playItems(list, false);
+            connection.addTracks(list, false);
             onDismiss.a();
             messageState.setValue("Ajouté à la file d'attente");
             break;
@@ -192,7 +192,7 @@ public final class TrackActionHandler implements bb.c_2 {
             onDismiss.a();
             // The boolean from b(uri) picks the message: true reports the track as added and false
             // as removed.
-            messageState.setValue(holder.getLikeStore().b(uri) ? "Ajouté aux Titres aimés" : "Retiré des Titres aimés");
+            messageState.setValue(holder.getLikeStore().toggleLike(uri) ? "Ajouté aux Titres aimés" : "Retiré des Titres aimés");
             break;
          }
          default:

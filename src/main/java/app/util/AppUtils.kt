@@ -507,7 +507,7 @@ fun ChapterSheet(
     val dirty = changed or (if (composer.h(chapters)) 4 else 2) or (if (composer.e(positionMs)) 32 else 16) or
         (if (composer.e(durationMs)) 256 else 128) or (if (composer.h(onPick)) 2048 else 1024)
     if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
-        val currentIndex = k8.a_2.E(chapters, positionMs)
+        val currentIndex = util.MiscUtils.chapterIndexAt(chapters, positionMs)
         // The list opens two chapters before the current one, clamped at 0. Current index 5 starts
         // at 3; index 1 starts at 0.
         val firstVisible = currentIndex - 2
@@ -1407,7 +1407,7 @@ fun getHardwareAvcSupportLevel(preferSoftwareEncoder: Boolean): Int {
             } else {
                 p5.w_2.d(alternativeMimeType, preferSoftwareEncoder, false)
             }
-            val listBuilder = q9.o0_2.o()
+            val listBuilder = q9.o0_2.o<Any>()
             listBuilder.c(decoderInfos)
             listBuilder.c(alternativeInfos)
             val codecInfos = listBuilder.f()

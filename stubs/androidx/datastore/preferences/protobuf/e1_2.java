@@ -8,4 +8,9 @@ public class e1_2 extends NoWhenBranchMatchedException {
     public e1_2(int tag) {
         super();
     }
+
+    // androidx.startup's StartupException(cause), merged into this class by R8: a component that failed to start.
+    public e1_2(Throwable cause) {
+        super(cause);
+    }
 }

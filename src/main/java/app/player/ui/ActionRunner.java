@@ -19,10 +19,10 @@ public final class ActionRunner implements Supplier {
   public final Object get() {
     switch (this.kind) {
       case 0:
-        this.actions.next.get();
+        this.actions.next.a();
         return Boolean.TRUE;
       default:
-        this.actions.previous.get();
+        this.actions.previous.a();
         return Boolean.TRUE;
     }
   }

@@ -11,7 +11,7 @@ import functions.Supplier;
 
 import interaction.InteractionSource;
 
-import lists.ListContentKt;
+import app.chapters.ChaptersSheetKt;
 
 import material.SliderColors;
 import material.SliderStyle;
@@ -57,7 +57,7 @@ public final class ContentLambda implements BiConsumer {
     switch (this.kind) {
       case 0:
         // For kind 0, content holds the item Consumer and extra the second Consumer.
-        ListContentKt.ListContent((List) this.subject, this.value, this.enabled, (Supplier) this.action, (Consumer) this.content, (Consumer) this.extra, composer, ComposerKt.updateChangedFlags(1));
+        ChaptersSheetKt.ChaptersSheet((List) this.subject, this.value, this.enabled, (Supplier) this.action, (Consumer) this.content, (Consumer) this.extra, composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       case 1:
         PlayerUiKt.PlayerScreen((Player) this.subject, (String) this.content, this.enabled, this.value, (Supplier) this.action, (VideoActivityRef) this.extra, composer, ComposerKt.updateChangedFlags(1));

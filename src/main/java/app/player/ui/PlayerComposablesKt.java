@@ -1522,7 +1522,7 @@ public abstract class PlayerComposablesKt {
             boolean secondsChanged = composer.changed(seconds);
             Object semanticsBlock = composer.rememberedValue();
             if (secondsChanged || semanticsBlock == empty) {
-                semanticsBlock = new SkipSemantics(seconds, forward);
+                semanticsBlock = new SkipSemantics((int) seconds, forward);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (Consumer) semanticsBlock);
@@ -1724,7 +1724,7 @@ public abstract class PlayerComposablesKt {
             composer.end(true);
             // The like button is left out for audiobooks and streams. Both branches open a replace
             // group so the end(false) below balances.
-            if (!state.isSpoken && !state.isStream()) {
+            if (!state.isSpoken && !state.hasNoMediaId()) {
                 composer.startReplaceGroup(-222361095);
                 likeButton(liked, onToggleLike, composer, dirty >> 3 & 0x7e);
             } else {

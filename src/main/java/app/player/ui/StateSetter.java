@@ -50,7 +50,7 @@ public final class StateSetter implements Supplier {
         return unit;
 
       case 3:
-        int i3 = PlayerComposablesKt.zero;
+        int i3 = PlayerComposablesKt.stableFlags;
         mutableState2.setValue(Boolean.FALSE);
         return unit;
 

@@ -27,16 +27,16 @@ public final class ThresholdAction implements Supplier {
 
   @Override // functions.Supplier
   public final Object get() {
-    int i = PlayerComposablesKt.zero;
+    int i = PlayerComposablesKt.stableFlags;
     x0.c1_2 mutableState = this.dragPx;
     // The test is strictly greater, so a drag of exactly the threshold does nothing. A negative
     // drag runs next and a positive one runs previous.
     if (Math.abs(mutableState.getFloatValue()) > this.verticalThresholdPx) {
       this.haptics.perform(23);
       if (mutableState.getFloatValue() < 0.0f) {
-        this.callbacks.next.get();
+        this.callbacks.next.a();
       } else {
-        this.callbacks.previous.get();
+        this.callbacks.previous.a();
       }
     }
     // The drag resets to 0 whether or not an action fired, so the next gesture starts from zero.

@@ -30,7 +30,7 @@ public final class ValueCallback implements Supplier {
         this.callback.accept(l);
         return Unit.INSTANCE;
       default:
-        Long l2 = this.bookmark.mediaId;
+        Long l2 = this.bookmark.id;
         this.callback.accept(l2);
         return Unit.INSTANCE;
     }

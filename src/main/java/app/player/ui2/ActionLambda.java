@@ -112,7 +112,7 @@ public final class ActionLambda implements Supplier {
                 // goes to Failures.wrap and is not rethrown here, so get() still returns Unit.
                 if (activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
                     try {
-                        activity.enterPictureInPictureMode(activity.pictureInPictureParams());
+                        activity.enterPictureInPictureMode(activity.buildPictureInPictureParams());
                     } catch (Throwable e) {
                         Failures.wrap(e);
                     }

@@ -21,7 +21,7 @@ public final class ControlsContent implements bb.f_2 {
         x0.r_2 composer = (x0.r_2) obj2;
         ((Integer) obj3).getClass();
         cb.l_2.f(scope, "$this$AnimatedVisibility");
-        VideoPlayerBindings.VideoControls(ui, enabled, actions, composer, 0);
+        PlayerUiKt.PlayerControls(ui, enabled, actions, composer, 0);
         return ma.p_2.a;
     }
 }

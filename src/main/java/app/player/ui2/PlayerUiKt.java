@@ -40,4 +40,275 @@ public final class PlayerUiKt {
             };
         }
     }
+
+    /** Dims the video under the controls (black at 40%). */
+    private static final long SCRIM = 1711276032L;
+    private static final long WHITE = 4294967295L;
+
+    /**
+     * The video controls: a top bar (close, title, tracks, chapters, picture-in-picture, rotate,
+     * fill, lock), the centre row (back 10 s, play/pause or restart once ended, forward 10 s) and
+     * the progress bar. enabled is false while the controls fade out, so no tap lands on them.
+     */
+    public static void PlayerControls(VideoUiState ui, boolean enabled, VideoActions actions, x0.r_2 composer, int changed) {
+        composer.c0(-1785307641);
+        int dirty = changed | (composer.f(ui) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.f(actions) ? 256 : 128);
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            beginNode(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 1.0f),
+                    q1.d0_2.d(SCRIM), q1.d0_2.a_3), x.p_2.a(x.h_2.f, j1.c_2.v, composer, 0), composer);
+            beginNode(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(j1.o_2.b, 1.0f), 8),
+                    x.z0_2.a(x.h_2.a, j1.c_2.t, composer, 48), composer);
+            textButton("Fermer", actions.close, enabled, composer);
+            u0.f4_2.b(ui.title, androidx.compose.foundation.layout.a_2.m(j1.o_2.b, 8, 0.0f, 2), q1.d0_2.d(WHITE), 0L, null, 0L, null,
+                    0L, 0, false, 1, 0, null, composer, 0, 24576, 122872);
+            textButton("Pistes", actions.openTracks, enabled, composer);
+            // Chapters only when the file has some.
+            if (!ui.chapters.isEmpty()) {
+                composer.a0(-1785307000);
+                textButton("Chapitres", actions.openChapters, enabled, composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1785307001);
+                composer.p(false);
+            }
+            textButton("Incrustation", actions.pip, enabled, composer);
+            textButton("Rotation", actions.rotate, enabled, composer);
+            textButton("Remplir", actions.toggleFill, enabled, composer);
+            textButton("Verrouiller", actions.lock, enabled, composer);
+            composer.p(true);
+            beginNode(androidx.compose.foundation.layout.c_2.c(j1.o_2.b, 1.0f), x.z0_2.a(x.h_2.d, j1.c_2.t, composer, 48), composer);
+            boolean actionsChanged = (dirty & 0x380) == 256;
+            Object back = composer.N();
+            if (actionsChanged || back == x0.n_2.a) {
+                back = new SeekLambda(actions, 0);
+                composer.l0(back);
+            }
+            textButton("-10 s", (bb.a_2) back, enabled, composer);
+            // Once the video has ended the middle button starts it over.
+            bb.a_2 middle = ui.ended ? actions.restart : actions.togglePlay;
+            w1.f_2 middleIcon = ui.isPlaying && !ui.ended ? s0.f_2.r() : s0.b_2.h();
+            iconButton(middleIcon, ui.isPlaying && !ui.ended ? "Pause" : "Lecture", middle, enabled, composer);
+            Object forward = composer.N();
+            if (actionsChanged || forward == x0.n_2.a) {
+                forward = new SeekLambda(actions, 1);
+                composer.l0(forward);
+            }
+            textButton("+10 s", (bb.a_2) forward, enabled, composer);
+            composer.p(true);
+            ProgressBar(ui, actions, composer, (dirty & 14) | ((dirty >> 3) & 112));
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        x0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposeSwitchLambda(changed, 5, ui, actions, enabled);
+        }
+    }
+
+    /** Position, a slider over the whole duration (moving it seeks) and the duration. */
+    public static void ProgressBar(VideoUiState ui, VideoActions actions, x0.r_2 composer, int changed) {
+        composer.c0(1243120287);
+        int dirty = changed | (composer.f(ui) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            long duration = Math.max(0L, ui.durationMs);
+            float fraction = duration > 0L ? Math.min(1.0f, Math.max(0.0f, (float) ui.positionMs / duration)) : 0.0f;
+            beginNode(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(j1.o_2.b, 1.0f), 16, 8, 0),
+                    x.z0_2.a(x.h_2.a, j1.c_2.t, composer, 48), composer);
+            u0.f4_2.b(app.library.TrackUtils.formatClock(ui.positionMs), null, q1.d0_2.d(WHITE), 0L, null, 0L, null, 0L, 0, false, 1,
+                    0, null, composer, 0, 24576, 122874);
+            boolean seekChanged = composer.f(actions) | composer.e(duration);
+            Object onValueChange = composer.N();
+            if (seekChanged || onValueChange == x0.n_2.a) {
+                // A move keeps the controls up (touched) and seeks to that share of the duration.
+                onValueChange = (bb.c_2) value -> {
+                    actions.touched.a();
+                    actions.seekTo.b(Long.valueOf((long) (((Float) value).floatValue() * duration)));
+                    return ma.p_2.a;
+                };
+                composer.l0(onValueChange);
+            }
+            u0.q3_2.a(fraction, onValueChange, androidx.compose.foundation.layout.a_2.m(j1.o_2.b, 8, 0.0f, 2), duration > 0L, null, 0,
+                    null, null, composer, 0, 16 | 224);
+            u0.f4_2.b(app.library.TrackUtils.formatClock(duration), null, q1.d0_2.d(WHITE), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    null, composer, 0, 24576, 122874);
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        x0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.feature.LambdaWrapper2(ui, actions, changed, 8);
+        }
+    }
+
+    /**
+     * The chapter list: each chapter's start, title and length (up to the next one or the end);
+     * the one playing is marked. A tap seeks to its start and keeps the controls up.
+     */
+    public static void ChapterPicker(java.util.List chapters, long positionMs, long durationMs, functions.Consumer onSeek,
+            functions.Supplier onTickle, x0.r_2 composer, int changed) {
+        composer.c0(-530851306);
+        int dirty = changed | (composer.h(chapters) ? 4 : 2) | (composer.e(positionMs) ? 32 : 16) | (composer.e(durationMs) ? 256 : 128)
+                | (composer.h(onSeek) ? 2048 : 1024);
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.h(onTickle) ? 16384 : 8192;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            int current = -1;
+            for (int i = 0; i < chapters.size(); i++) {
+                if (((app.id3.Chapter) chapters.get(i)).startMs <= positionMs) {
+                    current = i;
+                }
+            }
+            beginNode(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.c(j1.o_2.b, 1.0f), q1.d0_2.d(SCRIM), q1.d0_2.a_3), 16),
+                    x.p_2.a(x.h_2.c, j1.c_2.v, composer, 0), composer);
+            u0.f4_2.b("Chapitres", androidx.compose.foundation.layout.a_2.m(j1.o_2.b, 0.0f, 8, 1), q1.d0_2.d(WHITE), 0L, null, 0L,
+                    null, 0L, 0, false, 1, 0, null, composer, 48, 24576, 122872);
+            for (int i = 0; i < chapters.size(); i++) {
+                app.id3.Chapter chapter = (app.id3.Chapter) chapters.get(i);
+                long end = i + 1 < chapters.size() ? ((app.id3.Chapter) chapters.get(i + 1)).startMs : durationMs;
+                String length = end > chapter.startMs ? "  (" + app.library.TrackUtils.formatClock(end - chapter.startMs) + ")" : "";
+                String text = (i == current ? "▶ " : "") + app.library.TrackUtils.formatClock(chapter.startMs) + "  " + chapter.title + length;
+                composer.b0(-530850000, chapter);
+                boolean clickChanged = composer.h(onSeek) | composer.h(onTickle) | composer.e(chapter.startMs);
+                Object onClick = composer.N();
+                if (clickChanged || onClick == x0.n_2.a) {
+                    long start = chapter.startMs;
+                    onClick = (bb.a_2) () -> {
+                        onTickle.get();
+                        onSeek.accept(Long.valueOf(start));
+                        return ma.p_2.a;
+                    };
+                    composer.l0(onClick);
+                }
+                u0.f4_2.b(text, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
+                        androidx.compose.foundation.layout.c_2.c(j1.o_2.b, 1.0f), false, null, null, onClick, 7), 0.0f, 10, 1),
+                        q1.d0_2.d(WHITE), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 122872);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        x0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListLambda(chapters, positionMs, durationMs, onSeek, onTickle, changed);
+        }
+    }
+
+    /**
+     * Everything drawn over the video: a tap anywhere counts as a touch (it shows or keeps the
+     * controls), the buffering spinner, the drag feedback (seek target, or the volume or brightness
+     * level while showVolumeHud), the time left, then either the unlock button (locked) or the
+     * controls while they are shown, or a play button when paused with the controls hidden.
+     */
+    public static void PlayerOverlay(VideoUiState ui, boolean playing, boolean isLocked, boolean buffering, GestureConfig gesture,
+            long leftoverMs, boolean showControls, boolean showVolumeHud, VideoActions actions, x0.r_2 composer, int changed) {
+        composer.c0(1967553094);
+        int dirty = changed | (composer.f(ui) ? 4 : 2) | (composer.g(playing) ? 32 : 16) | (composer.g(isLocked) ? 256 : 128)
+                | (composer.g(buffering) ? 2048 : 1024) | (composer.f(gesture) ? 16384 : 8192) | (composer.e(leftoverMs) ? 131072 : 65536)
+                | (composer.g(showControls) ? 1048576 : 524288) | (composer.g(showVolumeHud) ? 8388608 : 4194304)
+                | (composer.f(actions) ? 67108864 : 33554432);
+        if (composer.Q(dirty & 1, (dirty & 0x4924925) != 0x4924924 || (dirty & 0x2492492) != 0x2492492)) {
+            j1.r_2 layer = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 1.0f), false, null, null,
+                    actions.touched, 7);
+            beginNode(layer, x.l_2.d(j1.c_2.n, false), composer);
+            if (buffering) {
+                composer.a0(1967553200);
+                u0.k2.a(androidx.compose.foundation.layout.c_2.i(j1.o_2.b, 48), q1.d0_2.d(WHITE), 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                composer.p(false);
+            } else {
+                composer.a0(1967553201);
+                composer.p(false);
+            }
+            String feedback = null;
+            if (gesture instanceof Position) {
+                Position seek = (Position) gesture;
+                long seconds = seek.delta / 1000L;
+                feedback = app.library.TrackUtils.formatClock(seek.position) + " (" + (seconds >= 0 ? "+" : "") + seconds + " s)";
+            } else if (gesture instanceof GestureFeedback && showVolumeHud) {
+                GestureFeedback level = (GestureFeedback) gesture;
+                feedback = (level.isBrightness ? "Luminosité " : "Volume ") + Math.round(level.level * 100) + " %";
+            }
+            if (feedback != null) {
+                composer.a0(1967553300);
+                u0.f4_2.b(feedback, null, q1.d0_2.d(WHITE), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 122874);
+                composer.p(false);
+            } else {
+                composer.a0(1967553301);
+                composer.p(false);
+            }
+            if (leftoverMs > 0L && showControls && !isLocked) {
+                composer.a0(1967553400);
+                u0.f4_2.b("-" + app.library.TrackUtils.formatClock(leftoverMs), null, q1.d0_2.d(WHITE), 0L, null, 0L, null, 0L, 0, false,
+                        1, 0, null, composer, 0, 24576, 122874);
+                composer.p(false);
+            } else {
+                composer.a0(1967553401);
+                composer.p(false);
+            }
+            if (isLocked) {
+                composer.a0(1967553500);
+                // Locked, only the unlock button shows, and only after a tap brought it up.
+                if (showControls) {
+                    textButton("Déverrouiller", actions.unlock, true, composer);
+                }
+                composer.p(false);
+            } else if (showControls) {
+                composer.a0(1967553501);
+                PlayerControls(ui, true, actions, composer, ((dirty & 14) | 16 | ((dirty >> 18) & 896)));
+                composer.p(false);
+            } else if (!playing && !buffering) {
+                composer.a0(1967553502);
+                iconButton(s0.b_2.h(), "Lecture", actions.togglePlay, true, composer);
+                composer.p(false);
+            } else {
+                composer.a0(1967553503);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        x0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(ui, playing, isLocked, buffering, gesture, leftoverMs, showControls, showVolumeHud, actions, changed);
+        }
+    }
+
+    /** Starts a layout node (Row, Column or Box by its measure policy); the caller closes it with p(true). */
+    private static void beginNode(j1.r_2 modifier, Object measurePolicy, x0.r_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        x0.m1_2 locals = composer.l();
+        j1.r_2 materialized = j1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.k(i2.j_2.b);
+        } else {
+            composer.o0();
+        }
+        x0.b_2.z(i2.j_2.f, measurePolicy, composer);
+        x0.b_2.z(i2.j_2.e, locals, composer);
+        if (composer.S || !cb.l_2.b(composer.N(), Integer.valueOf(keyHash))) {
+            o.c_2.q(keyHash, composer, keyHash, i2.j_2.g);
+        }
+        x0.b_2.z(i2.j_2.d, materialized, composer);
+    }
+
+    /** A white label that runs onClick when tapped (and enabled). */
+    private static void textButton(String label, bb.a_2 onClick, boolean enabled, x0.r_2 composer) {
+        j1.r_2 target = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(j1.o_2.b, enabled, null, null,
+                onClick, 6), 12);
+        u0.f4_2.b(label, target, q1.d0_2.d(WHITE), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 122872);
+    }
+
+    /** A 48dp tappable box around a white 36dp icon. */
+    private static void iconButton(w1.f_2 icon, String description, bb.a_2 onClick, boolean enabled, x0.r_2 composer) {
+        beginNode(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.i(j1.o_2.b, 48), enabled, null, null,
+                onClick, 6), x.l_2.d(j1.c_2.n, false), composer);
+        u0.q0_2.b(icon, description, androidx.compose.foundation.layout.c_2.i(j1.o_2.b, 36), q1.d0_2.d(WHITE), composer, 0, 0);
+        composer.p(true);
+    }
 }

@@ -33,12 +33,12 @@ public final class SeekAction implements bb.c_2 {
                 player.K(MediaUtils.clampPosition(player.O(), offset, player.getDuration()));
                 // The count rises on every seek, even one to the same position, so observers
                 // always see a change.
-                VideoPlayerBindings.setSeekCount(seekCount, seekCount.e() + 1);
+                PlayerUiKt.refresh(seekCount, seekCount.e() + 1);
                 return unit;
             }
             default:
                 player.K(value);
-                VideoPlayerBindings.setSeekCount(seekCount, seekCount.e() + 1);
+                PlayerUiKt.refresh(seekCount, seekCount.e() + 1);
                 return unit;
         }
     }

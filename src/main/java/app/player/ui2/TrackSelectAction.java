@@ -21,12 +21,12 @@ public final class TrackSelectAction implements bb.c_2 {
             case 0:
                 cb.l_2.f(trackId, "id");
                 // 1: audio track type
-                VideoPlayerBindings.selectTrack(player, trackId, 1);
+                PlayerUiKt.selectTrack(player, trackId, 1);
                 break;
             default:
                 cb.l_2.f(trackId, "id");
                 // 3: text track type
-                VideoPlayerBindings.selectTrack(player, trackId, 3);
+                PlayerUiKt.selectTrack(player, trackId, 3);
                 break;
         }
         return ma.p_2.a;

@@ -98,8 +98,8 @@ public final class VideoGestureHandler implements bb.e_2 {
             } else if (ordinal == 2) {
                 // Stream 3 is the music stream. Flooring the max at 1 avoids dividing by zero;
                 // with 7 of 15 the start level is about 0.47.
-                int maxVolume = Math.max(((AudioManager) this.activityRef.activity.lazyPlayerProvider.getValue()).getStreamMaxVolume(3), 1);
-                level = (float) ((AudioManager) this.activityRef.activity.lazyPlayerProvider.getValue()).getStreamVolume(3) / maxVolume;
+                int maxVolume = Math.max(((AudioManager) this.activityRef.activity.lazyState.getValue()).getStreamMaxVolume(3), 1);
+                level = (float) ((AudioManager) this.activityRef.activity.lazyState.getValue()).getStreamVolume(3) / maxVolume;
             } else {
                 throw new e1_2(0);
             }
@@ -156,8 +156,8 @@ public final class VideoGestureHandler implements bb.e_2 {
             } else {
                 // The int cast truncates: a max of 15 at level 0.5 gives index 7. Flags 0 request
                 // no volume UI.
-                int maxVolume = ((AudioManager) this.activityRef.activity.lazyPlayerProvider.getValue()).getStreamMaxVolume(3);
-                ((AudioManager) this.activityRef.activity.lazyPlayerProvider.getValue()).setStreamVolume(3, e5.c_2.n((int) (maxVolume * level), 0, maxVolume), 0);
+                int maxVolume = ((AudioManager) this.activityRef.activity.lazyState.getValue()).getStreamMaxVolume(3);
+                ((AudioManager) this.activityRef.activity.lazyState.getValue()).setStreamVolume(3, e5.c_2.n((int) (maxVolume * level), 0, maxVolume), 0);
             }
             GestureFeedback gestureFeedback = new GestureFeedback(level, gestureType == GestureType.Brightness);
             int chapterWeightDummy = VideoPlayerBindings.CHAPTER_WEIGHT_DUMMY;

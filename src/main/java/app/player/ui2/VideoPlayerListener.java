@@ -63,13 +63,13 @@ public final class VideoPlayerListener implements y0_2 {
                     a2.d_2.s(th);
                 }
             }
-            if (videoPlayerActivity.pendingResume == null) {
+            if (videoPlayerActivity.playingFlag == null) {
                 // Orientation is chosen once, from the first known video size: landscape if the video is at least as wide as tall.
                 Object languageMap = MediaUtils.isoLanguageMap;
                 // Width is scaled by c before comparing. A square frame counts as landscape. 6 and
                 // 7 request sensor landscape and sensor portrait.
                 boolean landscape = ((int) (width * videoSize.c)) >= height;
-                videoPlayerActivity.pendingResume = landscape;
+                videoPlayerActivity.playingFlag = landscape;
                 videoPlayerActivity.setRequestedOrientation(landscape ? 6 : 7);
             }
         }

@@ -1,6 +1,5 @@
 package app.player.ui2;
 
-import app.theme.AppTheme;
 
 import com.eldero.onde.ui.video.VideoPlayerActivity;
 
@@ -28,7 +27,7 @@ public final class VideoScreenContent implements bb.e_2 {
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                     composer.T();
                 } else {
-                    AppTheme.Theme(true, f1.f_2.e(-1568903456, new VideoScreenContent(activity, 1), composer), composer, 54);
+                    ja.a_2.a(true, f1.f_2.e(-1568903456, new VideoScreenContent(activity, 1), composer), composer, 54);
                 }
                 break;
             }
@@ -59,7 +58,7 @@ public final class VideoScreenContent implements bb.e_2 {
                         composer.l0(action);
                     }
 
-                    VideoPlayerBindings.PlayerScreen(
+                    PlayerUiKt.PlayerScreen(
                             player,
                             title,
                             inPipMode,

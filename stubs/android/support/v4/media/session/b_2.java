@@ -11,6 +11,22 @@ import sorting.SortKeys;
 public final class b_2 {
     private b_2() {}
 
+    // androidx.core's ContextCompat.checkSelfPermission, merged here by R8: this process's grant of the permission.
+    public static int s(android.content.Context context, String permission) {
+        java.util.Objects.requireNonNull(permission, "permission must be non-null");
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    // A material-icons getter merged here by R8 (the queue icon): built once (a plain placeholder) and kept.
+    private static w1.f_2 fIcon;
+
+    public static synchronized w1.f_2 F() {
+        if (fIcon == null) {
+            fIcon = icons.IconPlaceholders.build("Rounded.QueueMusic");
+        }
+        return fIcon;
+    }
+
     public static int v(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
@@ -67,5 +83,11 @@ public final class b_2 {
             default:
                 return false;
         }
+    }
+
+    // Compose's TextUnit pack(unitType, value) (TextUnitKt), merged here by R8: the unit type in
+    // the high bits, the float's bits in the low 32.
+    public static long S(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -62,7 +62,7 @@ public final class PlayPauseTile extends TileService {
         StateHolder appComponent = AppHelpers.appGraph(applicationContext);
         // With no current media and no saved queue there is nothing to toggle, so the tile opens
         // MainActivity instead.
-        if (((NowPlaying) appComponent.playerConnection().playerStateFlow.state.getValue()).hasNoMediaId() && ((SavedQueueLoader) ((LazyValue) appComponent.savedQueue).getValue()).loadQueue() == null) {
+        if (((NowPlaying) appComponent.playerConnection()._playerStateFlow.state.getValue()).hasNoMediaId() && ((SavedQueueLoader) ((LazyValue) appComponent.savedQueue).getValue()).loadQueue() == null) {
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity
             // from a service context.
             Intent intentAddFlags = new Intent(this, (Class<?>) MainActivity.class).addFlags(268435456);
@@ -79,7 +79,7 @@ public final class PlayPauseTile extends TileService {
         }
         PlayerConnection playerConnectionPlayerConnection = appComponent.playerConnection();
         playerConnectionPlayerConnection.getClass();
-        playerConnectionPlayerConnection.runWhenConnected(new ActionDispatcher(6, playerConnectionPlayerConnection));
+        playerConnectionPlayerConnection.withController(new ActionDispatcher(6, playerConnectionPlayerConnection));
     }
 
     @Override // android.app.Service

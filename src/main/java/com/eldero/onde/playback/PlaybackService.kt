@@ -196,7 +196,7 @@ class PlaybackService : Service() {
         // When the session is not registered here or manager.c rejects it, the service leaves the
         // foreground and removes its notification (stopForeground(1)). Notification 1001 is
         // cancelled only if manager.s recorded one.
-        if (!manager.j.isSessionAdded(session) || !manager.c(session)) {
+        if (!(manager.j as PlaybackService).isSessionAdded(session) || !manager.c(session)) {
             manager.j.stopForeground(1)
             manager.t = false
             if (manager.s != null) {
@@ -215,7 +215,7 @@ class PlaybackService : Service() {
         val mediaButtonPreferences = if (controllerImpl.R()) {
             controllerImpl.X()
         } else {
-            ImmutableList.of()
+            ImmutableList.of<Any>()
         }
         val applicationLooper = (session.a() as k5.x_2).t
 
@@ -361,9 +361,9 @@ class PlaybackService : Service() {
             this,
             cPlayer,
             sessionActivity,
-            ImmutableList.of(),
-            ImmutableList.of(),
-            ImmutableList.of(),
+            ImmutableList.of<Any>(),
+            ImmutableList.of<Any>(),
+            ImmutableList.of<Any>(),
             callbackProvider,
             tokenExtras,
             sessionExtras,
@@ -537,7 +537,7 @@ class PlaybackService : Service() {
         buttonMode = state
 
         val preferences = when (state) {
-            LibraryFilter.DEFAULT -> ImmutableList.of()
+            LibraryFilter.DEFAULT -> ImmutableList.of<Any>()
             LibraryFilter.LIKED -> ButtonPreferences.liked
             LibraryFilter.NOT_LIKED -> ButtonPreferences.notLiked
             LibraryFilter.BOOK -> ButtonPreferences.book
