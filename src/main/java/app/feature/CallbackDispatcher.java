@@ -231,14 +231,14 @@ public final class CallbackDispatcher implements bb.c_2 {
                     List items = (List) first;
                     bb.c_2 onFeaturedClick = (bb.c_2) third;
                     bb.c_2 onItemClick = (bb.c_2) fourth;
-                    ComposeHost gridScope = (ComposeHost) arg;
+                    a0.l_2 gridScope = (a0.l_2) arg;
                     cb.l_2.f(gridScope, "$this$LazyVerticalGrid");
                     // The featured header is added only for a non-null entry, and it comes before
                     // the items.
                     if (featured != null) {
                         SpanLambdas span = new SpanLambdas(2);
                         HeaderContent header = new HeaderContent(featured, onFeaturedClick, 12);
-                        ComposeHost.setContent(gridScope, span, new f1.e_2(-1117830177, header, true));
+                        a0.l_2.n(gridScope, span, new f1.e_2(-1117830177, header, true));
                     }
                     SpanLambdas span = new SpanLambdas(3);
                     int size = items.size();
@@ -248,8 +248,8 @@ public final class CallbackDispatcher implements bb.c_2 {
                     f1.e_2 content = new f1.e_2(-1117249557, itemContent, true);
                     // One interval covers all items, keyed by keys and typed by types. The footer
                     // is always appended after it.
-                    gridScope.groups.a(size, new ItemSlots(keys, ComposeHost.DEFAULT_LAMBDA, types, content));
-                    ComposeHost.setContent(gridScope, new SpanLambdas(4), ScreenComposables.footer);
+                    gridScope.d.a(size, new a0.h_2(keys, a0.l_2.f, types, content));
+                    a0.l_2.n(gridScope, new SpanLambdas(4), ScreenComposables.footer);
                     return unit;
                 }
             case 7:

@@ -220,9 +220,9 @@ public final class LambdaDispatcher implements Consumer {
                 Intrinsics.checkNotNullParameter((BookEntry) arg, "book");
                 // toBookProgress gives the track list and the index to start from. The flag is set to
                 // true only after play has been called.
-                BookProgress queue = LibraryUtils.toBookProgress((BookEntry) arg);
-                List list3 = (List) queue.first;
-                int startIndex = ((Number) queue.second).intValue();
+                ma.h_2 queue = LibraryUtils.toBookProgress((BookEntry) arg);
+                List list3 = (List) queue.j;
+                int startIndex = ((Number) queue.k).intValue();
                 stateHolder2.playerConnection().playTracks(list3, startIndex, false);
                 valueState2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements Consumer {
                 SearchViewModel searchViewModel2 = (SearchViewModel) firstValue;
                 Intrinsics.checkNotNullParameter((Track) arg, "it");
                 // The search state is reset before the video activity is started.
-                searchViewModel2.reset();
+                searchViewModel2.saveQueryToHistory();
                 int requestCode = VideoPlayerActivity.REQUEST_CODE;
                 context2.startActivity(VideoIntents.playIntent(context2, (Track) arg));
                 return Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class LambdaDispatcher implements Consumer {
                     // The position is read before the items are replaced, so the new item starts
                     // where the old one was playing.
                     long currentPosition = player.getCurrentPosition();
-                    String name = videoPlayerActivity.resolveName(uri);
+                    String name = videoPlayerActivity.resolveDisplayName(uri);
                     PlayerController playerController = videoPlayerActivity.player;
                     if (playerController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("player");

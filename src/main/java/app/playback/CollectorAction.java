@@ -49,9 +49,9 @@ public final class CollectorAction implements pb.g_2 {
                 }
                 // gain is reapplied only for SeekToStart.
                 if (cb.l_2.b(sleepTimer, OffTimer.INSTANCE)) {
-                    mediaPlayer.G0(audioEnhancer.gain);
+                    mediaPlayer.G0(audioEnhancer.volume);
                 }
-                AudioEnhancer.updateVolumeJob(audioEnhancer);
+                AudioEnhancer.updateTicker(audioEnhancer);
                 return unit;
             }
             case 1: {

@@ -53,7 +53,7 @@ public final class PlaybackServiceListener implements y0_2 {
                 if (duration < 0) {
                     duration = 0;
                 }
-                playTracker.start(id, duration, true, System.currentTimeMillis());
+                playTracker.onPlayback(id, duration, true, System.currentTimeMillis());
             }
             long duration2 = ((k5.x_2) player).getDuration();
             // Only a positive duration overwrites trackLengthMs, so a known length is never
@@ -92,7 +92,7 @@ public final class PlaybackServiceListener implements y0_2 {
             }
             // Every item transition starts a new tracked play, even for a null item. The playing
             // flag comes from r().
-            playTracker.start(id, duration, ((d5.f_2) player).r(), System.currentTimeMillis());
+            playTracker.onPlayback(id, duration, ((d5.f_2) player).r(), System.currentTimeMillis());
             s1_2 playbackSession2 = service.mediaSession;
             if (playbackSession2 != null) {
                 List allowedPackages = ArtworkProvider.ALLOWED_PACKAGES;

@@ -163,8 +163,8 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     TimePeriod period = (TimePeriod) o;
                     Intrinsics.checkNotNullParameter(period, "p0");
                     SearchViewModel viewModel = (SearchViewModel) receiver;
-                    Supplier clock = viewModel.clock;
-                    ZoneId id = (ZoneId) viewModel.zone.get();
+                    Supplier clock = viewModel.onSearchClear;
+                    ZoneId id = (ZoneId) viewModel.onSearchReset.get();
                     ObservableState selectedPeriod = viewModel.selectedPeriod;
                     Period value = (Period) selectedPeriod.getValue();
                     // With no selection yet, the current month from the clock and zone is used as

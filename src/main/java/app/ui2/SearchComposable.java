@@ -110,7 +110,7 @@ public final class SearchComposable implements bb.g_2 {
         boolean entriesChanged = composer.f(tracks) | composer.f(playlistMap);
         Object entries = composer.N();
         if (entriesChanged || entries == empty) {
-            List defaults = LibraryUtils.defaultEntries;
+            List defaults = LibraryUtils.audiobookMarkers;
             // Entries are built from the same two values checked above, so the kept list always
             // matches the current songs and playlist map.
             entries = LibraryUtils.buildBookEntries(((LibraryData) uiState.getValue()).songs, (Map) playlistsState.getValue());

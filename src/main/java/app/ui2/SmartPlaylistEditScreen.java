@@ -87,7 +87,7 @@ public final class SmartPlaylistEditScreen implements bb.g_2 {
             // A found playlist always has a smart rule, so this fallback applies only when
             // playlist is null.
             if (playlist == null || (defaultRules = playlist.smartRule) == null) {
-                List ruleOptions = RuleComposables.ruleOptions;
+                List ruleOptions = RuleComposables.thresholdOptions;
                 defaultRules = SmartPlaylists.DEFAULT_RULES;
             }
 

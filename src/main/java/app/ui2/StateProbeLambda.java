@@ -56,7 +56,7 @@ public final class StateProbeLambda extends SuspendLambda implements Function2<O
 		LibraryData data = (LibraryData)(this.input);
 		// Rethrows a failed result before the input is read.
 		AppUtils.requireSuccess(result);
-		return data.isLoaded;
+		return data.loaded;
 		}
 	case 0x1:
 	{

@@ -28,7 +28,7 @@ internal suspend fun resolveUriTrack(
     val fileSize = cursor.second
 
     var entry: Track? = null
-    for (candidate in library.songs) {
+    for (candidate in library.songs as List<Track>) {
         if (candidate.uri == requestUri) {
             entry = candidate
             break
@@ -37,7 +37,7 @@ internal suspend fun resolveUriTrack(
     if (entry == null) {
         val mediaId = MediaUris.mediaIdFromUri(requestUri)
         if (mediaId != null) {
-            for (candidate in library.songs) {
+            for (candidate in library.songs as List<Track>) {
                 // The candidate's own uri must also yield this id, so a bare id match with a
                 // different uri form is rejected.
                 if (candidate.id == mediaId && MediaUris.mediaIdFromUri(candidate.uri) == mediaId) {
@@ -48,7 +48,7 @@ internal suspend fun resolveUriTrack(
         }
         if (entry == null && displayName != null) {
             val byName = ArrayList<Track>()
-            for (candidate in library.songs) {
+            for (candidate in library.songs as List<Track>) {
                 if (candidate.fileName.equals(displayName, ignoreCase = true)) {
                     byName.add(candidate)
                 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator (not served here): j = the node that draws the items' disappearing animations (null until attached); invalidated when an animation's layer changes.
+package androidx.compose.foundation.lazy.layout;
+
+public final class b_2 {
+    public j1.q_2 j;
+}
