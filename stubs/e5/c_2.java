@@ -16,6 +16,11 @@ public final class c_2 {
         return currentLineSpan;
     }
 
+    // Compose's Velocity(x, y), merged here by R8: x in the high 32 bits, y in the low, as f3.q_2 reads them.
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static float m(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -10,6 +10,11 @@ public final class d_2 implements c_2 {
         this.c = fontScale;
     }
 
+    // The density as Kotlin callers read it (property j).
+    public float getJ() {
+        return a;
+    }
+
     @Override
     public float b() {
         return a;

@@ -17,7 +17,7 @@ public final class SpacerLambda implements bb.e_2 {
         x0.r_2 composerVar = (x0.r_2) object;
         ((Number) object2).intValue();
         int r0 = x0.b_2.C(7);
-        LibraryScreensKt.spacer(this.size, composerVar, r0);
+        LibraryScreensKt.IndentedDivider(this.size, composerVar, r0);
         return Unit.a;
     }
 }

@@ -77,11 +77,11 @@ public abstract class LanguageCatalog {
      * Each entry's first is the label and its second is the value. Entries whose value is null are
      * dropped, and kept rows stay in argument order.
      */
-    public static final ArrayList buildRows(BookProgress... bookProgressArr) {
+    public static final ArrayList buildRows(ma.h_2... bookProgressArr) {
         ArrayList arrayList = new ArrayList();
-        for (BookProgress bookProgress : bookProgressArr) {
-            String str = (String) bookProgress.first;
-            String str2 = (String) bookProgress.second;
+        for (ma.h_2 bookProgress : bookProgressArr) {
+            String str = (String) bookProgress.j;
+            String str2 = (String) bookProgress.k;
             InfoRow infoRow = null;
             if (str2 != null) {
                 CharSequence trimmed = StringUtils.trim(str2);

@@ -346,7 +346,7 @@ public final class LambdaDispatch implements bb.c_2 {
                     ma.h_2 queue = app.library.LibraryUtils.toBookProgress(book);
                     List tracks = (List) queue.j;
                     int startIndex = ((Number) queue.k).intValue();
-                    player.playerConnection().c(tracks, startIndex, false);
+                    player.playerConnection().playTracks(tracks, startIndex, false);
                     shownState.setValue(Boolean.TRUE);
                     return unit;
                 }

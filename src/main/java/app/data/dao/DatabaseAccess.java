@@ -9,4 +9,33 @@ public final class DatabaseAccess {
         // The helper is always built with kind 1, whatever source is passed.
         this.dao = new DaoHelper(1);
     }
+
+    /** Suspends until the like is stored; liking again replaces the old row (DaoHelper kind 1). */
+    public final Object insert(LikeEntity like, kotlin.coroutines.Continuation continuation) {
+        bb.c_2 block = connection -> {
+            this.dao.insert((c8.a_2) connection, like);
+            return ma.p_2.a;
+        };
+        return unit(s0.g_2.A(block, continuation, this.source, false, true));
+    }
+
+    /** Suspends until the uri's like is gone. */
+    public final Object delete(String uri, kotlin.coroutines.Continuation continuation) {
+        bb.c_2 block = connection -> {
+            c8.c_2 statement = ((c8.a_2) connection).T("DELETE FROM likes WHERE uri = ?");
+            try {
+                statement.C(1, uri);
+                statement.Q();
+            } finally {
+                statement.close();
+            }
+            return ma.p_2.a;
+        };
+        return unit(s0.g_2.A(block, continuation, this.source, false, true));
+    }
+
+    // The marker passes through so the caller suspends; anything else is Unit.
+    private static Object unit(Object result) {
+        return result == ra.a_2.COROUTINE_SUSPENDED ? result : ma.p_2.a;
+    }
 }

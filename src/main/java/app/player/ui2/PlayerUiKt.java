@@ -211,7 +211,7 @@ public final class PlayerUiKt {
                 | (composer.g(buffering) ? 2048 : 1024) | (composer.f(gesture) ? 16384 : 8192) | (composer.e(leftoverMs) ? 131072 : 65536)
                 | (composer.g(showControls) ? 1048576 : 524288) | (composer.g(showVolumeHud) ? 8388608 : 4194304)
                 | (composer.f(actions) ? 67108864 : 33554432);
-        if (composer.Q(dirty & 1, (dirty & 0x4924925) != 0x4924924 || (dirty & 0x2492492) != 0x2492492)) {
+        if (composer.Q(dirty & 1, (dirty & 0x2492493) != 0x2492492)) {
             j1.r_2 layer = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 1.0f), false, null, null,
                     actions.touched, 7);
             beginNode(layer, x.l_2.d(j1.c_2.n, false), composer);

@@ -64,7 +64,7 @@ public final class VideoScreenContent implements bb.e_2 {
                             inPipMode,
                             lastPosition,
                             (bb.a_2) action,
-                            activity.stateListener,
+                            activity.activityRef,
                             composer,
                             0);
                 }
