@@ -97,7 +97,7 @@ public final class SettingsStore {
         String customBands = sharedPreferences.getString("eq_perso", null);
         List bands = flatBands;
         if (customBands != null) {
-            List parts = StringUtils.split(customBands, new char[]{});
+            List parts = StringUtils.split(customBands, new char[]{';'});
             bands = new ArrayList();
             for (String part : (List<String>) parts) {
                 Float bandGain = StringNumbers.parseFloatOrNull(part);
@@ -142,7 +142,7 @@ public final class SettingsStore {
         String savedSpeeds = sharedPreferences.getString("vitesses_livres", null);
         Map bookSpeeds = CollectionDefaults.EMPTY_MAP;
         if (savedSpeeds != null && !StringUtils.isBlank(savedSpeeds)) {
-            List entries = StringUtils.split(savedSpeeds, new char[]{});
+            List entries = StringUtils.split(savedSpeeds, new char[]{'\n'});
             LinkedHashMap parsedSpeeds = new LinkedHashMap();
             // Each entry holds the book key and its speed, separated by a tab.
             for (String entry : (List<String>) entries) {

@@ -90,7 +90,7 @@ class MetadataTags {
                     // then "B", then "A" again gives "A / B". A value that itself contains " / "
                     // is split when checking for duplicates.
                     val expectedValues = currentVal.split(" / ")
-                    if (cleanValue !in expectedValues) newVal = "$currentVal / $cleanValue"
+                    newVal = if (cleanValue !in expectedValues) "$currentVal / $cleanValue" else currentVal
                 } else {
                     newVal = currentVal  // Keep first if not multi
                 }

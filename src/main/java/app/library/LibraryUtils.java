@@ -113,7 +113,7 @@ public abstract class LibraryUtils {
         String folderNorm = TrackUtils.normalize(folder);
         String cleanedPath = kb.o_2.i0(folderNorm, '\\', '/');
 
-        Iterable split = kb.h_2.E0(cleanedPath, new char[]{});
+        Iterable split = kb.h_2.E0(cleanedPath, new char[]{'/'});
         List folderSegments = new ArrayList(na.m_2.l0(split, 10));
         for (Object segment : split) {
             CharSequence trimmed = kb.h_2.L0((String) segment);

@@ -143,7 +143,7 @@ public abstract class TrackUtils {
         Intrinsics.checkNotNullParameter(track, "track");
         Intrinsics.checkNotNullParameter(query, "query");
         String needle = normalize(query);
-        Iterable splitTerms = kb.h_2.E0(needle, new char[]{});
+        Iterable splitTerms = kb.h_2.E0(needle, new char[]{' '});
         List terms = new ArrayList();
         for (Object term : splitTerms) {
             if (!kb.h_2.x0((String) term)) terms.add(term);
@@ -168,6 +168,11 @@ public abstract class TrackUtils {
         String lowercase = stripped.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
         return lowercase;
+    }
+
+    /** normalize() with runs of blanks made one space and the ends trimmed: the key names are looked up by. */
+    public static final String normalizeKey(String text) {
+        return normalize(text).trim().replaceAll("\\s+", " ");
     }
 
     public static final String normalizeTitle(String text) {
