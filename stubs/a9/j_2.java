@@ -9,6 +9,17 @@ public final class j_2 {
     public int kind;
     public Object loader;
 
+    // Compose's Saver(save, restore) shares this R8 name (kind 4): save is a Function2(scope,
+    // value), restore a Function1(saved value).
+    public Object save;
+    public Object restore;
+
+    public j_2(Object save, Object restore, int kind) {
+        this.save = save;
+        this.restore = restore;
+        this.kind = kind;
+    }
+
     public j_2() {
     }
 

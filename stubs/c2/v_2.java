@@ -13,6 +13,14 @@ public final class v_2 {
         this.pressed = pressed;
     }
 
+    // Where the pointer was at the previous event; c2.u.f takes the change from it.
+    public long previousPosition;
+
+    public v_2(long id, long position, long previousPosition, boolean pressed) {
+        this(id, position, pressed);
+        this.previousPosition = previousPosition;
+    }
+
     public void a() {
         consumed = true;
     }

@@ -8,6 +8,21 @@ import kotlin.ranges.RangesKt;
 public final class c_2 {
     private c_2() {}
 
+    // activity-compose's rememberLauncherForActivityResult(contract, onResult), merged here by R8:
+    // one launcher per call site, run through the activity that LocalActivityResultRegistryOwner
+    // provides; the newest onResult is the one the result reaches.
+    public static e.h_2 L(contract.ResultContract contract, bb.c_2 onResult, x0.r_2 composer) {
+        activity.BaseActivity owner = (activity.BaseActivity) composer.j(e.f_2.a);
+        Object remembered = composer.N();
+        if (remembered == x0.n_2.a) {
+            remembered = new activity.Launcher(owner, contract, onResult);
+            composer.l0(remembered);
+        }
+        e.h_2 launcher = (e.h_2) remembered;
+        launcher.callback = onResult;
+        return launcher;
+    }
+
     // An icon cache merged into this holder by R8: the caller builds the ImageVector on first use and keeps it here.
     public static w1.f_2 b;
 

@@ -23,6 +23,24 @@ public class t0_2 {
     public final r_2 v = new r_2(this, 0);
     public final r_2 w = new r_2(this, 1);
 
+    // selectionPaint: the paint the selection highlight is drawn with.
+    public final i7.k_2 y = new i7.k_2();
+    // The onImeActionPerformed lambda as the key input reaches the state through it (its k is this state).
+    public final r_2 x = w;
+    // keyboardActionRunner: b(imeAction) runs the field's action for that IME action and says whether one ran.
+    public final KeyboardActionRunner r = new KeyboardActionRunner();
+
+    public final class KeyboardActionRunner {
+        @SuppressWarnings("unchecked")
+        public boolean b(int imeAction) {
+            if (onImeActionPerformed == null) {
+                return false;
+            }
+            onImeActionPerformed.invoke(imeAction);
+            return true;
+        }
+    }
+
     public t0_2(a9.j_2 processor) {
         this.d = processor;
     }

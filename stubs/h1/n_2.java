@@ -8,6 +8,8 @@ public final class n_2 {
     public static final Object c = new Object();
     public static l_2 d = l_2.EMPTY.k(0);
     public static final List<Object> i = new ArrayList<>();
+    // emptyLambda: the do-nothing observer used where no read or write observer is given.
+    public static final bb.c_2 a = invalid -> ma.p_2.a;
 
     private n_2() {
     }

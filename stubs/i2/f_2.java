@@ -22,6 +22,15 @@ public final class f_2 {
         return coordinator;
     }
 
+    // currentValueOf(local): the value the node's layout node was composed with, else the default.
+    public static Object i(Object node, runtime.CompositionLocal local) {
+        j0_2 layoutNode = ((j1.q_2) node).layoutNode;
+        if (layoutNode != null && layoutNode.localMap instanceof x0.m1_2) {
+            return ((x0.m1_2) layoutNode.localMap).read(local);
+        }
+        return local.defaultValue();
+    }
+
     // invalidateDraw / invalidateMeasurement / invalidateSemantics: drawing and measuring are plain here.
     public static void m(Object node) {
     }

@@ -7,6 +7,21 @@ public class j0_2 extends host.HostNode {
     public final f1_2 O = new f1_2();
     public final ViewConfigurationInfo J = new ViewConfigurationInfo();
     public f3.c_2 density;
+    // layoutDelegate: b() asks for a new layout pass, which the plain host only records.
+    public final LayoutDelegate P = new LayoutDelegate();
+
+    // setModifier: the host reads the node's modifier when it shows the node.
+    public void h0(Object modifier) {
+        this.modifier = modifier;
+    }
+
+    public static final class LayoutDelegate {
+        public boolean layoutPending;
+
+        public void b() {
+            layoutPending = true;
+        }
+    }
 
     public void d0(f3.c_2 density) {
         this.density = density;

@@ -22,6 +22,21 @@ public final class k_2 {
         this.channelName = builder.channelName;
     }
 
+    // Compose's AndroidPaint shares this R8 name: the no-argument form is that paint (the text
+    // field's selection highlight); f sets its color. Nothing is drawn here, so only the color is kept.
+    public long color;
+
+    public k_2() {
+        this.context = null;
+        this.notificationId = 0;
+        this.channelId = null;
+        this.channelName = null;
+    }
+
+    public void f(long color) {
+        this.color = color;
+    }
+
     // createNotification(session, mediaButtonPreferences, actionFactory)
     public Notification a(s1_2 session, List mediaButtonPreferences, app.library.n0_2 actionFactory) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -13,6 +13,18 @@ public abstract class q_2 {
     public i2.h1_2 coordinator;
     public q_2 parentNode;
 
+    // coroutineScope: made on first use, on the main thread like the host's composition, with a
+    // job of its own so the node's work can be cancelled apart from others.
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
+        }
+        return coroutineScope;
+    }
+
     // shouldAutoInvalidate
     public boolean A0() {
         return true;

@@ -8,6 +8,59 @@ public final class a_2 {
     }
 
     // CoroutineContext.plus(other): the callers pass a Job and a dispatcher under their short names.
+    // material-icons' cache for an icon the callers build on first use and keep here.
+    public static w1.f_2 a;
+
+    // ui's VelocityTracker.addPointerInputChange(tracker, change, offset), merged here by R8: the
+    // change's position moved by offset becomes one sample of each axis' tracker, at the current
+    // uptime (the stand-in change carries no time of its own).
+    public static void n(a4.c_2 tracker, c2.v_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        long time = android.os.SystemClock.uptimeMillis();
+        tracker.b.a(time, x);
+        tracker.c.a(time, y);
+        tracker.a = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), merged here by
+    // R8: the store's view model under the default key, made by the factory on first use.
+    public static androidx.lifecycle.x0_2 V(kotlin.reflect.KClass modelClass, androidx.lifecycle.d1_2 owner, a5.c_2 factory, a5.b_2 extras, x0.r_2 composer) {
+        Class<?> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        androidx.lifecycle.x0_2 existing = store.get(key);
+        if (javaClass.isInstance(existing)) {
+            return existing;
+        }
+        androidx.lifecycle.x0_2 created = factory.create(modelClass, extras);
+        store.put(key, created);
+        return created;
+    }
+
+    // media3-ui-compose's PlayerSurface(player, modifier, surfaceType): video output is plain here,
+    // so the surface is an empty node the size its modifier gives.
+    public static void d(Object player, Object modifier, int surfaceType, x0.r_2 composer, int changed) {
+        x.b_2.d(modifier, composer);
+    }
+
+    // Navigation Compose's DialogHost(dialogNavigator): each dialog entry's content, over the NavHost.
+    public static void b(Object dialogNavigator, x0.r_2 composer, int changed) {
+        for (n7.l_2 entry : new java.util.ArrayList<>(((o7.m_2) dialogNavigator).backStack)) {
+            Object content = entry.k.content;
+            if (content == null) {
+                continue;
+            }
+            composer.b0(-1052574588, entry.id);
+            if (content instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) content).invoke(new o.m_2(), entry, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 0);
+            }
+            composer.p(false);
+        }
+    }
+
     public static CoroutineContext I(Object context, Object other) {
         return ((CoroutineContext) context).plus((CoroutineContext) other);
     }

@@ -39,6 +39,25 @@ public class b0_2 {
         return b.popBackStack();
     }
 
+    // saveState: one Bundle per back-stack entry under the keys the restore side (setGraph) reads.
+    public android.os.Bundle saveState() {
+        java.util.ArrayList<android.os.Bundle> entries = new java.util.ArrayList<>();
+        for (Object item : b.f) {
+            l_2 entry = (l_2) item;
+            android.os.Bundle saved = new android.os.Bundle();
+            saved.putInt("nav-entry-state:destination-id", entry.k.id);
+            saved.putString("nav-entry-state:id", entry.id);
+            saved.putBundle("nav-entry-state:args", entry.getArguments());
+            entries.add(saved);
+        }
+        if (entries.isEmpty()) {
+            return null;
+        }
+        android.os.Bundle state = new android.os.Bundle();
+        state.putParcelableArrayList("android-support-nav:controller:backStack", entries);
+        return state;
+    }
+
     public y_2 getGraph() {
         return b.graph;
     }

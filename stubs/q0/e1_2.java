@@ -197,6 +197,31 @@ public final class e1_2 {
         f = t2.d0_2.b(t2.l0_2.start(h.b), t2.l0_2.end(f));
     }
 
+    // The offsets the delete commands measure from the caret: getPrecedingCharacterIndex (0 at
+    // the start), getNextCharacterIndex (null at the end), and the caret's line start and end
+    // (paragraphs standing for lines here).
+    public int precedingCharacterIndex() {
+        int index = precedingCharacter();
+        return index < 0 ? 0 : index;
+    }
+
+    public Integer nextCharacterIndex() {
+        int index = followingCharacter();
+        return index < 0 ? null : index;
+    }
+
+    public int lineStartOffset() {
+        return paragraphStart(caret());
+    }
+
+    public int lineEndOffset() {
+        return paragraphEnd(caret());
+    }
+
+    public int selectionEnd() {
+        return caret();
+    }
+
     // deleteIfSelectedOr: a selection is deleted as one edit; else the block gives the edit (or
     // none).
     public java.util.List a(kotlin.jvm.functions.Function1 or) {

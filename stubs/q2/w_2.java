@@ -7,6 +7,8 @@ public final class w_2 {
     public static final x_2 ROLE = new x_2("Role");
     public static final x_2 PROGRESS = new x_2("ProgressBarRangeInfo");
     public static final x_2 HEADING = new x_2("Heading");
+    // SemanticsProperties.IsPopup, set by popup()
+    public static final x_2 IS_POPUP = new x_2("IsPopup");
     public static final ib.e_2[] a = new ib.e_2[40];
 
     private w_2() {

@@ -6,6 +6,11 @@ public final class n_2 extends textlayout.LineMetrics {
         super(height);
     }
 
+    // getLineForOffset (R8 short name)
+    public int d(int offset) {
+        return getLineForOffset(offset);
+    }
+
     // paint(canvas, brush, alpha, shadow, decoration, drawStyle)
     public static void j(n_2 paragraph, q1.n_2 canvas, q1.l_2 brush, float alpha, q1.g0_2 shadow, e3.l_2 decoration, s1.e_2 drawStyle) {
     }

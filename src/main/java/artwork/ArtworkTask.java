@@ -65,7 +65,6 @@ import textclass.TextClassifierCompat;
 import textclass.TextSession;
 import textclass.TextSessionKind;
 
-import app.util.AppUtils;
 
 import utils.CoroutineUtils;
 
@@ -141,7 +140,7 @@ public final class ArtworkTask extends SuspendLambda implements BiConsumer {
     public final Object invokeSuspend(Object obj) {
         switch (kind) {
             case 0:
-                AppUtils.throwOnFailure(obj);
+                a2.d_2.R(obj);
                 ArtworkFetcher artworkFetcher = (ArtworkFetcher) argument;
                 Artwork artwork = artworkFetcher.artwork;
 
@@ -155,7 +154,7 @@ public final class ArtworkTask extends SuspendLambda implements BiConsumer {
                 if(bitmap==null) throw new IllegalStateException(("Pas de pochette pour "+artwork.uri).toString());
                 return new FetchResult(new BitmapImage(bitmap), true, DataSource.DISK);
             case 1:
-                AppUtils.throwOnFailure(obj);
+                a2.d_2.R(obj);
                 Bitmap bitmap2 = (Bitmap) argument;
                 // A recycled bitmap cannot be read for pixels, so it is rejected before any work.
                 if (bitmap2 == null || bitmap2.isRecycled()) {
@@ -353,11 +352,11 @@ public final class ArtworkTask extends SuspendLambda implements BiConsumer {
 
                 return new PlayerColors(lightExtracted, primaryColor, accentColor);
             case 2:
-                AppUtils.throwOnFailure(obj);
+                a2.d_2.R(obj);
                 ((Dialog) argument).show();
                 return Unit.INSTANCE;
             case 3:
-                AppUtils.throwOnFailure(obj);
+                a2.d_2.R(obj);
                 VideoPlayerActivity videoPlayerActivity = (VideoPlayerActivity) argument;
                 Uri uri = videoPlayerActivity.mediaUri;
                 // mediaUri must be set before this runs; the error is thrown outside the try, so
@@ -432,13 +431,13 @@ public final class ArtworkTask extends SuspendLambda implements BiConsumer {
 
                     list2=configList;
                 } catch (Throwable th) {
-                    list2=AppUtils.toFailure(th);
+                    list2=a2.d_2.s(th);
                 }
                 if(list2 instanceof Failure) list2=EmptyList.INSTANCE;
 
                 return (List) list2;
             case 4:
-                AppUtils.throwOnFailure(obj);
+                a2.d_2.R(obj);
                 AlbumState albumState = (AlbumState) argument;
                 // Reports a missing artwork only when nothing is pending.
                 if (albumState.pending.isEmpty()) {
@@ -446,7 +445,7 @@ public final class ArtworkTask extends SuspendLambda implements BiConsumer {
                 }
                 return Unit.INSTANCE;
             case 5:
-                AppUtils.throwOnFailure(obj);
+                a2.d_2.R(obj);
                 TextSession textSession = (TextSession) argument;
                 Context context = textSession.context;
                 TextSessionKind textSessionKind = textSession.kind;
@@ -469,7 +468,7 @@ public final class ArtworkTask extends SuspendLambda implements BiConsumer {
                 textSession.session=session;
                 return session;
             default:
-                AppUtils.throwOnFailure(obj);
+                a2.d_2.R(obj);
                 ((Releasable) argument).release();
                 return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ import app.startup.n_2;
 import app.ui.l0_2;
 import app.ui.o0_2;
 
-import download.DownloadTask;
+import app.data.dao.PlaylistItemDao;
 
 import e.h_2;
 
@@ -44,8 +44,8 @@ import u0.o4_2;
 import u0.y2_2;
 import u0.z2_2;
 
-import viewmodel.LivePlaylistDownload;
-import viewmodel.TrackListCallbacks;
+import app.home.SearchViewModel;
+import app.home.SearchActions;
 
 import x0.a2_2;
 import x0.c1_2;
@@ -112,11 +112,11 @@ public final class TaskAction implements Supplier {
 			}
 			case 1: {
 				b0_2 controller = (b0_2) first;
-				LivePlaylistDownload livePlaylistDownload = (LivePlaylistDownload) second;
+				SearchViewModel livePlaylistDownload = (SearchViewModel) second;
 				Playlist playlist = (Playlist) third;
 				controller.b();
 				long playlistId = playlist.id;
-				DownloadTask task = livePlaylistDownload.task;
+				PlaylistItemDao task = livePlaylistDownload.playlistSource;
 				if (task != null) {
 					a0_2.w(q0_2.h(livePlaylistDownload), null, new l0_2(task, playlistId, null, 2), 3);
 				}
@@ -149,14 +149,14 @@ public final class TaskAction implements Supplier {
 				break;
 			}
 			case 4: {
-				TrackListCallbacks callbacks = (TrackListCallbacks) first;
+				SearchActions callbacks = (SearchActions) first;
 				TrackListState state = (TrackListState) second;
 				ListRow row = (ListRow) third;
-				BiConsumer onPlayFrom = callbacks.onPlayFrom;
+				bb.e_2 onPlayFrom = callbacks.onSong;
 				List tracks = state.tracks;
 				int indexOf = tracks.indexOf(((TrackRow) row).track);
 				// A track that isn't in the list (index -1) starts playback at 0.
-				onPlayFrom.accept(tracks, indexOf < 0 ? 0 : indexOf);
+				onPlayFrom.g(tracks, indexOf < 0 ? 0 : indexOf);
 				break;
 			}
 			case 5: {

@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.content.SharedPreferences
 import android.net.Uri
 import app.library.BackupData
+import app.library.StatsException
 import app.library.Track
 import com.eldero.onde.data.db.OndeDatabase
 import java.io.ByteArrayOutputStream
@@ -30,7 +31,7 @@ class BackupRepository(
      */
     val dispatcher: () -> Long = { System.currentTimeMillis() }
 
-    private fun readText(uri: Uri): String {
+    fun readText(uri: Uri): String {
 
         // A null stream from the resolver becomes an IllegalStateException.
         return contentResolver.openInputStream(uri)?.use { inputStream ->
@@ -43,7 +44,7 @@ class BackupRepository(
 
             // The limit is 32 × 1024 × 1024 = 33,554,432 bytes, checked after the whole stream has
             // been read.
-            if (bytes.size > 32 * 1024 * 1024) throw BackupException("Fichier trop volumineux.")
+            if (bytes.size > 32 * 1024 * 1024) throw StatsException("Fichier trop volumineux.")
 
             // Bytes are decoded as UTF-8.
             bytes.decodeToString()

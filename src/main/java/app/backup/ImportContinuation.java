@@ -23,6 +23,6 @@ public final class ImportContinuation extends ContinuationImpl {
     @Override public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return owner.saveBackup((Uri) null, (BackupData) null, this);
+        return owner.saveBackup((Uri) null, (java.util.List) null, this);
     }
 }

@@ -12,22 +12,22 @@ import kotlinx.coroutines.launch
 import app.media.g_2
 
 class LikeStore(
-    private val dao: DatabaseAccess,
+    val dao: DatabaseAccess,
     private val scope: CoroutineScope,
 ) {
-    private val clock = ClockMillisReference.INSTANCE
+    val clock = ClockMillisReference.INSTANCE
     /**
      * Starts collecting at once and holds an empty map until the first emission.
      */
     val likeCounts: StateFlow<Map<String, Long>> =
-        SuspendBlockAdapter(g_2.f(dao.database, arrayOf("likes"), QueryCallable(0)), 4)
+        SuspendBlockAdapter(g_2.f(dao.source, arrayOf("likes"), QueryCallable(0)), 4)
             .stateIn(scope, SharingStarted.Eagerly, emptyMap())
 
     suspend fun loadLikes(): Map<String, Long>
     {
-        val rows: List<LikeEntity> = g_2.A(QueryCallable(0), dao.database, true, false)
+        val rows: List<LikeEntity> = g_2.A(QueryCallable(0), dao.source, true, false)
         // When a uri appears in more than one row, the last row's timestamp wins.
-        return rows.associateBy({ it.uri }, { it.timestamp })
+        return rows.associateBy({ it.uri }, { it.likedAtMs })
     }
 
     fun toggleLike(uri: String): Boolean {
@@ -39,7 +39,7 @@ class LikeStore(
         // The result is returned before this write lands, so likeCounts changes only after the
         // database emits.
         scope.launch {
-            if (liked) dao.insert(LikeEntity(uri, clock())) else dao.delete(uri)
+            if (liked) dao.insert(LikeEntity(clock() as Long, uri)) else dao.delete(uri)
         }
         return liked
     }

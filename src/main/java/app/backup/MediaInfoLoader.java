@@ -48,7 +48,7 @@ public final class MediaInfoLoader extends SuspendLambda implements Function2 {
                 try {
                     // Opens the URI read-only; a provider that returns no descriptor gives a null
                     // result.
-                    ParcelFileDescriptor openFileDescriptor = mediaMetadataLoader.app.getContentResolver().openFileDescriptor(Uri.parse(str), "r");
+                    ParcelFileDescriptor openFileDescriptor = mediaMetadataLoader.getApp().getContentResolver().openFileDescriptor(Uri.parse(str), "r");
                     if (openFileDescriptor == null) {
                         loadMediaInfo = null;
                     } else {
@@ -89,7 +89,7 @@ public final class MediaInfoLoader extends SuspendLambda implements Function2 {
                 Object loadMediaInfo;
                 try {
                     // Failures of loadMediaInfo are also turned into null and are not thrown.
-                    loadMediaInfo = MediaMetadataLoader.loadMediaInfo(mediaMetadataLoader2, str2);
+                    loadMediaInfo = mediaMetadataLoader2.loadMediaInfo(str2);
                 } catch (Throwable e) {
                     loadMediaInfo = ResultKt.createFailure(e);
                 }
@@ -102,8 +102,8 @@ public final class MediaInfoLoader extends SuspendLambda implements Function2 {
                     String str3 = this.key;
                     // Locks on the cache object so that concurrent loaders never write to it at
                     // the same time.
-                    synchronized (mediaMetadataLoader3.smallCache) {
-                        mediaMetadataLoader3.smallCache.put(str3, mediaInfo);
+                    synchronized (mediaMetadataLoader3.getSmallCache()) {
+                        mediaMetadataLoader3.getSmallCache().put(str3, mediaInfo);
                         cached = mediaInfo;
                     }
                 }

@@ -15,7 +15,7 @@ import app.library.Lyrics
 import app.media.MediaUtils
 import app.media.AppHelpers.Companion.channelLayoutName as formatChannels
 import app.media.AppHelpers.Companion.formatDecimal
-import app.media.readAudioMetadata
+import app.media.MediaUtils.readAudioMetadata
 import com.eldero.onde.OndeApp
 import java.io.File
 import java.io.FileInputStream
@@ -70,7 +70,7 @@ class MediaMetadataLoader(val app: OndeApp) {
         return result
     }
 
-    private fun loadMediaInfo(uri: String): MediaInfo {
+    fun loadMediaInfo(uri: String): MediaInfo {
         val parsedUri = Uri.parse(uri)
         val contentResolver = app.contentResolver
 

@@ -89,7 +89,7 @@ public final class PlaylistImporter extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure($result);
                     // Mode "wt" truncates the file, so a shorter playlist leaves no tail of the
                     // previous content.
-                    OutputStream openOutputStream = this.repository.contentResolver.openOutputStream(this.target, "wt");
+                    OutputStream openOutputStream = this.repository.getContentResolver().openOutputStream(this.target, "wt");
                     if (openOutputStream == null) {
                         throw new IllegalStateException("Impossible d'écrire le fichier".toString());
                     }
@@ -112,7 +112,7 @@ public final class PlaylistImporter extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure($result);
                     Uri target = this.target;
                     BackupRepository repository = this.repository;
-                    String text = BackupRepository.readText(repository, target);
+                    String text = repository.readText(target);
 
                     // Lecture des entrées : #EXTINF donne durée et titre de l'entrée suivante.
                     ArrayList entries = new ArrayList<>();
@@ -181,7 +181,7 @@ public final class PlaylistImporter extends SuspendLambda implements Function2 {
                     // Any failure of the name query is kept as a failure value and read as "no
                     // name", so the import goes on.
                     try {
-                        Cursor cursor = repository.contentResolver.query(target, new String[]{"_display_name"}, null, null, null);
+                        Cursor cursor = repository.getContentResolver().query(target, new String[]{"_display_name"}, null, null, null);
                         if (cursor == null) {
                             displayName = null;
                         } else {

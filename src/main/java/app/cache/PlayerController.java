@@ -24,8 +24,8 @@ public final class PlayerController {
         synchronized (this.lock) {
             ((SizedCache) this.player.cache).trimToSize(-1L);
             JsonReader state = this.state;
-            state.operationCount = 0;
-            ((LinkedHashMap) state.entries).clear();
+            state.position = 0;
+            ((LinkedHashMap) state.data).clear();
         }
     }
 

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import callbacks.ScopedLambda;
-import callbacks.StateLambda;
+import app.ui2.StateSetter;
 
-import console.Console;
-import console.ConsoleUi;
+import app.player.ui.PlayerActions;
+import app.player.ui.PlayerComposablesKt;
 
 import d5.a1_2;
 import d5.k1_2;
@@ -22,16 +22,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import model.Album;
-import model.Entry;
+import app.library.PeriodResult;
+import app.library.BookEntry;
 import app.library.RuleSortOrder;
 
-import playback.PlaybackState;
+import app.playback.NowPlaying;
 
 import player.Overlay;
 import app.list.DeferredCall;
 import app.player.ui2.PlayerUi;
-import player.TrackMenu;
+import app.player.ui2.TrackChoices;
 import app.player.ui2.TrackOption;
 
 import q0.o1_2;
@@ -40,10 +40,10 @@ import q0.u0_2;
 import u0.c2_2;
 import u0.m2_2;
 
-import ui.CommonUi;
-import ui.LibraryUi;
-import ui.ListActions;
-import ui.SettingsUi;
+import app.home.AudioScreens;
+import app.home.RecapComponents;
+import app.home.SearchViewModel;
+import app.home.RuleComposables;
 import ui.UiLambda;
 
 import x0.e2_2;
@@ -119,12 +119,12 @@ public final class ComposeLambda implements bb.e_2 {
                 }
             case 2:
                 {
-                    ListActions actions = (ListActions) this.first;
+                    SearchViewModel actions = (SearchViewModel) this.first;
                     bb.f_2 onPlay = (bb.f_2) this.second;
                     List list = (List) input1;
                     Integer index = (Integer) input2;
                     // prepare runs before onPlay receives the list and the tapped index.
-                    actions.prepare();
+                    actions.saveQueryToHistory();
                     onPlay.f(list, index, Boolean.FALSE);
                     return ma.p_2.a;
                 }
@@ -146,7 +146,7 @@ public final class ComposeLambda implements bb.e_2 {
                         // reuse the same instance.
                         Object onValueChange = composer.N();
                         if (onValueChange == x0.n_2.a) {
-                            onValueChange = new StateLambda(textState, 1);
+                            onValueChange = new StateSetter(textState, 1);
                             composer.l0(onValueChange);
                         }
                         c2_2.a(value, (bb.c_2) onValueChange, modifier, false, null, null, null, null, true, 0, 0, shape, null, composer, 48);
@@ -165,10 +165,10 @@ public final class ComposeLambda implements bb.e_2 {
                 }
             case 5:
                 {
-                    Entry entry = (Entry) this.first;
+                    BookEntry entry = (BookEntry) this.first;
                     bb.c_2 onClick = (bb.c_2) this.second;
                     x0.r_2 composer = (x0.r_2) input1;
-                    CommonUi.entryRow(entry, onClick, composer, x0.b_2.C(1));
+                    AudioScreens.ResumeCard(entry, onClick, composer, x0.b_2.C(1));
                     return ma.p_2.a;
                 }
             case 6:
@@ -176,15 +176,15 @@ public final class ComposeLambda implements bb.e_2 {
                     String label = (String) this.first;
                     String value = (String) this.second;
                     x0.r_2 composer = (x0.r_2) input1;
-                    LibraryUi.infoRow(label, value, composer, x0.b_2.C(7));
+                    RecapComponents.pairRow(label, value, composer, x0.b_2.C(7));
                     return ma.p_2.a;
                 }
             case 7:
                 {
-                    Album album = (Album) this.first;
+                    PeriodResult album = (PeriodResult) this.first;
                     bb.a_2 onOpenAlbum = (bb.a_2) this.second;
                     x0.r_2 composer = (x0.r_2) input1;
-                    LibraryUi.albumItem(album, onOpenAlbum, composer, x0.b_2.C(1));
+                    RecapComponents.recapSummary(album, onOpenAlbum, composer, x0.b_2.C(1));
                     return ma.p_2.a;
                 }
             case 8:
@@ -202,7 +202,7 @@ public final class ComposeLambda implements bb.e_2 {
                             onClick = new UiLambda(playAll, state, 4);
                             composer.l0(onClick);
                         }
-                        m2_2.g((bb.a_2) onClick, null, false, null, null, null, CommonUi.buttonContent, composer, 805306368, 510);
+                        m2_2.g((bb.a_2) onClick, null, false, null, null, null, app.home.AudioScreens.cachedLambda17, composer, 805306368, 510);
                     } else {
                         composer.T();
                     }
@@ -225,17 +225,17 @@ public final class ComposeLambda implements bb.e_2 {
                         Object onSortChange = composer.N();
                         x0.u0_2 empty = x0.n_2.a;
                         if (onSortChange == empty) {
-                            onSortChange = new StateLambda(sortState, 4);
+                            onSortChange = new StateSetter(sortState, 4);
                             composer.l0(onSortChange);
                         }
-                        SettingsUi.dropdown("Trier par", sortLabel, sortLabels, (bb.c_2) onSortChange, composer, 3078);
+                        RuleComposables.labeledValueRow("Trier par", sortLabel, sortLabels, (bb.c_2) onSortChange, composer, 3078);
                         m2_2.c(androidx.compose.foundation.layout.a_2.o(j1.o_2.b, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                 ((u0.z_2) composer.j(u0.a0_2.a)).B, composer, 6, 2);
                         int limit = ((Number) limitState.getValue()).intValue();
                         // A limit of 0 is shown as "Sans limite"; any other value is combined with
                         // " titres".
                         String limitLabel = limit == 0 ? "Sans limite" : a2.a_2.e(limit, " titres");
-                        Iterable limits = SettingsUi.limits;
+                        Iterable limits = RuleComposables.thresholdOptions;
                         ArrayList limitLabels = new ArrayList<>(na.m_2.l0(limits, 10));
                         for (Number number : (Iterable<Number>) limits) {
                             int option = number.intValue();
@@ -245,10 +245,10 @@ public final class ComposeLambda implements bb.e_2 {
                         }
                         Object onLimitChange = composer.N();
                         if (onLimitChange == empty) {
-                            onLimitChange = new StateLambda(limitState, 5);
+                            onLimitChange = new StateSetter(limitState, 5);
                             composer.l0(onLimitChange);
                         }
-                        SettingsUi.dropdown("Limite", limitLabel, limitLabels, (bb.c_2) onLimitChange, composer, 3078);
+                        RuleComposables.labeledValueRow("Limite", limitLabel, limitLabels, (bb.c_2) onLimitChange, composer, 3078);
                     } else {
                         composer.T();
                     }
@@ -259,7 +259,7 @@ public final class ComposeLambda implements bb.e_2 {
                     String title = (String) this.first;
                     f1.e_2 content = (f1.e_2) this.second;
                     x0.r_2 composer = (x0.r_2) input1;
-                    SettingsUi.section(title, content, composer, x0.b_2.C(55));
+                    RuleComposables.sectionWithHeader(title, content, composer, x0.b_2.C(55));
                     return ma.p_2.a;
                 }
             case 11:
@@ -267,15 +267,15 @@ public final class ComposeLambda implements bb.e_2 {
                     String label = (String) this.first;
                     j1.r_2 modifier = (j1.r_2) this.second;
                     x0.r_2 composer = (x0.r_2) input1;
-                    CommonUi.title(label, modifier, composer, x0.b_2.C(1));
+                    AudioScreens.SmallLabel(label, modifier, composer, x0.b_2.C(1));
                     return ma.p_2.a;
                 }
             case 12:
                 {
-                    PlaybackState playbackState = (PlaybackState) this.first;
-                    Console console = (Console) this.second;
+                    NowPlaying playbackState = (NowPlaying) this.first;
+                    PlayerActions console = (PlayerActions) this.second;
                     x0.r_2 composer = (x0.r_2) input1;
-                    ConsoleUi.panel(playbackState, console, composer, x0.b_2.C(1));
+                    PlayerComposablesKt.artwork(playbackState, console, (runtime.UiComposer) composer, x0.b_2.C(1));
                     return ma.p_2.a;
                 }
             case 13:
@@ -334,13 +334,13 @@ public final class ComposeLambda implements bb.e_2 {
             case 18:
                 {
                     // Audio track list; a single fixed option when there are no tracks.
-                    TrackMenu menu = (TrackMenu) this.first;
+                    TrackChoices menu = (TrackChoices) this.first;
                     bb.c_2 onSelect = (bb.c_2) this.second;
                     x0.r_2 composer = (x0.r_2) input1;
                     int changed = (Integer) input2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         app.subtitles.SubtitleMenu.SectionTitle("AUDIO", composer, 6);
-                        boolean noTracks = menu.options.isEmpty();
+                        boolean noTracks = menu.audioTracks.isEmpty();
                         x0.u0_2 empty = x0.n_2.a;
                         if (noTracks) {
                             // Each branch opens a group under its own key, and both groups are
@@ -359,7 +359,7 @@ public final class ComposeLambda implements bb.e_2 {
                             composer.a0(-1917391848);
                         }
                         composer.p(false);
-                        ArrayList options = menu.options;
+                        ArrayList options = menu.audioTracks;
                         int size = options.size();
                         int position = 0;
                         while (position < size) {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 import android.os.StatFs;
 import app.library.LibraryHolder;
-import app.list.ListProvider;
+import app.list.ListLambda;
 import app.player.ui2.PlayerUiKt;
 import java.io.File;
 import java.lang.reflect.Method;
@@ -138,7 +138,7 @@ public final class DependencyFactory implements Function0 {
                 return beginTransactionMethod;
             }
             case 17:
-                return new ListProvider(0);
+                return new ListLambda(0);
             case 18:
                 return j1.o_2.b;
             case 19: {

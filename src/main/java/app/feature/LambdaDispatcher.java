@@ -232,7 +232,7 @@ public final class LambdaDispatcher implements Consumer {
                 Intrinsics.checkNotNullParameter((Track) arg, "it");
                 // The search state is reset before the video activity is started.
                 searchViewModel2.saveQueryToHistory();
-                int requestCode = VideoPlayerActivity.REQUEST_CODE;
+                int requestCode = VideoPlayerActivity.NO_FLAGS;
                 context2.startActivity(VideoIntents.playIntent(context2, (Track) arg));
                 return Unit.INSTANCE;
             case 10:

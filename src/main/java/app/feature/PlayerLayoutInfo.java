@@ -12,7 +12,7 @@ import lang.Unit;
 
 import mutation.ErrorSource;
 
-import semantics.Constraints;
+import q2.b_2;
 
 public final class PlayerLayoutInfo implements UnreachableBranch {
     public final ListState listState;
@@ -35,8 +35,9 @@ public final class PlayerLayoutInfo implements UnreachableBranch {
     }
 
     @Override
-    public final Constraints unboundedConstraints() {
-        return new Constraints(-1, -1);
+    public final b_2 unboundedConstraints() {
+        // CollectionInfo with unknown row and column counts.
+        return new b_2(-1, -1);
     }
 
     @Override

@@ -78,7 +78,7 @@ import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.StateReader;
 
-import seek.StateHolder;
+import app.StateHolder;
 
 import text.StringOps;
 
@@ -127,7 +127,8 @@ public final class TaskRunner implements Supplier {
             case 2: {
                 StateHolder stateHolder = (StateHolder) this.first;
                 ReadableState nowPlayingState = (MutableState) this.second;
-                stateHolder.getTarget().update(((NowPlaying) nowPlayingState.getValue()).positionMs);
+                // The player's heart (PlayerActions.toggleLike): the media id is the track's uri.
+                stateHolder.getLikeStore().toggleLike(((NowPlaying) nowPlayingState.getValue()).mediaId);
                 return Unit.INSTANCE;
             }
             case 3: {

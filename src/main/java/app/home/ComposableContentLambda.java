@@ -38,7 +38,7 @@ public final class ComposableContentLambda implements bb.e_2 {
                 // e.g. changed 6 gives 6 & 3 = 2; every later case that draws content uses the
                 // same test.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    LectureRowContent.render(s0.g_2.u(), ItemComponentsKt.seedGradient(((Genre) this.state).name), 0.0f, composer, 0);
+                    LibraryScreensKt.IconTile(s0.g_2.u(), ItemComponentsKt.seedGradient(((Genre) this.state).name), 0.0f, composer, 0);
                 } else {
                     composer.T();
                 }

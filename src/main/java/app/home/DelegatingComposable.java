@@ -37,7 +37,7 @@ public final class DelegatingComposable implements bb.e_2 {
                     x0.r_2 composer = (x0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = x0.b_2.C(value | 1);
-                    SectionCard.sectionCard(label, content, composer, changed, flags);
+                    RecapComponents.actionRow(label, content, composer, changed, flags);
                     break;
                 }
             default:

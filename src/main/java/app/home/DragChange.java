@@ -33,7 +33,7 @@ public final class DragChange implements Function2
                 Intrinsics.checkNotNullParameter(change2, "change");
                 // This runs before the offset update in both branches.
                 change2.a();
-                List items = LectureRowContent.items;
+                List items = LibraryScreensKt.accentGradient;
                 // The offset accumulates: 10.0 plus a y delta of -4.0 gives 6.0. The x half of the
                 // packed value is never read.
                 float value = displayName.e();

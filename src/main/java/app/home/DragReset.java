@@ -38,7 +38,7 @@ public final class DragReset implements Function1
             case 0:
             {
                 long packedOffset = ((p1.b_2) point).a;
-                List items = LectureRowContent.items;
+                List items = LibraryScreensKt.accentGradient;
                 // This marks the row as dragged and starts its offset at 0, so an offset left over
                 // from an earlier drag never carries into this one.
                 aState.f(index);

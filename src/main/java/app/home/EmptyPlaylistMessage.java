@@ -1,8 +1,6 @@
 package app.home;
 
 import app.library.Playlist;
-import e0.ComposableLambda;
-import e0.ComposableLambdaKt;
 import e3.TextAlign;
 import functions.TriConsumer;
 import j1.LayoutScope;
@@ -18,7 +16,7 @@ import x0.Composer;
 import z.LazyItemScope;
 
 /**
- * kind 0 lays out mediaGrid for the playlist inside a LayoutScope. Any other kind shows the
+ * kind 0 draws the playlist cover (PlaylistCover) with the modifier it is given. Any other kind shows the
  * empty-state text as a lazy item, with wording that depends on whether smartRule is set.
  */
 public final class EmptyPlaylistMessage implements TriConsumer {
@@ -36,7 +34,7 @@ public final class EmptyPlaylistMessage implements TriConsumer {
         int intValue = ((Number) p3).intValue();
         switch (kind) {
             case 0: {
-                var layoutScope = (LayoutScope) p1;
+                var layoutScope = (j1.r_2) p1;
                 Intrinsics.checkNotNullParameter(layoutScope, "it");
                 // Record in the flags whether the scope changed, unless the caller already did
                 if ((intValue & 6) == 0) {
@@ -48,12 +46,12 @@ public final class EmptyPlaylistMessage implements TriConsumer {
                 // The body is skipped only when the masked flags equal 18, which includes the
                 // scope being reported unchanged.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    final ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(14);
+                    final e0.d_2 composableLambda = e0.e_2.a(14);
                     final int n = 0;
                     final int n2 = 0;
                     // Shifting by 3 moves the scope's change bits from positions 1–3 into the 0x70
-                    // slot of mediaGrid's second argument. For example, 4 becomes 32.
-                    LibraryScreensKt.mediaGrid(this.playlist, layoutScope, composableLambda, composer, intValue << 3 & 0x70, n2 | n);
+                    // slot of PlaylistCover's second argument. For example, 4 becomes 32.
+                    LibraryScreensKt.PlaylistCover(this.playlist, layoutScope, composableLambda, composer, intValue << 3 & 0x70, n2 | n);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -59,7 +59,7 @@ public abstract class HomeScreenKt {
                 composer.l0(lambda);
                 content = lambda;
             }
-            s0.b_2.a(fillModifier, null, listPadding, null, null, null, false, null, (bb.c_2) content, composer, 6, 506);
+            s0.b_2.a(fillModifier, null, listPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 506);
         } else {
             composer.T();
         }
@@ -597,7 +597,7 @@ public abstract class HomeScreenKt {
                         t2.m0_2 rankStyle = ((p4_2) composer.j(typographyLocal)).h;
                         f4_2.b(rankText, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22), primary, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, rankStyle, composer, 48, 0, 131064);
-                        Artwork artwork = TrackArtworkKt.artworkFor(track);
+                        Artwork artwork = LibraryScreens.toMediaItem(track);
                         j1.r_2 artworkModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 38);
                         e0.d_2 artworkShape = e0.e_2.a(smallGap);
                         // Falls back to the title when there is no album name.
@@ -714,7 +714,7 @@ public abstract class HomeScreenKt {
     /**
      * Colours are chosen by ordinal, so reordering MixKind constants changes each kind's palette,
      * and a constant past ordinal 4 throws. Ordinal 1 returns the shared
-     * LectureRowContent.defaultColors list. The others build a new two-colour list on each call.
+     * LibraryScreensKt.accentGradient list. The others build a new two-colour list on each call.
      */
     public static final List paletteFor(MixKind mixKind) {
         cb.l_2.f(mixKind, "<this>");
@@ -722,7 +722,7 @@ public abstract class HomeScreenKt {
             case 0:
                 return eb.a_2.O(new q1.p_2[]{new q1.p_2(q1.d0_2.d(4294924895L)), new q1.p_2(q1.d0_2.d(4294941252L))});
             case 1:
-                return LectureRowContent.defaultColors;
+                return LibraryScreensKt.accentGradient;
             case 2:
                 return eb.a_2.O(new q1.p_2[]{new q1.p_2(q1.d0_2.d(4286274815L)), new q1.p_2(q1.d0_2.d(4292893951L))});
             case 3:

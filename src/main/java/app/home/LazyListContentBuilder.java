@@ -49,7 +49,7 @@ public final class LazyListContentBuilder implements bb.c_2 {
         z.h_2.o(zVar, null, new f1.e_2(827081735, topBar, true), 3);
         z.h_2.o(zVar, null, AudioScreens.cachedLambda23, 3);
         PeriodResult uiState = this.uiState;
-        ComposeSectionLambda summary = new ComposeSectionLambda(uiState, onOpen, 11);
+        PeriodSectionLambda summary = new PeriodSectionLambda(uiState, onOpen, 11);
         z.h_2.o(zVar, null, new f1.e_2(1332049215, summary, true), 3);
         ComposeSectionLambda summaryHeader = new ComposeSectionLambda(navigator, onBack, uiState, this.onSettings, 2);
         z.h_2.o(zVar, null, new f1.e_2(-799615872, summaryHeader, true), 3);
@@ -67,9 +67,9 @@ public final class LazyListContentBuilder implements bb.c_2 {
             z.h_2.o(zVar, null, new f1.e_2(1363686337, firstSummary, true), 3);
             ItemContent secondSummary = new ItemContent(uiState, 1);
             z.h_2.o(zVar, null, new f1.e_2(-767978750, secondSummary, true), 3);
-            // The period section appears when at least one of firstPlayed or lastPlayed is set.
-            if (uiState.firstPlayed != null || uiState.lastPlayed != null) {
-                ComposeSectionLambda period = new ComposeSectionLambda(uiState, date, 10);
+            // The period section appears when at least one of topGenre or busiestDay is set.
+            if (uiState.topGenre != null || uiState.busiestDay != null) {
+                PeriodSectionLambda period = new PeriodSectionLambda(uiState, date, 10);
                 z.h_2.o(zVar, null, new f1.e_2(2054364249, period, true), 3);
             }
             // Each list section adds its heading only when its list is non-empty, so no heading

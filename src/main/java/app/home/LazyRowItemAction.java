@@ -100,7 +100,7 @@ public final class LazyRowItemAction implements bb.g_2 {
                 o.c_2.q(hashCode1, composer, hashCode1, setHash);
             }
             x0.b_2.z(setModifier, rowModifier1, composer);
-            Artwork artwork = ArtworkMapper.artworkFor(artist.cover);
+            Artwork artwork = LibraryScreens.toMediaItem(artist.cover);
             j1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(modifier, 88);
             e0.d_2 shape = e0.e_2.a;
             ItemComponentsKt.showMusicNoteCard(artwork, sizeModifier, shape, artist.name, null, composer, 48, 16);
@@ -111,7 +111,7 @@ public final class LazyRowItemAction implements bb.g_2 {
             long rankSize = android.support.v4.media.session.b_2.I(13);
             j1.j_2 vertical = j1.c_2.p;
             j1.r_2 rankModifier = eb.a_2.s(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, vertical), 26), shape);
-            List rankShadow = na.l_2.s0(HomeDefaults.rankColors, 1);
+            List rankShadow = na.l_2.s0(RecapComponents.colors, 1);
             f4_2.b(rank,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(rankModifier,
                     new q1.x_2(0L, 9187343241974906880L, rankShadow)), 0.0F, 3, 0.0F, 0.0F, 13), rankColor, rankSize, rankStyle, 0L, new e3.k_2(3),
@@ -124,7 +124,7 @@ public final class LazyRowItemAction implements bb.g_2 {
             x0.p2_2 nameStyleKey = q4_2.a;
             t2.m0_2 nameStyle = ((p4_2) composer.j(nameStyleKey)).k;
             f4_2.b(name, null, 0L, 0L, null, 0L, new e3.k_2(3), 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 109566);
-            String count = HomeDefaults.formatCount(artist.plays);
+            String count = RecapComponents.formatListenCount(artist.plays);
             t2.m0_2 countStyle = ((p4_2) composer.j(nameStyleKey)).l;
             // Only the count line uses textColor; the name passes 0L.
             f4_2.b(count, null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, countStyle, composer, 0, 24576, 114682);

@@ -51,12 +51,12 @@ public final class LibraryScreenContent implements bb.c_2 {
                     // type of its list.
                     MiscLambda artistComparator = new MiscLambda(7);
                     LibrarySectionContent artistContent = new LibrarySectionContent(callbacks, 0);
-                    LibrarySections.section(scope, "Artistes", artists, artistComparator, new f1.e_2(-201319736, artistContent, true));
+                    AudioScreens.sectionItems(scope, "Artistes", artists, artistComparator, new f1.e_2(-201319736, artistContent, true));
                     List albums = data.albums;
                     MiscLambda albumComparator = new MiscLambda(8);
                     LibrarySectionContent albumContent = new LibrarySectionContent(callbacks, 1);
-                    LibrarySections.section(scope, "Albums", albums, albumComparator, new f1.e_2(397600145, albumContent, true));
-                    // Songs do not go through LibrarySections.section. They get their own header
+                    AudioScreens.sectionItems(scope, "Albums", albums, albumComparator, new f1.e_2(397600145, albumContent, true));
+                    // Songs do not go through AudioScreens.sectionItems. They get their own header
                     // item and rows here, and both are skipped when the list is empty.
                     if (!songs.isEmpty()) {
                         ListItemRenderer songHeader = new ListItemRenderer(data, callbacks, 13);
@@ -72,15 +72,15 @@ public final class LibraryScreenContent implements bb.c_2 {
                     List books = data.books;
                     MiscLambda bookComparator = new MiscLambda(10);
                     LibrarySectionContent bookContent = new LibrarySectionContent(callbacks, 2);
-                    LibrarySections.section(scope, "Livres audio", books, bookComparator, new f1.e_2(1695490860, bookContent, true));
+                    AudioScreens.sectionItems(scope, "Livres audio", books, bookComparator, new f1.e_2(1695490860, bookContent, true));
                     List videos = data.videos;
                     MiscLambda videoComparator = new MiscLambda(11);
                     LibrarySectionContent videoContent = new LibrarySectionContent(callbacks, 3);
-                    LibrarySections.section(scope, "Vidéos", videos, videoComparator, new f1.e_2(677499759, videoContent, true));
+                    AudioScreens.sectionItems(scope, "Vidéos", videos, videoComparator, new f1.e_2(677499759, videoContent, true));
                     List playlists = data.playlists;
                     MiscLambda playlistComparator = new MiscLambda(14);
                     LibrarySectionContent playlistContent = new LibrarySectionContent(callbacks, 4);
-                    LibrarySections.section(scope, "Playlists", playlists, playlistComparator, new f1.e_2(1024658829, playlistContent, true));
+                    AudioScreens.sectionItems(scope, "Playlists", playlists, playlistComparator, new f1.e_2(1024658829, playlistContent, true));
                     return ma.p_2.a;
                 }
             case 1:

@@ -95,7 +95,7 @@ public abstract class LibraryScreensKt {
                 }
                 composer.a0(-1956961574);
                 Gradient composite = (Gradient) artwork;
-                CompositeArtworkKt.CompositeArtworkImage(composite.colors, composite.label, modifier, e0.e_2.a(14),
+                HomeScreenKt.GradientBanner(composite.colors, composite.label, modifier, e0.e_2.a(14),
                         composer, dirty << 3 & 0x380, 0);
                 composer.p(false);
             }

@@ -53,7 +53,7 @@ public final class MenuContentLambda implements bb.f_2 {
                 Intrinsics.f(zVar, "$this$item");
                 if (composer.Q(i & 1, (i & 0x11) != 16)) {
                     // The section title is a literal string, not a resource.
-                    ComposeSectionKt.section("Ordre et taille", f1.f_2.e(1319328947, new ComposeLambda(this.firstItem, this.secondItem, 9), composer), composer, 54);
+                    RuleComposables.sectionWithHeader("Ordre et taille", f1.f_2.e(1319328947, new ComposeLambda(this.firstItem, this.secondItem, 9), composer), composer, 54);
                 } else {
                     composer.T();
                 }

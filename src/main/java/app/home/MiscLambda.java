@@ -102,7 +102,7 @@ public final class MiscLambda implements bb.c_2 {
                 return ma.p_2.a;
             case 18: {
                 h1.l_2 event = (h1.l_2) obj;
-                MiscLambda observer = h1.n_2.a;
+                bb.c_2 observer = h1.n_2.a;
                 return ma.p_2.a;
             }
             case 19: {
@@ -140,12 +140,12 @@ public final class MiscLambda implements bb.c_2 {
                 whenConnected3.withController(new PropertyMapper(23));
                 return ma.p_2.a;
             }
-            // Returns the element cast to mb.u when it is one, and null for any other element.
+            // Returns the element cast to CoroutineDispatcher when it is one, and null for any other element.
             default: {
                 qa.f_2 element = (qa.f_2) obj;
-                mb.u job = null;
-                if (element instanceof mb.u) {
-                    job = (mb.u) element;
+                kotlinx.coroutines.CoroutineDispatcher job = null;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    job = (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return job;
             }

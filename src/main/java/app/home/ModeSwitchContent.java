@@ -59,7 +59,7 @@ public final class ModeSwitchContent implements Function2 {
                 x0.r_2 composer = (x0.r_2) obj;
                 // obj2 is not read. The flags come from x0.b_2.C(1) on every call.
                 int changedFlags = x0.b_2.C(1);
-                ScreenParts.showPlaylistList(list, onSelect, onFirst, state, onSecond, list2, function4, composer, changedFlags);
+                LibraryScreensKt.PlaylistListScreen(list, (bb.c_2) onSelect, (bb.a_2) onFirst, state, (bb.a_2) onSecond, list2, (bb.a_2) function4, composer, changedFlags);
                 break;
             }
             default: {

@@ -7,7 +7,7 @@ import app.library.PeriodResult;
 import app.library.Play;
 import app.library.TimePeriod;
 import app.library.Track;
-import app.util.AppUtils;
+import kotlin.ResultKt;
 import functions.QuadFunction;
 import functions.Supplier;
 import java.time.LocalDate;
@@ -55,7 +55,7 @@ public final class PlayStatsMonthState extends SuspendLambda implements QuadFunc
         var songsState = this.songsState;
         var plays = this.plays;
         var selectedMonth = this.selectedMonth;
-        AppUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
 
         SearchViewModel env = environment;
 

@@ -42,7 +42,7 @@ public final class ReorderMove implements Function0
         x0.d1_2 listState = this.listState;
         switch (mode) {
             case 0: {
-                List previewItems = LectureRowContent.items;
+                List previewItems = LibraryScreensKt.accentGradient;
                 // target is derived from the dragged index, the drag offset and the item count.
                 // Nothing moves when the index is below 0 or target equals it.
                 int target = UpNextSection.targetIndex(listState.e(), dragState.e(), offset, items.size());

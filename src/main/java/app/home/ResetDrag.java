@@ -31,7 +31,7 @@ public final class ResetDrag implements Function0
         switch (mode) {
             case 0:
             {
-                List items = LectureRowContent.items;
+                List items = LibraryScreensKt.accentGradient;
                 dragState.f(-1);
                 displayName.f(0.0F);
                 return unit;

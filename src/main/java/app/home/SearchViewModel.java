@@ -120,7 +120,9 @@ public final class SearchViewModel extends androidx.lifecycle.x0_2 {
             albumSortValue = AlbumSort.TITLE;
         }
         this.albumSort = pb.d0_2.b(albumSortValue);
-        pb.f_2 tracks = repository.tracks;
+        // TrackRepository (Kotlin) declares tracks as a kotlinx Flow property; the combines below take pb.f_2.
+        kotlinx.coroutines.flow.Flow repositoryTracks = repository.getTracks();
+        pb.f_2 tracks = (collector, continuation) -> repositoryTracks.collect(collector, continuation);
         c5.a_2 scope = androidx.lifecycle.q0_2.h(this);
         pb.i0_2 started = pb.g0_2.a;
         na.t_2 emptyDefault = na.t_2.j;
@@ -167,7 +169,7 @@ public final class SearchViewModel extends androidx.lifecycle.x0_2 {
         pb.f_2[] recapSources = {this.results, recentPlays, this.pendingAction};
         this.recapState = pb.d0_2.k(new pb.m_2(recapSources, recapStateMerger, 1), androidx.lifecycle.q0_2.h(this), pb.g0_2.a(2),
                 new RecapScreenData(null, false, false));
-        this.trending = repository.isSyncing;
+        this.trending = new pb.z_2(repository.getIsSyncing());
         // History is stored as one newline-joined string. Each line is trimmed and empty lines are
         // dropped, so " rock \n\njazz" gives [rock, jazz]. A missing key gives an empty list.
         String savedHistory = this.prefs.getString("historique_recherche");

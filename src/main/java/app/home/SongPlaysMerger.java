@@ -2,7 +2,7 @@ package app.home;
 
 import app.data.dao.PlaylistEntity;
 import app.data.dao.PlaylistItemEntity;
-import app.util.AppUtils;
+import kotlin.ResultKt;
 import functions.TriConsumer;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class SongPlaysMerger extends SuspendLambda implements TriConsumer 
         var songsList = (Iterable<PlaylistEntity>) this.songs;
         var playsList = (Iterable<PlaylistItemEntity>) this.plays;
 
-        AppUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
 
         // LinkedHashMap keeps each group's uris in the order of the plays list. Duplicate uris are
         // kept. Items whose playlistId matches no entity are collected here but never reach the

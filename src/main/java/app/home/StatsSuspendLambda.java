@@ -14,7 +14,7 @@ import app.library.PlayStat;
 import app.library.SortComparator;
 import app.library.Track;
 import app.library.TrackUtils;
-import app.util.AppUtils;
+import app.music.util.AppUtils;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -88,7 +88,7 @@ public final class StatsSuspendLambda extends sa.i_2 implements bb.h_2 {
                 long longValue = ((Number) searchScreenA.onSearchClear.a()).longValue();
                 // eight days before now
                 long j2 = longValue - 691200000L;
-                List topTracks = AppUtils.topTracks(libraryData.songs, map, longValue, map2);
+                List topTracks = AppUtils.buildHomeSections(libraryData.songs, map, longValue, map2);
                 List take = na.l_2.M0(na.l_2.L0(libraryData.albums, new SortComparator(8)), 12);
                 List list3 = libraryData.songs;
                 ArrayList arrayList = new ArrayList();

@@ -40,7 +40,7 @@ public final class WrapperContent implements bb.e_2 {
             default:
                 x0.r_2 composer2 = (x0.r_2) obj;
                 ((Integer) obj2).getClass();
-                PlayerComposablesKt.labeledIconButton((w1.f_2) this.flag, this.text, this.owner, this.action, composer2, x0.b_2.C(49), this.padding);
+                PlayerComposablesKt.pressableIconButton((w1.f_2) this.flag, this.text, 0, this.owner, (functions.Supplier) this.action, (runtime.UiComposer) composer2, x0.b_2.C(49), this.padding);
                 break;
         }
         return ma.p_2.a;

@@ -5,29 +5,41 @@ import parsing.TrackNumbers
 
 class MetadataTags {
 
+    // The Java parsers (app.id3, app.media.AudioFileReader) read and write these as fields.
+    @JvmField var format: String = ""
+    @JvmField var codec: String = ""
+    @JvmField val tagFormats = ArrayList<String>()
     var title: String = ""
     var artist: String = ""
-    var trackNumber: Int = 0
-    var trackTotal: Int = 0
-    var discNumber: Int = 0
-    var discTotal: Int = 0
+    @JvmField var trackNumber: Int = 0
+    @JvmField var trackTotal: Int = 0
+    @JvmField var discNumber: Int = 0
+    @JvmField var discTotal: Int = 0
     var year: Int = 0
-    var durationMillis: Long = 0L
-    var bitRate: Int = 0
-    var sampleRate: Int = 0
-    var channelCount: Int = 0
-    var bitsPerSample: Int = 0
+    @JvmField var durationMs: Long = 0L
+    var durationMillis: Long get() = durationMs; set(value) { durationMs = value }
+    @JvmField var bitrateKbps: Int = 0
+    @JvmField var sampleRate: Int = 0
+    @JvmField var channels: Int = 0
+    @JvmField var bitsPerSample: Int = 0
     var hasCoverArt: Boolean = false
     var fileSize: Int = 0
     var vendor: String = ""
     var replayGain: Float = 0f
-    var extraData: Any = s_2.j
+    @JvmField var extraData: List<Any?> = s_2.j
 
-    val orderedKeys = mutableSetOf<String>()
-    val fieldValues = mutableMapOf<String, String>()
-    val pictures = mutableListOf<Any>()
-    val chapters = mutableListOf<Any>()
-    val customFields = mutableMapOf<String, String>()
+    @JvmField val orderedKeys = mutableSetOf<String>()
+    @JvmField val fieldValues = mutableMapOf<String, String>()
+    @JvmField val pictures = ArrayList<Any>()
+    @JvmField val chapters = ArrayList<Any>()
+    @JvmField val customFields = mutableMapOf<String, String>()
+
+    // Java tests read these through getters; the fields above stay the one state.
+    fun getTrackNumber(): Int = trackNumber
+    fun getTrackTotal(): Int = trackTotal
+    fun getDiscTotal(): Int = discTotal
+    fun getFieldValues(): Map<String, String> = fieldValues
+    fun getCustomFields(): Map<String, String> = customFields
 
     fun addTag(key: String, value: String?) {
         // NUL characters are stripped before trimming. A null or blank value is ignored, so it

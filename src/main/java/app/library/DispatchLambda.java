@@ -59,7 +59,7 @@ public final class DispatchLambda implements bb.e_2 {
                 // Bit 0 and whether the low two bits equal 2 decide between running the body and
                 // calling T(). Every composable case here follows this pattern.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    int ordinal = ((x9.u) x0.b_2.k(app.media.AppHelpers.appGraph(activity).displaySettings().c, composer).getValue()).a.ordinal();
+                    int ordinal = ((app.backup.PlaybackSettings) x0.b_2.k(app.media.AppHelpers.appGraph(activity).displaySettings().c, composer).getValue()).theme.ordinal();
                     boolean darkTheme;
 
                     if (ordinal == 0) {
@@ -297,14 +297,14 @@ public final class DispatchLambda implements bb.e_2 {
 
                 return unit;
             case 15:
-                final ba.l_2 section = (ba.l_2) obj;
-                ((Integer) arg1).intValue();
-                final Integer chapterKey = (Integer) arg2;
+                final app.playback.NowPlaying section = (app.playback.NowPlaying) obj;
+                // The queue list calls this with (index, item): the index is the first argument.
+                final Integer chapterKey = (Integer) arg1;
                 final int chapterIndex = chapterKey;
-                final ba.m0_2 chapter = (ba.m0_2) na.l_2.w0(chapterIndex, section.o_3);
+                final app.playback.QueueItem chapter = (app.playback.QueueItem) na.l_2.w0(chapterIndex, section.queue);
 
                 if (chapter != null) {
-                    final String id = chapter.a;
+                    final String id = chapter.mediaId;
 
                     if (id != null) {
                         // The key joins id and index, so id "abc" at index 3 gives "abc#3". The
@@ -431,7 +431,7 @@ public final class DispatchLambda implements bb.e_2 {
                         composer15.p(false);
                     } else {
                         composer15.a0(628250533);
-                        final w4.h_2 noteFont = la.e_2.b;
+                        final w4.h_2 noteFont = app.widget.WidgetColors.subtitleColor;
                         final long noteSize = android.support.v4.media.session.b_2.I(22);
                         final f3.o_2 noteSizeUnit = new f3.o_2(noteSize);
                         final v4.b_2 styleArgs = new v4.b_2();

@@ -391,7 +391,7 @@ public abstract class SmartPlaylists {
             }
         } else {
             // Text fields
-            String needle = TextNormalizer.normalize(StringUtils.trim(value).toString());
+            String needle = TrackUtils.normalize(StringUtils.trim(value).toString());
             List values;
             switch (field.ordinal()) {
                 case 0: {
@@ -437,7 +437,7 @@ public abstract class SmartPlaylists {
                 case 6:
                     // The folder is the path up to the last '/', so "/music/a/b.mp3" gives
                     // "/music/a".
-                    values = MathRounding.listOf(StringUtils.substringBeforeLast(t.path, '/'));
+                    values = MathRounding.listOf(StringUtils.substringBeforeLast(t.folder + '/' + t.fileName, '/'));
                     break;
                 default:
                     values = EmptyList.INSTANCE;
@@ -448,7 +448,7 @@ public abstract class SmartPlaylists {
             ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
             Iterator iterator = values.iterator();
             while (iterator.hasNext()) {
-                normalized.add(StringUtils.trim(TextNormalizer.normalize((String) iterator.next())).toString());
+                normalized.add(StringUtils.trim(TrackUtils.normalize((String) iterator.next())).toString());
             }
             // Text operators by ordinal: 0 means some value contains the needle, 1 means no value
             // does, 2 means some value equals it, 3 means some value starts with it. Others fail.

@@ -61,12 +61,12 @@ public final class ComposeCallLambda implements BiConsumer {
                 ((Integer) p1).intValue();
                 // Kinds 1 to 3 set bit 0 on the stored flags before passing them as the changed
                 // argument.
-                android.support.v4.media.session.b_2.f((Lyrics) this.state, this.color, (Consumer) this.value, (Modifier) this.extra, composer4, ComposerKt.updateChangedFlags(this.flags | 1));
+                app.ui2.LyricsPanel.Lyrics((Lyrics) this.state, this.color, (Consumer) this.value, (j1.r_2) this.extra, composer4, ComposerKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 Composer composer6 = (Composer) p0;
                 ((Integer) p1).intValue();
-                PlayerComposablesKt.chapterNavigation((List) this.state, this.color, (Consumer) this.value, (Supplier) this.extra, composer6, ComposerKt.updateChangedFlags(this.flags | 1));
+                PlayerComposablesKt.chapterBar((List) this.state, this.color, (Consumer) this.value, (Supplier) this.extra, composer6, ComposerKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 Composer composer = (Composer) p0;

@@ -158,7 +158,7 @@ public abstract class ItemComponentsKt {
             x0.b_2.z(i2.j_2.d, materialized, composer);
             j1.o_2 baseModifier = j1.o_2.b;
             x.b_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), center,
-                    f1.f_2.e(2041136672, new ba.q_2(2, resolvedIcon), composer), composer, 3126, 4);
+                    f1.f_2.e(2041136672, new app.playback.SwitchLambda(2, resolvedIcon), composer), composer, 3126, 4);
             boolean showArtwork;
             // The local is read only for a non-null artwork, so a null artwork never shows an
             // image whatever that local holds.

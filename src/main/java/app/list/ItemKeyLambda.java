@@ -10,15 +10,35 @@ public final class ItemKeyLambda implements bb.c_2 {
     public final bb.c_2 keySelector;
     public final List items;
     public final int kind;
+    // itemsIndexed form: the key is indexedKey(index, items[index]); keySelector is then null.
+    public final java.util.function.BiFunction<Object, Object, Object> indexedKey;
 
     public ItemKeyLambda(bb.c_2 keySelector, List items, int kind) {
         this.keySelector = keySelector;
         this.items = items;
         this.kind = kind;
+        this.indexedKey = null;
+    }
+
+    public ItemKeyLambda(functions.Function2 indexedKey, List items, int kind) {
+        this.keySelector = null;
+        this.items = items;
+        this.kind = kind;
+        this.indexedKey = indexedKey::invoke;
+    }
+
+    public ItemKeyLambda(functions.BiConsumer indexedKey, List items, int kind) {
+        this.keySelector = null;
+        this.items = items;
+        this.kind = kind;
+        this.indexedKey = indexedKey::accept;
     }
 
     @Override
     public final Object b(Object index) {
+        if (this.indexedKey != null) {
+            return this.indexedKey.apply(index, this.items.get(((Number) index).intValue()));
+        }
         return this.keySelector.b(this.items.get(((Number) index).intValue()));
     }
 }

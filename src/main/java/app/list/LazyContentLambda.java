@@ -123,7 +123,7 @@ public final class LazyContentLambda implements bb.c_2 {
                     // The free height is index minus the child's height, so index 100 and height
                     // 40 leave 60. A child with its own alignment resolves it with Ltr. Other
                     // children fall back to alignScope.b.
-                    int yOffset = alignment != null ? alignment.e(i9 - i10, f3.m_2.Ltr) : alignScope.b.a(0, i9 - i10);
+                    int yOffset = alignment != null ? alignment.e(i9 - i10, f3.m_2.Ltr) : ((j1.i_2) alignScope.b).a(0, i9 - i10);
                     i1_2.i(placeScope, child, xPositions[i8], yOffset);
                     i8++;
                 }

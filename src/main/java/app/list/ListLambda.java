@@ -5,7 +5,7 @@ import android.content.Intent;
 
 /**
  * Capture-free one-argument lambdas R8 merged into one class; kind picks the body:
- * 1 an empty clearAndSetSemantics block (the progress bar says nothing of its own), 14 the
+ * 0 the item-menu local's default (no screen provides a menu, so a long press opens none), 1 an empty clearAndSetSemantics block (the progress bar says nothing of its own), 14 the
  * activities that offer ACTION_PROCESS_TEXT for the text toolbar, 17 and 19 a progress bar's stop
  * indicator (none is drawn), 20 the resume button's semantics, 25 the home header canvas, drawn
  * empty (its gradient is the background behind it).
@@ -20,6 +20,7 @@ public final class ListLambda implements bb.c_2 {
     @Override
     public final Object b(Object value) {
         switch (this.kind) {
+            case 0:
             case 1:
             case 17:
             case 19:

@@ -294,7 +294,7 @@ public abstract class TrackUiKt {
                 listContent = new LambdaDispatch(playlists, onNew, onPick, 6);
                 composer.l0(listContent);
             }
-            IconsKt.LazyList(listModifier, null, null, null, null, null, false, null, (bb.c_2) listContent, composer, 6,
+            s0.b_2.a(listModifier, null, null, null, null, null, false, null, (bb.c_2) listContent, composer, 6,
                     510);
             composer.p(true);
         } else {

@@ -12,6 +12,8 @@ import java.util.List;
 public final class IconsKt {
     private static w1.f_2 playIcon;
     private static w1.f_2 likeOutlineIcon;
+    // Rounded.Image, built and cached on first use by the folder artwork placeholder.
+    public static vector.ImageVector roundedImage;
 
     private IconsKt() {
     }

@@ -122,7 +122,7 @@ public abstract class MediaItemFactory {
             builder.H = bundle;
             return new d5.k0_2(mediaId, new d5.b0_2(clippingBuilder), null, new d5.e0_2(liveBuilder), new d5.n0_2(builder), requestMetadata);
         }
-        d5.y_2 itemBuilder = android.support.v4.media.session.b_2.b0(track).a();
+        d5.y_2 itemBuilder = TrackMediaItem.build(track).a();
         // A track node must have a non-null id. A null id throws NullPointerException here.
         Objects.requireNonNull(mediaId);
         itemBuilder.a = mediaId;

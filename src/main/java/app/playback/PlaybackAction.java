@@ -41,9 +41,9 @@ public final class PlaybackAction extends cb.j_2 implements BiConsumer {
 				if (node.w_3) {
 					boolean focused = currentState.b();
 					if (focused != previousState.b()) {
-						Consumer listener = node.A;
+						bb.c_2 listener = node.A;
 						if (listener != null) {
-							listener.accept(focused);
+							listener.b(focused);
 						}
 						// On focus gain, a() runs on the pinned handle and it is kept in C. On
 						// focus loss, b() runs and C is cleared.

@@ -13,7 +13,6 @@ import d5.n0_2;
 import d5.n1_2;
 import d5.u0_2;
 import d5.y0_2;
-import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +32,7 @@ public final class PlaybackSessionListener implements y0_2 {
         k5.x_2 player = audioEnhancer.player;
         if (playbackState == 4) {
             k0_2 mediaItem = player.P();
-            if (mediaItem != null && audioEnhancer.shouldUseEffects(mediaItem)) {
+            if (mediaItem != null && audioEnhancer.isLongForm(mediaItem)) {
                 String str = mediaItem.a;
                 long duration = player.getDuration();
                 Long length = null;
@@ -51,7 +50,7 @@ public final class PlaybackSessionListener implements y0_2 {
                         length = metadataDuration;
                     }
                 }
-                AudioEnhancer.recordPosition(audioEnhancer, str, length != null ? length.longValue() : 0);
+                AudioEnhancer.saveCompletedPosition(audioEnhancer, str, length != null ? length.longValue() : 0);
             }
         }
     }
@@ -61,7 +60,7 @@ public final class PlaybackSessionListener implements y0_2 {
         String str;
         float speed = playbackParameters.a;
         AudioEnhancer audioEnhancer = this.owner;
-        SettingsStore settingsStore = audioEnhancer.settingsStore;
+        SettingsStore settingsStore = audioEnhancer.settings.store;
         k0_2 mediaItem = audioEnhancer.player.P();
         n0_2 mediaMetadata;
         BaseBundle extras;
@@ -72,7 +71,7 @@ public final class PlaybackSessionListener implements y0_2 {
         }
         // Spoken items with a book key get a per-book speed. A missing key falls back to the
         // general speed.
-        if (AudioEnhancer.isSpokenItem(mediaItem) && str != null) {
+        if (AudioEnhancer.isSpoken(mediaItem) && str != null) {
             settingsStore.update(new StateUpdateFunction(str, speed, 0));
             return;
         }
@@ -84,20 +83,20 @@ public final class PlaybackSessionListener implements y0_2 {
         AudioEnhancer audioEnhancer = this.owner;
         // State is saved only when playback stops. The jobs are refreshed in both cases.
         if (!isPlaying) {
-            audioEnhancer.savePlaybackState(true);
+            audioEnhancer.savePosition(true);
         }
-        AudioEnhancer.refreshPlaybackJobs(audioEnhancer);
+        AudioEnhancer.updateTicker(audioEnhancer);
     }
 
     @Override
     public final void U(k0_2 mediaItem, int reason) {
         AudioEnhancer audioEnhancer = this.owner;
-        SettingsStore settingsStore = audioEnhancer.settingsStore;
+        SettingsStore settingsStore = audioEnhancer.settings.store;
         boolean z = reason == 1 || reason == 0;
         // Stays false unless an automatic transition leaves the album's track order.
         boolean z2 = false;
         if (z) {
-            TrackRef previousRef = audioEnhancer.stateSnapshot;
+            TrackRef previousRef = audioEnhancer.currentTrack;
             TrackRef albumKey = mediaItem != null ? AppUtilsKt.toAlbumKey(mediaItem) : null;
             // A missing reference on either side counts as leaving the album order.
             if (previousRef == null || albumKey == null) {
@@ -108,18 +107,18 @@ public final class PlaybackSessionListener implements y0_2 {
                 if (albumId == 0 || albumId != albumKey.albumId) {
                     z2 = true;
                 } else {
-                    int trackNumber = previousRef.trackNumber;
+                    int trackNumber = previousRef.number;
                     // The new track must be exactly the next number, for example 3 then 4. A
                     // previous number of 0 or less always breaks the order.
-                    if (trackNumber <= 0 || albumKey.trackNumber != trackNumber + 1) {
+                    if (trackNumber <= 0 || albumKey.number != trackNumber + 1) {
                         z2 = true;
                     } else {
-                        int disc = previousRef.discNumber;
+                        int disc = previousRef.disc;
                         // A disc number below 1 is read as 1, so an unset disc matches disc 1.
                         if (disc < 1) {
                             disc = 1;
                         }
-                        int nextDisc = albumKey.discNumber;
+                        int nextDisc = albumKey.disc;
                         if (nextDisc < 1) {
                             nextDisc = 1;
                         }
@@ -132,39 +131,39 @@ public final class PlaybackSessionListener implements y0_2 {
                 }
             }
         }
-        audioEnhancer.loudnessActive = z2;
+        audioEnhancer.initialized = z2;
         // The snapshot is replaced only after the comparison above, which needs the previous item.
-        audioEnhancer.stateSnapshot = mediaItem != null ? AppUtilsKt.toAlbumKey(mediaItem) : null;
+        audioEnhancer.currentTrack = mediaItem != null ? AppUtilsKt.toAlbumKey(mediaItem) : null;
         audioEnhancer.lastSaveTime = 0;
-        Pair remember = audioEnhancer.pendingGain;
+        ma.h_2 remember = audioEnhancer.pendingValue;
         if (remember != null) {
-            String str = (String) remember.getFirst();
-            long longValue = ((Number) remember.getSecond()).longValue();
+            String str = (String) remember.j;
+            long longValue = ((Number) remember.k).longValue();
             // The stored length is recorded only for reason 0 or 1, when it is positive and the
             // new item differs from the pending one.
             if (z && longValue > 0 && !Intrinsics.areEqual(str, mediaItem != null ? mediaItem.a : null)) {
-                AudioEnhancer.recordPosition(audioEnhancer, str, longValue);
+                AudioEnhancer.saveCompletedPosition(audioEnhancer, str, longValue);
             }
         }
         // pendingGain is overwritten only after the check above, so that check always sees the
         // item being left.
-        audioEnhancer.pendingGain = (mediaItem == null || !((PlaybackSettings) settingsStore.stateFlow.j.getValue()).resumeAudio || !audioEnhancer.shouldUseEffects(mediaItem)) ? null : new Pair(mediaItem.a, Long.valueOf(mediaItem.d.h != null ? mediaItem.d.h.longValue() : 0));
+        audioEnhancer.pendingValue = (mediaItem == null || !((PlaybackSettings) settingsStore.stateFlow.j.getValue()).resumeAudio || !audioEnhancer.isLongForm(mediaItem)) ? null : new ma.h_2(mediaItem.a, Long.valueOf(mediaItem.d.h != null ? mediaItem.d.h.longValue() : 0));
         // This uses the same condition as pendingGain, so the coroutine runs only for items that
         // get a pending entry.
-        if (mediaItem != null && ((PlaybackSettings) settingsStore.stateFlow.j.getValue()).resumeAudio && audioEnhancer.shouldUseEffects(mediaItem)) {
+        if (mediaItem != null && ((PlaybackSettings) settingsStore.stateFlow.j.getValue()).resumeAudio && audioEnhancer.isLongForm(mediaItem)) {
             String str2 = mediaItem.a;
             mb.a0_2.w(audioEnhancer.scope, null, new BookVolumeCoroutine(audioEnhancer, str2, null, 2), 3);
         }
-        audioEnhancer.applyBookVolume(mediaItem);
-        AudioEnhancer.refreshQueue(audioEnhancer);
-        AudioEnhancer.refreshPlaybackJobs(audioEnhancer);
+        audioEnhancer.applySpeed(mediaItem);
+        AudioEnhancer.refreshLoudness(audioEnhancer);
+        AudioEnhancer.updateTicker(audioEnhancer);
     }
 
     @Override
     public final void o(n1_2 timeline, int reason) {
         // The queue is refreshed only for reason 0.
         if (reason == 0) {
-            AudioEnhancer.refreshQueue(this.owner);
+            AudioEnhancer.refreshLoudness(this.owner);
         }
     }
 
@@ -186,8 +185,8 @@ public final class PlaybackSessionListener implements y0_2 {
         // The value is ignored. The equalizer is reapplied, loudness is released and amplification
         // is restored from the current volume level.
         AudioEnhancer audioEnhancer = this.owner;
-        audioEnhancer.applyEqualizer((PlaybackSettings) audioEnhancer.settingsStore.stateFlow.j.getValue(), true);
-        audioEnhancer.releaseLoudness();
-        audioEnhancer.setAmplification(audioEnhancer.volumeLevel.value);
+        audioEnhancer.applyEqualizer((PlaybackSettings) audioEnhancer.settings.store.stateFlow.j.getValue(), true);
+        audioEnhancer.releaseLoudnessEnhancer();
+        audioEnhancer.applyAmplification(audioEnhancer.gainPlan.boostMb);
     }
 }

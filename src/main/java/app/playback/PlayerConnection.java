@@ -98,7 +98,7 @@ public final class PlayerConnection {
         ArrayList mediaItems = new ArrayList<>(na.m_2.l0(tracks, 10));
         Iterator iterator = tracks.iterator();
         while (iterator.hasNext()) {
-            mediaItems.add(android.support.v4.media.session.b_2.b0((Track) iterator.next()));
+            mediaItems.add(TrackMediaItem.build((Track) iterator.next()));
         }
         withController(new ControllerActionFunction(mediaItems, playWhenReady, 0));
     }
@@ -110,7 +110,7 @@ public final class PlayerConnection {
         ArrayList mediaItems = new ArrayList<>(na.m_2.l0(tracks, 10));
         Iterator iterator = tracks.iterator();
         while (iterator.hasNext()) {
-            mediaItems.add(android.support.v4.media.session.b_2.b0((Track) iterator.next()));
+            mediaItems.add(TrackMediaItem.build((Track) iterator.next()));
         }
         // The items keep the order of the given tracks.
         withController(new SeekFunction(startPlaying, startIndex, mediaItems));

@@ -18,7 +18,7 @@ public final class QueueSnapshotContinuation extends SuspendBlock {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CoroutineUtils.restoreQueue(null, this);
+        return QueueRestorer.restoreQueue(null, this);
     }
 
     public QueueSnapshotContinuation(Completion continuation) {

@@ -44,7 +44,7 @@ public final class QueueUpdateCoroutine extends sa.i_2 implements bb.e_2 {
         PlayerConnection playerConnection = this.connection;
         int i = 0;
         // The flag is cleared before anything else, even when there is no queue to restore.
-        playerConnection.controller = false;
+        playerConnection.restoring = false;
         ma.p_2 unit = ma.p_2.a;
         RestoredQueue restoredQueue = this.queue;
         if (restoredQueue != null) {
@@ -57,7 +57,7 @@ public final class QueueUpdateCoroutine extends sa.i_2 implements bb.e_2 {
                 while (i < size) {
                     Object track = tracks.get(i);
                     i++;
-                    mediaItems.add(android.support.v4.media.session.b_2.b0((Track) track));
+                    mediaItems.add(TrackMediaItem.build((Track) track));
                 }
                 // The start index and position come from the same restored queue.
                 mediaController.f(mediaItems, restoredQueue.index, restoredQueue.positionMs);

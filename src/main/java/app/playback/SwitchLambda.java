@@ -120,7 +120,7 @@ public final class SwitchLambda implements bb.f_2 {
                 // sign-extending into the high half.
                 j1_2 placeable = measurable.e(f3.a_2.a(e5.c_2.n((int) (size >> 32), f3.a_2.j(constraints.a), f3.a_2.h(constraints.a)), 0, e5.c_2.n((int) (size & 4294967295L), f3.a_2.i(constraints.a), f3.a_2.g(constraints.a)), 0, 10, constraints.a));
                 int width = placeable.j;
-                return measureScope.c0(width, placeable.k, na.t_2.j, new a9.p_2(placeable, 3));
+                return measureScope.c0(width, placeable.k, na.t_2.j, new app.layout.PlaceableLambda(placeable, 3));
             case 4:
                 List tracks = (List) obj;
                 z.c_2 itemScope = (z.c_2) first;
@@ -530,7 +530,7 @@ public final class SwitchLambda implements bb.f_2 {
                 Integer boxedValue = alignmentValue;
                 // The computed value is reported under q3_2.f, together with the placeable's full
                 // width and height.
-                return measureScope2.c0(width2, height2, na.x_2.Z(new ma.h_2(alignmentLine, boxedValue)), new a9.p_2(placeable2, 7));
+                return measureScope2.c0(width2, height2, na.x_2.Z(new ma.h_2(alignmentLine, boxedValue)), new app.layout.PlaceableLambda(placeable2, 7));
             case 15:
                 // The shared field is cleared before b(null) runs, so that b already sees it as
                 // null.

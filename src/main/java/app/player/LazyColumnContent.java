@@ -37,7 +37,7 @@ public final class LazyColumnContent implements bb.c_2 {
                     // Every item gets its own constant int in f1.e_2; a new item needs a constant
                     // not used by the others.
                     z.h_2.o(scope, null, new f1.e_2(-1528700974, header, true), 3);
-                    z.h_2.o(scope, null, SettingsScreenKt.firstListStaticItem, 3);
+                    z.h_2.o(scope, null, SettingsScreenKt.lambda2, 3);
                     PlaybackSettings settings = this.settings;
                     bb.c_2 onChange = this.onChange;
                     SettingsItemContent firstItem = new SettingsItemContent(settings, onChange, 3);
@@ -51,7 +51,7 @@ public final class LazyColumnContent implements bb.c_2 {
                     cb.l_2.f(scope, "$this$LazyColumn");
                     LibraryItemsLambda header = new LibraryItemsLambda(8, onAction);
                     z.h_2.o(scope, null, new f1.e_2(-76790907, header, true), 3);
-                    z.h_2.o(scope, null, SettingsScreenKt.secondListStaticItem, 3);
+                    z.h_2.o(scope, null, SettingsScreenKt.lambda3, 3);
                     PlaybackSettings settings = this.settings;
                     bb.c_2 onChange = this.onChange;
                     SettingsItemContent firstItem = new SettingsItemContent(settings, onChange, 0);

@@ -22,7 +22,7 @@ import app.startup.SettingsSectionLambda;
 import app.ui.PointerInputKt;
 
 import app.ui2.ComposeSwitchLambda;
-import app.ui2.IndexedComposeLambda;
+import app.ui2.SettingsLambda;
 import app.ui2.LibraryContentLambda;
 
 import app.util.StringUtils;
@@ -362,7 +362,7 @@ public abstract class SettingsScreenKt {
                 onVisibilityCb = new LazyColumnContent(onBack, settings, onUpdate, 1);
                 composer.l0(onVisibilityCb);
             }
-            IconsKt.a(centerModifier, null, scrollStateVal, null, null, null, false, null, (Consumer) onVisibilityCb, composer, 390, 506);
+            s0.b_2.a(centerModifier, null, scrollStateVal, null, null, null, false, null, (Consumer) onVisibilityCb, composer, 390, 506);
             onNavigateToLibrary = true;
         } else {
             composer.T();
@@ -479,13 +479,13 @@ public abstract class SettingsScreenKt {
                 onVisibilityCb = new LazyColumnContent(onBack, settings, onUpdate, 0);
                 composer.l0(onVisibilityCb);
             }
-            IconsKt.a(centerModifier, null, scrollStateVal, null, null, null, false, null, (Consumer) onVisibilityCb, composer, 390, 506);
+            s0.b_2.a(centerModifier, null, scrollStateVal, null, null, null, false, null, (Consumer) onVisibilityCb, composer, 390, 506);
         } else {
             composer.T();
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedComposeLambda(i, 13, settings, onUpdate, onBack);
+            scope.d = new SettingsLambda(i, 13, settings, onUpdate, onBack);
         }
     }
 
@@ -665,7 +665,7 @@ public abstract class SettingsScreenKt {
                 toolbarHorizontalScrollTarget.l0(libraryContent);
                 listContent = libraryContent;
             }
-            IconsKt.a(toolbarLeftAccel2, null, toolbarVisibilityAccel2, null, null, null, false, null, (Consumer) listContent, toolbarHorizontalScrollTarget, 6, 506);
+            s0.b_2.a(toolbarLeftAccel2, null, toolbarVisibilityAccel2, null, null, null, false, null, (Consumer) listContent, toolbarHorizontalScrollTarget, 6, 506);
         } else {
             toolbarHorizontalScrollTarget.T();
         }

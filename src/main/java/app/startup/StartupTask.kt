@@ -126,7 +126,7 @@ class StartupTask private constructor(
             // Enabled adds a like stamped with the store's clock; otherwise the like for this uri
             // is removed.
             if (enabled) {
-                likeStore.dao.insert(LikeEntity(likeStore.clock(), uri))
+                likeStore.dao.insert(LikeEntity(likeStore.clock() as Long, uri))
             } else {
                 likeStore.dao.delete(uri)
             }

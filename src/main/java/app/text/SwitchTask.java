@@ -75,7 +75,7 @@ public final class SwitchTask implements bb.a_2 {
                     return new u(name);
                 }
                 case 2: {
-                    a0.q_2 runner = ((c0_2) this.payload).T;
+                    bb.a_2 runner = ((c0_2) this.payload).T;
                     if (runner != null) {
                         runner.a();
                     }
@@ -131,9 +131,9 @@ public final class SwitchTask implements bb.a_2 {
                 }
                 case 14: {
                     app.StateHolder target = (app.StateHolder) this.payload;
-                    y9.e_2 access = target.database().t();
+                    // The screens' settings are the container's settings store, not a second copy.
                     rb.d_2 scheduler = (rb.d_2) target.scope;
-                    return new x9.m_2(access, scheduler);
+                    return new x9.m_2(target.store, scheduler);
                 }
                 case 15: {
                     wb.e_2 target = (wb.e_2) this.payload;

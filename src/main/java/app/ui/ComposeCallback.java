@@ -279,7 +279,7 @@ public final class ComposeCallback extends cb.m_2 implements bb.c_2 {
                 e3_2 raw = (e3_2) this.target;
                 // The body is skipped entirely once raw.l is set.
                 if (!raw.l) {
-                    androidx.lifecycle.y_2 lifecycle = scope.a.g();
+                    androidx.lifecycle.y_2 lifecycle = ((androidx.lifecycle.w_2) scope.a).g();
                     // The latest input is stored on every call, so a later recomposition uses it.
                     raw.n = input;
                     // The first call only attaches raw to the lifecycle. Later calls recompose at

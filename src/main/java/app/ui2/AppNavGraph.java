@@ -6,7 +6,7 @@ import app.home.SearchViewModel;
 import app.library.SearchResults;
 import android.content.Context;
 import core.Unit;
-import dispatch.Dispatcher;
+import e.h_2;
 import functions.Function1;
 import functions.TriConsumer;
 import java.util.List;
@@ -20,9 +20,7 @@ import navigation.NavType;
 import navigation.NavTypes;
 import reflect.Intrinsics;
 import runtime.ComposableLambdaImpl;
-import runtime.StateHolder;
-import state.MutableState2;
-import state.ReadOnlyState;
+import app.StateHolder;
 
 /**
  * Builds the navigation graph when invoked with the NavHost builder as its argument. Its fields
@@ -33,46 +31,46 @@ public final class AppNavGraph implements Function1 {
     public final NavController navController;
     public final TriConsumer clock;
     public final StateHolder theme;
-    public final MutableState2 preferences;
+    public final x0.y0_2 preferences;
     public final Context context;
     public final float density;
     public final CollectionActions repository;
     public final SearchResults libraryRepository;
-    public final ReadOnlyState songsState;
-    public final ReadOnlyState albumsState;
-    public final MutableState2 sortPrefs;
-    public final ReadOnlyState artistsState;
-    public final MutableState2 playbackPrefs;
-    public final ReadOnlyState genresState;
-    public final ReadOnlyState mixState;
-    public final ReadOnlyState foldersState;
-    public final ReadOnlyState historyState;
-    public final MutableState2 settingsPrefs;
-    public final ReadOnlyState recapState;
-    public final Dispatcher volumeState;
-    public final Dispatcher equalizerState;
-    public final Dispatcher loudnessState;
-    public final Dispatcher bassState;
-    public final ReadOnlyState audioState;
-    public final MutableState2 audioPrefs;
-    public final MutableState2 playlistPrefs;
-    public final MutableState2 smartPrefs;
-    public final MutableState2 albumPrefs;
-    public final Dispatcher playlistState;
-    public final MutableState2 artistPrefs;
-    public final ReadOnlyState smartState;
+    public final x0.o2_2 songsState;
+    public final x0.o2_2 albumsState;
+    public final x0.y0_2 sortPrefs;
+    public final x0.o2_2 artistsState;
+    public final x0.y0_2 playbackPrefs;
+    public final x0.o2_2 genresState;
+    public final x0.o2_2 mixState;
+    public final x0.o2_2 foldersState;
+    public final x0.o2_2 historyState;
+    public final x0.y0_2 settingsPrefs;
+    public final x0.o2_2 recapState;
+    public final h_2 volumeState;
+    public final h_2 equalizerState;
+    public final h_2 loudnessState;
+    public final h_2 bassState;
+    public final x0.o2_2 audioState;
+    public final x0.y0_2 audioPrefs;
+    public final x0.y0_2 playlistPrefs;
+    public final x0.y0_2 smartPrefs;
+    public final x0.y0_2 albumPrefs;
+    public final h_2 playlistState;
+    public final x0.y0_2 artistPrefs;
+    public final x0.o2_2 smartState;
 
     public AppNavGraph(SearchViewModel playerViewModel, NavController navController, TriConsumer clock,
-            StateHolder theme, MutableState2 preferences, Context context, float density,
-            CollectionActions repository, SearchResults libraryRepository, ReadOnlyState songsState,
-            ReadOnlyState albumsState, MutableState2 sortPrefs, ReadOnlyState artistsState,
-            MutableState2 playbackPrefs, ReadOnlyState genresState, ReadOnlyState mixState,
-            ReadOnlyState foldersState, ReadOnlyState historyState, MutableState2 settingsPrefs,
-            ReadOnlyState recapState, Dispatcher volumeState, Dispatcher equalizerState,
-            Dispatcher loudnessState, Dispatcher bassState, ReadOnlyState audioState,
-            MutableState2 audioPrefs, MutableState2 playlistPrefs, MutableState2 smartPrefs,
-            MutableState2 albumPrefs, Dispatcher playlistState, MutableState2 artistPrefs,
-            ReadOnlyState smartState) {
+            StateHolder theme, x0.y0_2 preferences, Context context, float density,
+            CollectionActions repository, SearchResults libraryRepository, x0.o2_2 songsState,
+            x0.o2_2 albumsState, x0.y0_2 sortPrefs, x0.o2_2 artistsState,
+            x0.y0_2 playbackPrefs, x0.o2_2 genresState, x0.o2_2 mixState,
+            x0.o2_2 foldersState, x0.o2_2 historyState, x0.y0_2 settingsPrefs,
+            x0.o2_2 recapState, h_2 volumeState, h_2 equalizerState,
+            h_2 loudnessState, h_2 bassState, x0.o2_2 audioState,
+            x0.y0_2 audioPrefs, x0.y0_2 playlistPrefs, x0.y0_2 smartPrefs,
+            x0.y0_2 albumPrefs, h_2 playlistState, x0.y0_2 artistPrefs,
+            x0.o2_2 smartState) {
         this.playerViewModel = playerViewModel;
         this.navController = navController;
         this.clock = clock;

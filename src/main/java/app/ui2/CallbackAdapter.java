@@ -11,7 +11,7 @@ import app.library.DateUtil;
 import app.library.Period;
 import app.library.SongSort;
 import app.library.TimePeriod;
-import app.music.util.TaskQueue;
+import app.backup.SettingsStore;
 import app.playback.SpeedUpdateFunction;
 import app.playback.MediaItemAction;
 import app.playback.DatabaseAction;
@@ -21,7 +21,6 @@ import app.ui.details.DeadKeyState;
 import app.ui.details.KeyAction;
 import app.ui.details.KeyHandler;
 import app.ui.details.SessionHolder;
-import app.util.AppUtils;
 import app.util.KeyEventArgs;
 import collectionutil.CollectionSorts;
 import core.Unit;
@@ -129,21 +128,21 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     // Variants 6 to 8 behave identically. A null callback fails here before
                     // anything is queued.
                     Intrinsics.checkNotNullParameter(callback, "p0");
-                    ((TaskQueue) receiver).enqueue(callback);
+                    ((SettingsStore) receiver).update(callback);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Function1 callback = (Function1) o;
                     Intrinsics.checkNotNullParameter(callback, "p0");
-                    ((TaskQueue) receiver).enqueue(callback);
+                    ((SettingsStore) receiver).update(callback);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Function1 callback = (Function1) o;
                     Intrinsics.checkNotNullParameter(callback, "p0");
-                    ((TaskQueue) receiver).enqueue(callback);
+                    ((SettingsStore) receiver).update(callback);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -165,7 +164,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     SearchViewModel viewModel = (SearchViewModel) receiver;
                     Supplier clock = viewModel.onSearchClear;
                     ZoneId id = (ZoneId) viewModel.onSearchReset.get();
-                    ObservableState selectedPeriod = viewModel.selectedPeriod;
+                    ObservableState selectedPeriod = viewModel.pendingAction;
                     Period value = (Period) selectedPeriod.getValue();
                     // With no selection yet, the current month from the clock and zone is used as
                     // the starting point.
@@ -275,7 +274,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                         } else {
                             handled = false;
                         }
-                    } else if (AppUtils.keyEventType(event) == 2) {
+                    } else if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         KeyAction keyAction = handler.keyMapping.map(event);
                         // Mapped actions that edit text are ignored unless the field is editable.
                         // Cursor-only actions run either way.

@@ -151,7 +151,7 @@ public final class ComposableContent implements Function4 {
                     }
                     composer.a0(1876912473);
                     j1.r_2 sized2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    android.support.v4.media.session.b_2.b(libraryState, nowPlaying.positionMs, playerActions.seekTo, sized2, composer, 3072);
+                    LyricsPanel.Lyrics(libraryState, nowPlaying.positionMs, playerActions.seekTo, sized2, composer, 3072);
                 }
                 composer.p(false);
                 break;

@@ -90,7 +90,7 @@ public final class ComposeSectionLambda implements bb.f_2 {
                composer.l0(remembered);
             }
             x0.c1_2 floatState = (x0.c1_2) remembered;
-            x0.b_2.a(PlayerScreenKt.LocalPlayerStyle.a(GestureFeedback.animatedStyle(transition, scope, composer)),
+            x0.b_2.a(PlayerScreenKt.LocalPlayerStyle.a(ScreensKt.trackScroll(transition, scope, composer)),
                   f1.f_2.e(906937715, new app.startup.PlayerScreenContent(holder, firstState, secondState, floatState, 1), composer), composer, 56);
             return unit;
          }

@@ -70,7 +70,7 @@ public final class DispatchAction implements bb.a_2 {
                 for (Track value : (Iterable<Track>) tracks) {
                     uris.add(value.uri);
                 }
-                viewModel.launchAction(name, uris, new LambdaDispatcher(name, mutableState, 6));
+                viewModel.createPlaylist(name, uris, new LambdaDispatcher(name, mutableState, 6));
                 return unit;
             }
             case 1: {

@@ -327,7 +327,7 @@ public final class LambdaDispatch implements bb.c_2 {
                     // The dialog closes even when the repository is null and nothing is saved.
                     dialogState.setValue(null);
                     long itemId = item.id;
-                    y9.t_2 repository = viewModel.c;
+                    app.data.dao.PlaylistItemDao repository = viewModel.playlistSource;
                     if (repository != null) {
                         mb.a0_2.w(androidx.lifecycle.q0_2.h(viewModel), null,
                                 new b0.x_2(repository, itemId, name, viewModel, null), 3);
@@ -342,7 +342,7 @@ public final class LambdaDispatch implements bb.c_2 {
                     cb.l_2.f(book, "book");
                     // viewModel.e() runs before the queue starts. queue.j holds the tracks and
                     // queue.k the start index.
-                    viewModel.e();
+                    viewModel.saveQueryToHistory();
                     ma.h_2 queue = app.library.LibraryUtils.toBookProgress(book);
                     List tracks = (List) queue.j;
                     int startIndex = ((Number) queue.k).intValue();
@@ -1079,7 +1079,7 @@ public final class LambdaDispatch implements bb.c_2 {
                     bb.f_2 onItemAction = (bb.f_2) capturedK;
                     z.h_2 rowScope = (z.h_2) arg;
                     cb.l_2.f(rowScope, "$this$LazyRow");
-                    List items = homeData.a;
+                    List items = homeData.mixes;
                     ea.g_2 keyFactory = new ea.g_2(26);
                     int size = items.size();
                     ea.c0_2 keys = new ea.c0_2(keyFactory, items, 14);

@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.os.Build;
 
-import app.util.AppUtils;
 
 import reflect.Intrinsics;
 
@@ -56,7 +55,7 @@ public final class PermissionCheck implements Consumer {
                 // On API 33 and above, either the audio or the video permission is enough. Older
                 // versions check only storage read access. The first grant found ends the loop.
                 for (String checkPermissionCompat : Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE"}) {
-                    if (AppUtils.checkSelfPermission(this.context, checkPermissionCompat) == 0) {
+                    if (a2.d_2.o(this.context, checkPermissionCompat) == 0) {
                         z = true;
                         break;
                     }

@@ -68,7 +68,7 @@ public final class PlayerContent implements BiConsumer {
     public final Launcher stopLauncher;
     public final State sleepTimerState;
     public final State lyricsState;
-    public final Consumer onSeek;
+    public final bb.c_2 onSeek;
     public final MutableState2 bufferedState;
     public final MutableState2 errorState;
     public final SpringSpec snackbarHost;
@@ -88,7 +88,7 @@ public final class PlayerContent implements BiConsumer {
             MutableState2 volumeState2, MutableState2 titleState2, MutableState2 artworkState2, TriConsumer contentSlot2, StateHolder modifier,
             MutableState2 visibleState2, Context context, float thumbnailSize2, CollectionActions theme, SearchResults colors2,
             MutableState2 progressState2, Launcher playLauncher2, Launcher pauseLauncher2, Launcher nextLauncher2, Launcher previousLauncher2,
-            MutableState2 tempoState, MutableState2 pitchState, Launcher stopLauncher2, MutableState2 lyricsState2, Consumer onSeek, MutableState2 bufferedState2,
+            MutableState2 tempoState, MutableState2 pitchState, Launcher stopLauncher2, MutableState2 lyricsState2, bb.c_2 onSeek, MutableState2 bufferedState2,
             MutableState2 errorState2, SpringSpec snackbarHost, MutableState2 loadingState2, MutableState2 seekState2, MutableState2 retryState2,
             MutableState2 sleepTimerState2, MutableState2 favoriteState2, MutableState2 historyState2, MutableState2 downloadState2) {
         this.navigator = navigator;
@@ -144,13 +144,13 @@ public final class PlayerContent implements BiConsumer {
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0F);
             // PlaylistScreen takes the same forty values in the same order as this constructor.
             // Keep both lists in step when adding or removing a value.
-            PlaylistScreen playlistEntity = new PlaylistScreen(this.navigator, this.currentTrack, this.isPlayingState, this.playlistState, this.positionState,
-                    this.sheetState, this.repeatState, this.shuffleState, this.durationState, this.speedState, this.volumeState, this.titleState,
-                    this.artworkState, this.contentSlot, this.modifier, this.visibleState, this.context, this.thumbnailSize, this.theme, this.colors,
-                    this.progressState, this.playLauncher, this.pauseLauncher, this.nextLauncher, this.previousLauncher, this.tempoState,
-                    this.pitchState, this.stopLauncher, this.lyricsState, this.onSeek, this.bufferedState, this.errorState, this.snackbarHost,
-                    this.loadingState, this.seekState, this.retryState, this.sleepTimerState, this.favoriteState, this.historyState,
-                    this.downloadState);
+            PlaylistScreen playlistEntity = new PlaylistScreen(this.navigator, (x0.o2_2) this.currentTrack, (x0.o2_2) this.isPlayingState, (x0.y0_2) this.playlistState, (x0.o2_2) this.positionState,
+                    this.sheetState, (x0.y0_2) this.repeatState, (x0.o2_2) this.shuffleState, (x0.o2_2) this.durationState, (x0.o2_2) this.speedState, (x0.o2_2) this.volumeState, (x0.y0_2) this.titleState,
+                    (x0.o2_2) this.artworkState, this.contentSlot, this.modifier, (x0.y0_2) this.visibleState, this.context, this.thumbnailSize, this.theme, this.colors,
+                    (x0.o2_2) this.progressState, this.playLauncher, this.pauseLauncher, this.nextLauncher, this.previousLauncher, (x0.y0_2) this.tempoState,
+                    (x0.y0_2) this.pitchState, this.stopLauncher, (x0.o2_2) this.lyricsState, this.onSeek, (x0.y0_2) this.bufferedState, (x0.y0_2) this.errorState, (p.a1_2) this.snackbarHost,
+                    (x0.y0_2) this.loadingState, (x0.y0_2) this.seekState, (x0.y0_2) this.retryState, (x0.o2_2) this.sleepTimerState, (x0.y0_2) this.favoriteState, (x0.o2_2) this.historyState,
+                    (x0.y0_2) this.downloadState);
             // The integer key identifies the remembered lambda across recompositions. It must stay
             // fixed and must not be reused by another rememberLambda call.
             BoxContainer.layout((j1.r_2) modifier2, ComposableLambdas.rememberLambda(-575896363, playlistEntity, composer), composer, 54);

@@ -15,7 +15,7 @@ import app.library.Track;
 
 import p.t1_2;
 
-import state.PlayerState;
+import app.playback.NowPlaying;
 
 import u0.m2_2;
 import u0.y2_2;
@@ -247,7 +247,7 @@ public final class PlaylistScreen implements bb.f_2 {
             android.support.v4.media.session.b_2.c(navController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (bb.c_2) graphBuilder, composer, 115015728);
 
             // Bottom section, slides in from below
-            boolean showMain = !((PlayerState) currentPlaylist.getValue()).isExpanded() && !(Boolean) isLoading.getValue();
+            boolean showMain = !((NowPlaying) currentPlaylist.getValue()).hasNoMediaId() && !(Boolean) isLoading.getValue();
             j1.j_2 bottomCenter = j1.c_2.q;
             j1.r_2 bottomModifier = androidx.compose.foundation.layout.a_2.o(x.b_2.l(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter)), 0.0F, 0.0F, 0.0F, 6, 7);
             Object enterOffsetCached = composer.N();
@@ -276,7 +276,7 @@ public final class PlaylistScreen implements bb.f_2 {
                     null, f1.f_2.e(-963985229, new ComposeSectionLambda(sharedTransitionScope, scope, isLoading, currentPlaylist, 0), composer), composer, 200064, 16);
 
             // Overlay section
-            boolean showOverlay = (Boolean) isLoading.getValue() && !((PlayerState) currentPlaylist.getValue()).isExpanded();
+            boolean showOverlay = (Boolean) isLoading.getValue() && !((NowPlaying) currentPlaylist.getValue()).hasNoMediaId();
             p.a1_2 overlayEnterSpec = p.d_2.n(0.86F, 400.0F, null, 4);
             Object overlayEnterCached = composer.N();
             if (overlayEnterCached == empty) {
@@ -320,7 +320,7 @@ public final class PlaylistScreen implements bb.f_2 {
             o.j0_2 bannerSlideOut = new o.j0_2(bannerExitOffset, 3);
             androidx.compose.animation.b_2.b(showBanner, null, bannerEnter,
                     new o.q0_2(new o.s1_2(null, new o.p1_2(bannerSlideOut, bannerExitSpec), null, null, null, 61)), null,
-                    f1.f_2.e(-1616043477, new BannerContent(selectedVideo, scope, selectedId), composer), composer, 200064, 18);
+                    f1.f_2.e(-1616043477, new SectionLambda(selectedVideo, selectedId, scope, 0), composer), composer, 200064, 18);
 
             // Bottom sheet for the selected item
             x0.y0_2 videoUrl = this.videoUrl;
@@ -348,7 +348,7 @@ public final class PlaylistScreen implements bb.f_2 {
                 u0.q1_2.a(onSheetDismiss, null, bottomSheetState, 0.0F, false, null, ((u0.z_2) composer.j(u0.a0_2.a)).p, 0L, 0.0F, 0L, null, null,
                         null,
                         f1.f_2.e(590198740,
-                        new SheetContent(track, scope, onSheetDismiss::a, playlistNameState, isLoading, navController, selectedId, selectedVideo, context, playlistRepo, deleteState, messageState, dialogType), composer), composer, 0);
+                        new SheetContent(track, scope, onSheetDismiss::a, (runtime.MutableState) playlistNameState, (runtime.MutableState) isLoading, (navigation.Navigator) navController, (runtime.MutableState) selectedId, (runtime.MutableState) selectedVideo, context, playlistRepo, deleteState, (runtime.MutableState) messageState, (runtime.MutableState) dialogType), composer), composer, 0);
             } else {
                 composer.a0(-1909431097);
             }

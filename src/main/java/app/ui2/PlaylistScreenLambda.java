@@ -223,7 +223,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                                 final String title = chapter.title;
                                 converted.add(new ChapterMark(start, title));
                             }
-                            marks = k8.a_2.H(converted, metadata.durationMs);
+                            marks = ChapterMarks.normalize(converted, metadata.durationMs);
                         } else {
                             marks = null;
                         }
@@ -272,7 +272,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                     composer.l0(scopeHolder);
                 }
                 final mb.y_2 coroutineScope = (mb.y_2) scopeHolder;
-                x0.b_2.a(PlayerScreenKt.LocalPlayerStyle.a(TransitionScopes.of(transitionScope, visibilityScope, composer)),
+                x0.b_2.a(PlayerScreenKt.LocalPlayerStyle.a(ScreensKt.trackScroll(transitionScope, visibilityScope, composer)),
                         f1.f_2.e(1283731952,
                         new PlayerControls(uiState, visibleState, controlsState, nowPlayingState, viewModel,
                                 bookmarksState, coroutineScope, chapterMarks, colorsState, progressState, chapterState,

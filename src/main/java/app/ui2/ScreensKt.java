@@ -20,7 +20,7 @@ import app.playback.NowPlaying;
 
 import app.list.Theme;
 
-import app.home.LibraryActions;
+import app.home.CollectionActions;
 import app.home.LibraryData;
 import app.home.SearchViewModel;
 
@@ -152,7 +152,7 @@ public abstract class ScreensKt {
             if (factoryChanged || factoryInit == empty) {
                 // The initializer captures controller and context, so it is rebuilt whenever
                 // either is flagged. A stale context would otherwise stay inside the factory.
-                factoryInit = new a0.u(controller, context, 7);
+                factoryInit = new app.feature.LambdaDispatcher(controller, context, 7);
                 composer.l0(factoryInit);
             }
             bb.c_2 initializer = (bb.c_2) factoryInit;
@@ -168,15 +168,15 @@ public abstract class ScreensKt {
                     : a5.a_2.b;
             SearchViewModel viewModel = (SearchViewModel) k8.a_2.V(cb.y_2.a(SearchViewModel.class), owner, factory,
                     extras, composer);
-            x0.y0_2 playerState = x0.b_2.k(viewModel.playerState, composer);
-            x0.y0_2 libraryState = x0.b_2.k(viewModel.libraryState, composer);
-            x0.y0_2 homeMode = x0.b_2.k(viewModel.homeMode, composer);
-            x0.y0_2 currentQuery = x0.b_2.k(viewModel.currentQuery, composer);
-            x0.y0_2 songSort = x0.b_2.k(viewModel.songSort, composer);
-            x0.y0_2 albumSort = x0.b_2.k(viewModel.albumSort, composer);
-            x0.y0_2 showLikesOnly = x0.b_2.k(viewModel.showLikesOnly, composer);
-            x0.y0_2 minPlays = x0.b_2.k(viewModel.minPlays, composer);
-            x0.y0_2 recentlyPlayed = x0.b_2.k(viewModel.recentlyPlayed, composer);
+            x0.y0_2 playerState = x0.b_2.k(viewModel.filteredResults, composer);
+            x0.y0_2 libraryState = x0.b_2.k(viewModel.results, composer);
+            x0.y0_2 homeMode = x0.b_2.k(viewModel.trending, composer);
+            x0.y0_2 currentQuery = x0.b_2.k(viewModel.query, composer);
+            x0.y0_2 songSort = x0.b_2.k(viewModel.tab, composer);
+            x0.y0_2 albumSort = x0.b_2.k(viewModel.uiState, composer);
+            x0.y0_2 showLikesOnly = x0.b_2.k(viewModel.songSort, composer);
+            x0.y0_2 minPlays = x0.b_2.k(viewModel.albumSort, composer);
+            x0.y0_2 recentlyPlayed = x0.b_2.k(viewModel.likes, composer);
             Object[] primaryDialogKeys = new Object[0];
             Object primaryDialogInit = composer.N();
             if (primaryDialogInit == empty) {
@@ -382,7 +382,7 @@ public abstract class ScreensKt {
             // The effect is given the constant unit as its key. Rebuilding startupValue changes
             // the lambda but not that key.
             x0.b_2.e(startupEffect, unit, composer);
-            x0.y0_2 libraryStatus = x0.b_2.k(viewModel.libraryStatus, composer);
+            x0.y0_2 libraryStatus = x0.b_2.k(viewModel.history, composer);
             List songs = ((LibraryData) libraryState.getValue()).songs;
             Map progress = (Map) progressMap.getValue();
             // Books are regrouped only when the song list or the progress map is flagged.
@@ -585,7 +585,7 @@ public abstract class ScreensKt {
             boolean playActionChanged = composer.h(controller);
             Object playActionValue = composer.N();
             if (playActionChanged || playActionValue == empty) {
-                playActionValue = new ba.q_2(1, controller);
+                playActionValue = new app.playback.SwitchLambda(1, controller);
                 composer.l0(playActionValue);
             }
             bb.f_2 playAction = (bb.f_2) playActionValue;
@@ -676,7 +676,7 @@ public abstract class ScreensKt {
             // album, playlist and book handlers are all bb.c_2, and the settings, stats and rescan
             // handlers are all bb.a_2. Swapping two of them still compiles but wires the wrong
             // action.
-            LibraryActions actions = new LibraryActions(onArtistClick, onAlbumClick, onDeleteClick, onSettingsClick,
+            CollectionActions actions = new CollectionActions(onArtistClick, onAlbumClick, onDeleteClick, onSettingsClick,
                     onPlaylistClick, onBookClick, onSongSortChange, onAlbumSortChange, onStatsClick, onRescan);
             p2_2 localOverlayHandler = Theme.LocalOverlayHandler;
             boolean dialogsChanged = composer.f(primaryDialog) | composer.f(secondaryDialog);
@@ -692,9 +692,9 @@ public abstract class ScreensKt {
                     f1.f_2.e(-484369897,
                     new PlayerContent((navigation.Navigator) navController, playerState, homeMode, currentQuery, songSort, viewModel, nowPlaying,
                     ratings, albumSort, showLikesOnly, minPlays, progressMap, libraryStatus, playAction::f, controller,
-                    searchActive, context, bottomPadding, actions, searchResults, duration, imagePermissionLauncher,
-                    exportLauncher, importLauncher, playlistFileLauncher, libraryState, playlistImportState,
-                    m3uExportLauncher, recentlyPlayed, onLibraryChange, primaryDialog, secondaryDialog, springSpec,
+                    searchActive, context, bottomPadding, actions, searchResults, duration, (activity.Launcher) imagePermissionLauncher,
+                    (activity.Launcher) exportLauncher, (activity.Launcher) importLauncher, (activity.Launcher) playlistFileLauncher, libraryState, playlistImportState,
+                    (activity.Launcher) m3uExportLauncher, recentlyPlayed, onLibraryChange, primaryDialog, secondaryDialog, springSpec,
                     imagePermissionGranted, pendingAddToPlaylist, pendingDelete, artworkState, selectedTab,
                     queueState, transferMessage), composer), composer, 56);
         } else {

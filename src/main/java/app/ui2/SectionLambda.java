@@ -282,7 +282,7 @@ public final class SectionLambda implements TriConsumer {
             int flags = (Integer) p3;
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               LibraryScreensKt.sectionHeader(title, subtitle, ComposableLambda.composableLambda(1883254469, new SwitchLambda(5, content), composer), composer, 384);
+               LibraryScreensKt.EmptyState(title, subtitle, ComposableLambda.composableLambda(1883254469, new SwitchLambda(5, content), composer), composer, 384);
             } else {
                composer.skipToGroupEnd();
             }
@@ -310,7 +310,7 @@ public final class SectionLambda implements TriConsumer {
                   composer.updateRememberedValue(rows);
                }
 
-               IconsKt.MediaRow(null, null, contentPadding, itemSpacing, null, null, false, null, (Consumer) rows, composer, 24960, 491);
+               s0.b_2.b(null, null, contentPadding, itemSpacing, null, null, false, null, (bb.c_2) rows, composer, 24960, 491);
             } else {
                composer.skipToGroupEnd();
             }

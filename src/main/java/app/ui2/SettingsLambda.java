@@ -383,11 +383,11 @@ public final class SettingsLambda implements bb.e_2 {
                 return unit;
             }
             case 13: {
-                x9.u counterManager = (x9.u) captured1;
-                bb.c_2 onSave = (bb.c_2) captured2;
-                bb.a_2 onClose = (bb.a_2) object;
-                x0.r_2 composer13 = (x0.r_2) composer;
-                BackupScreens.Panel(counterManager, onSave, onClose, composer13, x0.b_2.C(9));
+                app.backup.PlaybackSettings counterManager = (app.backup.PlaybackSettings) captured1;
+                functions.Consumer onSave = (functions.Consumer) captured2;
+                functions.Supplier onClose = (functions.Supplier) object;
+                runtime.Composer composer13 = (runtime.Composer) composer;
+                app.player.SettingsScreenKt.SettingsHost(counterManager, onSave, onClose, composer13, x0.b_2.C(9));
                 return unit;
             }
             case 14: {

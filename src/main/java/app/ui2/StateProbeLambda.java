@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.runtime.Recomposer;
 import app.home.LibraryData;
-import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,17 +54,17 @@ public final class StateProbeLambda extends SuspendLambda implements Function2<O
 	{
 		LibraryData data = (LibraryData)(this.input);
 		// Rethrows a failed result before the input is read.
-		AppUtils.requireSuccess(result);
+		a2.d_2.R(result);
 		return data.loaded;
 		}
 	case 0x1:
 	{
-		AppUtils.requireSuccess(result);
+		a2.d_2.R(result);
 		// True for every command except START.
 		return this.input != SharingCommand.START ? true : false;
 		}
 	default:
-	AppUtils.requireSuccess(result);
+	a2.d_2.R(result);
 	return this.input == Recomposer.State.ShutDown ? true : false;
 	}
 	}

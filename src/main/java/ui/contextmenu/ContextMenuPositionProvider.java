@@ -43,6 +43,6 @@ public final class ContextMenuPositionProvider implements AnchorProvider {
 
     @Override
     public final Placement getPlacement() {
-        return android.support.v4.media.session.b_2.t(owner);
+        return ContextMenuKey.collect(owner);
     }
 }

@@ -25,7 +25,7 @@ public final class BookmarkRowContent implements bb.e_2 {
         ((Integer) obj2).intValue();
         int updatedChanged = x0.b_2.C(3073);
         // The bookmark, position, callback and modifier are forwarded unchanged.
-        android.support.v4.media.session.b_2.b(this.bookmark, this.positionMs, this.onBookmarkClick, this.modifier, composer, updatedChanged);
+        BookmarkRowKt.bookmarkRow(this.bookmark, this.positionMs, this.onBookmarkClick, this.modifier, composer, updatedChanged);
         return ma.p_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class DragChangeHandler implements bb.e_2 {
                 cb.l_2.f(change, "change");
                 // Pointer x position as a 0..1 fraction of the scope width
                 float progress = e5.c_2.m(Float.intBitsToFloat((int) (change.c >> 32)) / (int) (((c2.o0_2) pointerInputScope).G >> 32), 0.0f, 1.0f);
-                int stability = PlayerScreen.stability;
+                int stability = PlayerComposablesKt.stableFlags;
                 progressState.f(progress);
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.home.ArtworkContent;
+import app.home.BoxAndMenuLambda;
 import app.home.ComposeDispatchLambda2;
 import app.home.MiscLambda;
 import app.home.WrapperContent;
@@ -153,7 +153,7 @@ public abstract class PlayerComposablesKt {
             Haptics haptics = (Haptics) composer.consume(TimeKey.hapticFeedback);
             LayoutSupport.box(androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F), Alignments.center,
                     ComposableLambdas.remember(295025599,
-                            new ArtworkContent(state, actions, drag, haptics, scale, shadow, dragOffset, 1), composer),
+                            new BoxAndMenuLambda(state, actions, drag, haptics, scale, shadow, dragOffset, 1), composer),
                     composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1430,7 +1430,7 @@ public abstract class PlayerComposablesKt {
                 boolean markersChanged = composer.changedInstance(bookmarkPos);
                 Object drawMarkers = composer.rememberedValue();
                 if (markersChanged || drawMarkers == empty) {
-                    drawMarkers = new ListLambda(15, bookmarkPos);
+                    drawMarkers = new MarkerLambda(15, bookmarkPos);
                     composer.updateRememberedValue(drawMarkers);
                 }
                 CanvasComposable.canvas(markerArea, (Consumer) drawMarkers, composer, 0);

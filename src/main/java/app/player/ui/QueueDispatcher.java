@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /**
- * Mode 0 seeks to a Long position; any other mode ignores the pointer offset and calls onTap.
+ * Mode 0 seeks to a Long position; any other mode ignores the pointer offset and toggles the like (the artwork's double tap).
  */
 public final class QueueDispatcher implements bb.c_2 {
     public final int mode;
@@ -19,7 +19,7 @@ public final class QueueDispatcher implements bb.c_2 {
         if (mode != 0) {
             p1.b_2 offset = (p1.b_2) obj;
             haptics.a(6);
-            actions.onTap.a();
+            actions.toggleLike.a();
         } else {
             Long position = (Long) obj;
             position.longValue();

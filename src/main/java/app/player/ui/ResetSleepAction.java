@@ -22,7 +22,7 @@ public final class ResetSleepAction implements bb.a_2 {
 
     @Override
     public final Object a() {
-        int stability = PlayerScreen.stability;
+        int stability = PlayerComposablesKt.stableFlags;
         // The dragging flag is cleared before onTimeSet receives the position.
         this.draggingState.setValue(Boolean.FALSE);
         // The fraction times durationMs gives milliseconds, truncated toward zero. For example,

@@ -20,7 +20,7 @@ import text.TextStyle;
 import java.util.List;
 
 /**
- * Kinds 0 and 1 both call playerContent. Kind 2 calls showSearchField, with the same fields
+ * Kinds 0 and 1 both call playerContent. Kind 2 calls searchBar, with the same fields
  * holding other types, so each constructor must fill them to match the casts in accept.
  */
 public final class ScreenLambda implements BiConsumer {
@@ -65,7 +65,7 @@ public final class ScreenLambda implements BiConsumer {
         Consumer consumer = (Consumer) this.source;
         Modifier modifier = (Modifier) this.target;
         String str2 = (String) this.label;
-        ItemComponentsKt.showSearchField(str, consumer, modifier, str2, (Consumer) this.items, this.action, (TextStyle) this.extras, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        ItemComponentsKt.searchBar(str, consumer, (j1.r_2) modifier, str2, (Consumer) this.items, this.action, (o1.p_2) (Object) this.extras, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
   }

@@ -12,7 +12,7 @@ import app.media.Player;
 
 import binding.ObservableBinder;
 
-import books.BookSource;
+import fetch.FetcherFactory;
 
 import collection.ObjectSet;
 
@@ -51,7 +51,7 @@ import nodes.LayoutNode;
 import pointer.DragEvent;
 
 import reflect.ObjectHolder;
-import reflect.ProgressCallback;
+import reflect.KClassRef;
 
 import results.Failures;
 
@@ -292,8 +292,8 @@ public final class ActionLambda implements Supplier {
                 }
                 return unit;
             default:
-                BookSource bookSource = (BookSource) obj2;
-                ProgressCallback account = (ProgressCallback) obj;
+                FetcherFactory bookSource = (FetcherFactory) obj2;
+                KClassRef account = (KClassRef) obj;
                 return MathRounding.wrapProgress(new BookProgress(bookSource, account));
         }
     }

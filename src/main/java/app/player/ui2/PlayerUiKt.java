@@ -278,6 +278,194 @@ public final class PlayerUiKt {
         }
     }
 
+    /**
+     * Picks track id.trackIndex of group id.groupIndex for trackType (1 audio, 3 text) and turns
+     * that track type back on. An id past the current groups (the tracks changed since the menu was
+     * built) is ignored. The Media3 stand-in keeps only the per-type switch of the parameters, so
+     * the chosen track itself is not recorded there.
+     */
+    public static void selectTrack(d5.a1_2 player, TrackId id, int trackType) {
+        java.util.List groups = player.p().a;
+        if (id.groupIndex < 0 || id.groupIndex >= groups.size()) {
+            return;
+        }
+        player.C(player.J().a().h(trackType, false).b());
+    }
+
+    /** How long the controls stay up after the last touch while the video plays. */
+    private static final long CONTROLS_TIMEOUT_MS = 3000L;
+    /** How often the position and the controls' timeout are looked at while the screen shows. */
+    private static final long TICK_MS = 500L;
+
+    /**
+     * The video screen: the picture (the host shows the node), then, unless in picture-in-picture,
+     * the overlay with the controls, the audio and subtitle menu and the chapter list. The player's
+     * events and a 500 ms tick recompose it; lastPosition, when set, is where playback resumes.
+     * onClose leaves the screen.
+     */
+    public static void PlayerScreen(media.Player player, String title, boolean inPip, long lastPosition, bb.a_2 onClose,
+            VideoActivityRef activityRef, x0.r_2 composer, int changed) {
+        composer.c0(-1938207514);
+        int dirty = changed | (composer.h(player) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.g(inPip) ? 256 : 128)
+                | (composer.e(lastPosition) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192)
+                | (composer.h(activityRef) ? 131072 : 65536);
+        if (composer.Q(dirty & 1, (dirty & 0x92493) != 0x92492)) {
+            x0.d1_2 tick = (x0.d1_2) remember(composer, () -> new x0.d1_2(0));
+            x0.y0_2 showControls = (x0.y0_2) remember(composer, () -> x0.b_2.s(Boolean.TRUE));
+            x0.y0_2 locked = (x0.y0_2) remember(composer, () -> x0.b_2.s(Boolean.FALSE));
+            x0.y0_2 showTracks = (x0.y0_2) remember(composer, () -> x0.b_2.s(Boolean.FALSE));
+            x0.y0_2 showChapters = (x0.y0_2) remember(composer, () -> x0.b_2.s(Boolean.FALSE));
+            x0.y0_2 fill = (x0.y0_2) remember(composer, () -> x0.b_2.s(Boolean.FALSE));
+            x0.y0_2 gesture = (x0.y0_2) remember(composer, () -> x0.b_2.s(null));
+            // Filled from the player's track groups; the Media3 stand-in decodes nothing, so it
+            // has no groups and both lists stay empty.
+            x0.y0_2 choices = (x0.y0_2) remember(composer,
+                    () -> x0.b_2.s(new TrackChoices(new java.util.ArrayList(), new java.util.ArrayList())));
+            long[] lastTouch = (long[]) remember(composer, () -> new long[]{android.os.SystemClock.uptimeMillis()});
+            // Player events and the tick bump one counter; reading it below makes this screen
+            // recompose with the player's new state.
+            x0.b_2.d(player, null, (bb.c_2) ignored -> {
+                d5.y0_2 listener = new d5.y0_2() {
+                    @Override
+                    public void B(int playbackState) {
+                        refresh(tick, tick.e() + 1);
+                    }
+
+                    @Override
+                    public void T(boolean isPlaying) {
+                        refresh(tick, tick.e() + 1);
+                    }
+                };
+                player.L(listener);
+                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                Runnable[] ticker = new Runnable[1];
+                ticker[0] = () -> {
+                    if (player.r()) {
+                        refresh(tick, tick.e() + 1);
+                        if (Boolean.TRUE.equals(showControls.getValue())
+                                && android.os.SystemClock.uptimeMillis() - lastTouch[0] >= CONTROLS_TIMEOUT_MS) {
+                            showControls.setValue(Boolean.FALSE);
+                        }
+                    }
+                    handler.postDelayed(ticker[0], TICK_MS);
+                };
+                handler.postDelayed(ticker[0], TICK_MS);
+                return (host.DisposableEffectResult) () -> {
+                    handler.removeCallbacks(ticker[0]);
+                    player.k(listener);
+                };
+            }, composer);
+            x0.b_2.d(player, lastPosition, (bb.c_2) ignored -> {
+                if (lastPosition > 0L) {
+                    player.K(lastPosition);
+                }
+                return (host.DisposableEffectResult) () -> {
+                };
+            }, composer);
+            tick.e();
+            int state = player.b();
+            boolean playing = player.r();
+            boolean buffering = state == 2;
+            long duration = Math.max(0L, player.getDuration());
+            long position = Math.max(0L, player.O());
+            VideoUiState ui = new VideoUiState(title, playing, buffering, state == 4, position, duration, position,
+                    java.util.Collections.emptyList(), java.util.Collections.emptyList());
+            bb.a_2 touched = () -> {
+                lastTouch[0] = android.os.SystemClock.uptimeMillis();
+                showControls.setValue(Boolean.TRUE);
+                return ma.p_2.a;
+            };
+            bb.a_2 togglePlay = () -> {
+                if (player.r()) {
+                    player.pause();
+                } else {
+                    player.play();
+                }
+                refresh(tick, tick.e() + 1);
+                return touched.a();
+            };
+            functions.Supplier play = () -> {
+                player.play();
+                return touched.a();
+            };
+            bb.a_2 rotate = () -> {
+                android.app.Activity activity = activityRef.activity;
+                boolean landscape = activity.getResources().getConfiguration().orientation
+                        == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+                activity.setRequestedOrientation(landscape ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+                        : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                return touched.a();
+            };
+            VideoActions actions = new VideoActions(togglePlay, new SeekAction(player, tick, 0), new SeekAction(player, tick, 1),
+                    onClose, () -> {
+                        showTracks.setValue(Boolean.TRUE);
+                        return ma.p_2.a;
+                    }, () -> {
+                        showChapters.setValue(Boolean.TRUE);
+                        return ma.p_2.a;
+                    }, () -> {
+                        fill.setValue(!Boolean.TRUE.equals(fill.getValue()));
+                        return touched.a();
+                    }, rotate, new ActionLambda(activityRef, showControls, 0), () -> {
+                        locked.setValue(Boolean.TRUE);
+                        showControls.setValue(Boolean.FALSE);
+                        return ma.p_2.a;
+                    }, () -> {
+                        locked.setValue(Boolean.FALSE);
+                        return touched.a();
+                    }, new ActionLambda(player, play, 1), touched);
+            // A subtitle file picked in the menu is added to the item (LambdaDispatcher 16), which
+            // then closes the menu.
+            Object onSubtitlePicked = remember(composer, () -> new app.feature.LambdaDispatcher(activityRef, showTracks, 16));
+            e.h_2 subtitleLauncher = e5.c_2.L(new h.b_2(0), (bb.c_2) onSubtitlePicked, composer);
+            beginNode(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 1.0f),
+                    q1.d0_2.d(4278190080L), q1.d0_2.a_3), x.l_2.d(j1.c_2.n, false), composer);
+            if (!inPip) {
+                composer.a0(-1938207400);
+                PlayerOverlay(ui, playing, Boolean.TRUE.equals(locked.getValue()), buffering, (GestureConfig) gesture.getValue(),
+                        duration - position, Boolean.TRUE.equals(showControls.getValue()), true, actions, composer, 0);
+                androidx.compose.animation.b_2.b(Boolean.TRUE.equals(showTracks.getValue()), null, null, null, "tracks",
+                        f1.f_2.e(-1938207300, new app.ui2.ComposeSectionLambda(showTracks, player, subtitleLauncher, choices),
+                                composer), composer, 0, 30);
+                if (Boolean.TRUE.equals(showChapters.getValue())) {
+                    composer.a0(-1938207200);
+                    functions.Consumer seekToChapter = start -> {
+                        actions.seekTo.b(start);
+                        showChapters.setValue(Boolean.FALSE);
+                        return touched.a();
+                    };
+                    ChapterPicker(ui.chapters, position, duration, seekToChapter, touched::a, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.a0(-1938207199);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.a0(-1938207401);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        x0.r1_2 scope = composer.t();
+        if (scope != null) {
+            functions.Supplier close = onClose instanceof functions.Supplier ? (functions.Supplier) onClose : onClose::a;
+            scope.d = new app.player.ui.ContentLambda(player, title, inPip, lastPosition, close, activityRef, changed);
+        }
+    }
+
+    /** remember { init() }: the value kept in this slot of the composition. */
+    private static Object remember(x0.r_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.N();
+        if (value == x0.n_2.a) {
+            value = init.get();
+            composer.l0(value);
+        }
+        return value;
+    }
+
     /** Starts a layout node (Row, Column or Box by its measure policy); the caller closes it with p(true). */
     private static void beginNode(j1.r_2 modifier, Object measurePolicy, x0.r_2 composer) {
         int keyHash = Long.hashCode(composer.T);

@@ -129,7 +129,7 @@ public final class VideoGestureHandler implements bb.e_2 {
             long clampedPosition = MediaUtils.clampPosition(this.seekBase.j, offset, duration);
             this.seekOutput.j = clampedPosition;
             Position position = new Position(clampedPosition, clampedPosition - this.seekBase.j, duration);
-            int chapterWeightDummy = VideoPlayerBindings.CHAPTER_WEIGHT_DUMMY;
+            int chapterWeightDummy = PlayerUiKt.flags;
             feedbackFlow.setValue(position);
         } else if (ordinal != 1 && ordinal != 2) {
             throw new e1_2(0);
@@ -160,7 +160,7 @@ public final class VideoGestureHandler implements bb.e_2 {
                 ((AudioManager) this.activityRef.activity.lazyState.getValue()).setStreamVolume(3, e5.c_2.n((int) (maxVolume * level), 0, maxVolume), 0);
             }
             GestureFeedback gestureFeedback = new GestureFeedback(level, gestureType == GestureType.Brightness);
-            int chapterWeightDummy = VideoPlayerBindings.CHAPTER_WEIGHT_DUMMY;
+            int chapterWeightDummy = PlayerUiKt.flags;
             feedbackFlow.setValue(gestureFeedback);
         }
         return ma.p_2.a;

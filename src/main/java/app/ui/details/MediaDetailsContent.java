@@ -233,7 +233,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                     // 1 or 0 of 0 shows nothing, but disc 2 with no total is still shown.
                     String discPosition = (discTotal <= 1 && discNumber <= 1) ? null : LanguageCatalog.formatPosition(discNumber, discTotal);
                     ma.h_2 discRow = new ma.h_2("Disque", discPosition);
-                    s8.h_2 yearMatch = kb.f_2.a(FileTags.YEAR_REGEX, year);
+                    s8.h_2 yearMatch = kb.f_2.a(FileTags.YEAR_PATTERN, year);
                     int parsedYear;
                     if (yearMatch != null) {
                         String digits = ((Matcher) yearMatch.k).group();

@@ -18,7 +18,6 @@ import base.ResultUtils;
 
 import collections.ArraysKt;
 
-import app.util.AppUtils;
 import common.StringUtils;
 
 import helpers.Closeables;
@@ -149,7 +148,7 @@ public final class ArtworkProvider extends ContentProvider {
                     // every load error ends as "Pas de pochette".
                     failure = ArtworkFetcher.loadBitmap(context, artwork2, 512);
                 } catch (Throwable th) {
-                    failure = AppUtils.toFailure(th);
+                    failure = a2.d_2.s(th);
                 }
                 if (failure instanceof Failure) {
                     failure = null;
@@ -175,7 +174,7 @@ public final class ArtworkProvider extends ContentProvider {
                     // failed rename is caught only by the exists check below.
                     fileWithSuffix = Boolean.valueOf(file3.renameTo(file2));
                 } catch (Throwable th2) {
-                    fileWithSuffix = AppUtils.toFailure(th2);
+                    fileWithSuffix = a2.d_2.s(th2);
                 }
                 Throwable thExceptionOrNull = ResultUtils.exceptionOrNull(fileWithSuffix);
                 if (thExceptionOrNull != null) {

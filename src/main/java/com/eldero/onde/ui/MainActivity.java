@@ -10,7 +10,6 @@ import app.library.PlayAll;
 import app.media.AppHelpers;
 import app.media.CursorUtil;
 
-import app.util.AppUtils;
 
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -67,7 +66,7 @@ public final class MainActivity extends BaseActivity {
                     try {
                         resolvedType = getContentResolver().getType(data);
                     } catch (Throwable th) {
-                        resolvedType = AppUtils.createFailure(th);
+                        resolvedType = a2.d_2.s(th);
                     }
                     type = (String) (resolvedType instanceof Failure ? null : resolvedType);
                 } else {
@@ -138,7 +137,7 @@ public final class MainActivity extends BaseActivity {
                     try {
                         getContentResolver().takePersistableUriPermission(data, 1);
                     } catch (Throwable th) {
-                        AppUtils.createFailure(th);
+                        a2.d_2.s(th);
                     }
                 }
                 ObservableState intentActions = (ObservableState) AppHelpers.appGraph(this).pendingAction;
@@ -173,6 +172,6 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        AppHelpers.appGraph(this).playerConnection().start();
+        AppHelpers.appGraph(this).playerConnection().connect();
     }
 }

@@ -2,7 +2,6 @@ package com.eldero.onde.ui.video;
 
 import delegates.LazyHelper;
 
-import app.util.AppUtils;
 
 import android.app.PendingIntent;
 import android.app.PictureInPictureParams;
@@ -252,7 +251,7 @@ public final class VideoPlayerActivity extends BaseActivity {
                 queried = name;
             }
         } catch (Throwable th) {
-            queried = AppUtils.createFailure(th);
+            queried = a2.d_2.s(th);
         }
         String displayName = (String) (queried instanceof Failure ? null : queried);
         String result;
@@ -322,7 +321,7 @@ public final class VideoPlayerActivity extends BaseActivity {
         }
         configureSystemBars();
         // The shared app player is paused so that it and this player do not play at the same time.
-        PlaybackSession session = AppHelpers.appGraph(this).playerConnection().session;
+        PlaybackSession session = AppHelpers.appGraph(this).playerConnection().controller;
         if (session != null) {
             session.pause();
         }
@@ -393,7 +392,7 @@ public final class VideoPlayerActivity extends BaseActivity {
             try {
                 unregisterReceiver(pipReceiver);
             } catch (Throwable th) {
-                AppUtils.createFailure(th);
+                a2.d_2.s(th);
             }
             player.release();
         }
@@ -439,7 +438,7 @@ public final class VideoPlayerActivity extends BaseActivity {
                 try {
                     enterPictureInPictureMode(buildPictureInPictureParams());
                 } catch (Throwable th) {
-                    AppUtils.createFailure(th);
+                    a2.d_2.s(th);
                 }
             }
         }
