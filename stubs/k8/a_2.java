@@ -44,6 +44,18 @@ public final class a_2 {
         x.b_2.d(modifier, composer);
     }
 
+    // A list of choices with the chosen ones marked (R8-merged composable; its library is not
+    // identified): one text row per item, "✓ " before the items in selection.
+    public static void f(java.util.List items, java.util.Collection selection, x0.r_2 composer, int changed) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            composer.a0(i);
+            u0.f4_2.b((selection.contains(item) ? "\u2713 " : "") + item, j1.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            composer.p(false);
+        }
+    }
+
     // Navigation Compose's DialogHost(dialogNavigator): each dialog entry's content, over the NavHost.
     public static void b(Object dialogNavigator, x0.r_2 composer, int changed) {
         for (n7.l_2 entry : new java.util.ArrayList<>(((o7.m_2) dialogNavigator).backStack)) {

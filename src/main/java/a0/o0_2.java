@@ -5,8 +5,8 @@ import app.data.dao.DatabaseHolder;
 /**
  * Suspend lambdas over one capture merged by R8; kind picks the body. Kind 6 is the history
  * screen's "clear": every play is deleted in one write transaction, so the history and the stats
- * flows over the plays table see it empty at once. Kinds 14 and 24 (a focus node's bring-into-view,
- * a glance session's consent wait) are not written here.
+ * flows over the plays table see it empty at once. Kind 14 is a focusable node's bring-into-view;
+ * kind 24 (a glance session's consent wait) is not written here.
  */
 public final class o0_2 extends sa.i_2 implements bb.e_2 {
     public final Object captured;
@@ -31,6 +31,12 @@ public final class o0_2 extends sa.i_2 implements bb.e_2 {
 
     @Override
     public final Object r(Object result) {
+        if (this.kind == 14) {
+            // The focusable node's bringIntoView on focus gain: the host neither measures nor
+            // scrolls, so there is no parent to move and the request completes at once.
+            a2.d_2.R(result);
+            return ma.p_2.a;
+        }
         if (this.kind != 6) {
             throw new IllegalStateException("o0_2 kind " + this.kind + " is not written");
         }

@@ -3,6 +3,8 @@ package ca
 import app.library.pluralize
 import android.net.Uri
 import app.StateHolder
+import app.library.Track
+import app.ui2.BackupRestorer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +24,7 @@ class BackupSaveAction(
                 // Any exception from tracks() or saveBackup is shown in the dialog instead of
                 // propagating.
                 val result = runCatching {
-                    holder.backupManager.saveBackup(uri, tracks())
+                    holder.backupManager.saveBackup(uri, tracks() as List<Track>)
                 }
                 val error = result.exceptionOrNull()
 
@@ -40,29 +42,29 @@ class BackupSaveAction(
                     val list = tracks()
                     // tracks() and backupManager run on the caller's context. Only readRestorePlan
                     // is moved to the IO dispatcher.
-                    withContext(Dispatchers.IO) { manager.readRestorePlan(uri, list) }
+                    withContext(Dispatchers.IO) { BackupRestorer(manager).restoreBackup(uri, list as List<Track>) }
                 }
                 val error = result.exceptionOrNull()
 
                 dialog.value =
                     if (error == null) {
                         val plan = result.getOrThrow()
-                        val duplicates = plan.duplicatePlaylists
+                        val duplicates = plan.skippedPlaylists
                         val missing = plan.missingTracks
                         val builder = StringBuilder()
                         // Playlists, history, positions and bookmarks are always listed, even at
                         // zero. Liked tracks, settings and missing tracks appear only when
                         // present.
                         val parts = buildList {
-                            add(pluralize(plan.playlists.size, "playlist ajoutée", "playlists ajoutées"))
-                            add(pluralize(plan.history.size, "écoute", "écoutes"))
+                            add(pluralize(plan.newPlaylists.size, "playlist ajoutée", "playlists ajoutées"))
+                            add(pluralize(plan.newPlays.size, "écoute", "écoutes"))
                             add(pluralize(plan.positions.size, "position", "positions"))
-                            add(pluralize(plan.bookmarks.size, "marque-page", "marque-pages"))
-                            val liked = plan.likedTracks
+                            add(pluralize(plan.newBookmarks.size, "marque-page", "marque-pages"))
+                            val liked = plan.newLikes
                             if (!liked.isEmpty()) {
                                 add(pluralize(liked.size, "titre aimé", "titres aimés"))
                             }
-                            if (!plan.settings.isEmpty()) {
+                            if (!plan.prefs.isEmpty()) {
                                 add("réglages rétablis")
                             }
                             if (missing > 0) {

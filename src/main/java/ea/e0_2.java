@@ -30,8 +30,9 @@ public final class e0_2 implements bb.g_2 {
         int flags = (Integer) changed;
         if (c.Q(flags & 1, true)) {
             Playlist playlist = (Playlist) this.items.get((Integer) index);
+            boolean onClickChanged = c.h(playlist) | c.h(this.onPick);
             Object onClick = c.N();
-            if (c.h(playlist) | c.h(this.onPick) || onClick == x0.n_2.a) {
+            if (onClickChanged || onClick == x0.n_2.a) {
                 bb.c_2 onPick = this.onPick;
                 onClick = (bb.a_2) () -> onPick.b(playlist);
                 c.l0(onClick);

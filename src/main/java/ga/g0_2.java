@@ -27,8 +27,9 @@ public final class g0_2 implements bb.g_2 {
         int flags = (Integer) changed;
         if (c.Q(flags & 1, true)) {
             String query = (String) this.items.get((Integer) index);
+            boolean onClickChanged = c.f(query) | c.h(this.onPick);
             Object onClick = c.N();
-            if (c.f(query) | c.h(this.onPick) || onClick == x0.n_2.a) {
+            if (onClickChanged || onClick == x0.n_2.a) {
                 bb.c_2 onPick = this.onPick;
                 onClick = (bb.a_2) () -> onPick.b(query);
                 c.l0(onClick);

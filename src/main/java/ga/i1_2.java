@@ -49,12 +49,15 @@ public final class i1_2 implements bb.g_2 {
                 Mix mix = (Mix) item;
                 bb.c_2 onMix = (bb.c_2) this.first;
                 bb.f_2 onPlay = (bb.f_2) this.second;
+                boolean inputsChanged = c.h(mix) | c.h(onMix) | c.h(onPlay);
                 Object open = c.N();
-                Object play = c.N();
-                if (c.h(mix) | c.h(onMix) | c.h(onPlay) || open == x0.n_2.a || play == x0.n_2.a) {
+                if (inputsChanged || open == x0.n_2.a) {
                     open = (bb.a_2) () -> onMix.b(mix);
-                    play = (bb.a_2) () -> onPlay.f(mix.tracks, 0, Boolean.FALSE);
                     c.l0(open);
+                }
+                Object play = c.N();
+                if (inputsChanged || play == x0.n_2.a) {
+                    play = (bb.a_2) () -> onPlay.f(mix.tracks, 0, Boolean.FALSE);
                     c.l0(play);
                 }
                 HomeScreenKt.PlaybackCard(mix, (bb.a_2) open, (bb.a_2) play, c, 0);
@@ -64,8 +67,9 @@ public final class i1_2 implements bb.g_2 {
                 Track video = (Track) item;
                 Map progress = (Map) this.first;
                 bb.c_2 onPlay = (bb.c_2) this.second;
+                boolean playChanged = c.h(video) | c.h(onPlay);
                 Object play = c.N();
-                if (c.h(video) | c.h(onPlay) || play == x0.n_2.a) {
+                if (playChanged || play == x0.n_2.a) {
                     play = (bb.a_2) () -> onPlay.b(video);
                     c.l0(play);
                 }

@@ -21,7 +21,7 @@ class LikeStore(
      */
     val likeCounts: StateFlow<Map<String, Long>> =
         SuspendBlockAdapter(g_2.f(dao.source, arrayOf("likes"), QueryCallable(0)), 4)
-            .stateIn(scope, SharingStarted.Eagerly, emptyMap())
+            .stateIn(scope, SharingStarted.Eagerly, emptyMap<String, Long>()) as StateFlow<Map<String, Long>>
 
     suspend fun loadLikes(): Map<String, Long>
     {

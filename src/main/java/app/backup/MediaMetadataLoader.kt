@@ -6,6 +6,7 @@ import android.media.MediaFormat
 import android.net.Uri
 import android.provider.MediaStore
 import app.id3.FileTags
+import app.id3.SyncedLine
 import app.library.GainTags
 import app.library.LyricLine
 import app.library.PlainText
@@ -29,10 +30,10 @@ import bytes.ByteSource
  * Chargement hors thread UI.
  */
 class MediaMetadataLoader(val app: OndeApp) {
-    val smallCache = LruMediaCache<String, MediaInfo>(48, 0.75f, true, 0)
-    val largeCache = LruMediaCache<String, GainTags>(64, 0.75f, true, 1)
+    val smallCache = LruMediaCache(48, 0.75f, true, 0)
+    val largeCache = LruMediaCache(64, 0.75f, true, 1)
 
-    fun getCached(uri: String): MediaInfo? = synchronized(smallCache) { smallCache[uri] }
+    fun getCached(uri: String): MediaInfo? = synchronized(smallCache) { smallCache[uri] as MediaInfo? }
 
     suspend fun loadInfo(uri: String): MediaInfo? {
         if (uri.isBlank()) return null
@@ -48,7 +49,7 @@ class MediaMetadataLoader(val app: OndeApp) {
         if (uri.isBlank()) return GainTags(null, null, null, null)
         // The early return inside the synchronized block leaves the function and releases the
         // lock.
-        synchronized(largeCache) { largeCache[uri]?.let { return it } }
+        synchronized(largeCache) { (largeCache[uri] as GainTags?)?.let { return it } }
 
         val info = getCached(uri)
         // When the info is already cached, its tags are reused and no file is read.
@@ -60,10 +61,10 @@ class MediaMetadataLoader(val app: OndeApp) {
         // cached like any other.
         val result = if (tags == null) GainTags(null, null, null, null) else
             GainTags(
-                replayGainTrackDb = tags.replayGainTrackDb,
-                replayGainAlbumDb = tags.replayGainAlbumDb,
-                replayGainTrackPeak = tags.replayGainTrackPeak,
-                replayGainAlbumPeak = tags.replayGainAlbumPeak,
+                tags.replayGainTrackDb,
+                tags.replayGainAlbumDb,
+                tags.replayGainTrackPeak,
+                tags.replayGainAlbumPeak,
             )
         synchronized(largeCache) { largeCache[uri] = result }
 
@@ -97,7 +98,7 @@ class MediaMetadataLoader(val app: OndeApp) {
                 if (size == 0L) size = channel.size()
                 readAudioMetadata(ByteSource(channel))
             }
-        } ?: FileTags()
+        } ?: FileTags("", "", emptyList(), null, null, null, null, null, null, null, null, 0, 0, 0, 0, "", emptyList<Any>(), null, null, null, null, emptyList(), emptyList(), 0, 0, 0, 0, false, 0L, 0, 0, "", 0f, emptyMap())
 
         // Matroska and WebM count as video even when the MIME type and the video codec say
         // nothing.
@@ -130,7 +131,7 @@ class MediaMetadataLoader(val app: OndeApp) {
             if (lrc != null) lrcLyrics = runCatching { lrc.bufferedReader().readText() }.getOrNull()
         }
 
-        val syncedLines = tags.syncedLyrics.map { LyricLine(it.timeMs, it.text) }
+        val syncedLines = tags.syncedLyrics.map { (it as SyncedLine).let { line -> LyricLine(line.timeMs, line.text) } }
         var lyrics: Lyrics? = null
         // Lyric sources are tried in this order: embedded synced lines, embedded text parsed as
         // LRC, the .lrc file parsed as LRC, embedded plain text, and finally the .lrc file's plain

@@ -212,8 +212,9 @@ public final class LambdaDispatcher implements Consumer {
                 Context context = (Context) secondValue;
                 StateHolder stateHolder = (StateHolder) firstValue;
                 Intrinsics.checkNotNullParameter((InitializerScope) arg, "$this$initializer");
-                // Preferences are opened in mode 0, which is Context.MODE_PRIVATE.
-                return new SearchViewModel((TrackRepository) ((LazyValue) stateHolder.repository).getValue(), stateHolder.database().playlistItemDao(), stateHolder.database().databaseHolder(), new PreferencesWrapper(7, context.getSharedPreferences("bibliotheque", 0)), stateHolder.store.state);
+                // Preferences are opened in mode 0, which is Context.MODE_PRIVATE. The last
+                // argument is SearchViewModel.likes: the like store's likes by uri.
+                return new SearchViewModel((TrackRepository) ((LazyValue) stateHolder.repository).getValue(), stateHolder.database().playlistItemDao(), stateHolder.database().databaseHolder(), new PreferencesWrapper(7, context.getSharedPreferences("bibliotheque", 0)), new pb.z_2(stateHolder.getLikeStore().getLikeCounts()));
             case 8:
                 ValueState valueState2 = (ValueState) secondValue;
                 StateHolder stateHolder2 = (StateHolder) firstValue;

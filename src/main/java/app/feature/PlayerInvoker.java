@@ -1,6 +1,6 @@
 package app.feature;
 
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 
 import functions.BiConsumer;
 import functions.Consumer;
@@ -61,7 +61,9 @@ public final class PlayerInvoker implements BiConsumer {
         // second word goes through as captured.
         int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
         int updatedChanged1 = ComposerKt.updateChangedFlags(this.changed1);
-        AppUtils.LazyItemsLayout(this.scope, this.listState, this.playbackConfig, this.scrollStateHolder, this.itemSource, this.isSelected, this.policy, this.renderer, this.layout, this.consumer, composer, updatedChanged, updatedChanged1);
+        // AppUtils.kt declares it as LazyListLayout; the captured values are its parameters under
+        // the readable names they were given here.
+        AppUtilsKt.LazyListLayout((j1.r_2) this.scope, (a0.p0_2) (Object) this.listState, (a0.d_2) (Object) this.playbackConfig, (x.v0_2) this.scrollStateHolder, this.itemSource, this.isSelected, (r.k_2) this.policy, (x.g_2) this.renderer, (x.e_2) this.layout, this.consumer, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.library;
 
 import android.support.v4.media.session.SupportHelpers;
 import androidx.datastore.preferences.protobuf.UnexpectedCaseException;
-import app.util.AppUtils;
 import app.util.AppUtilsKt;
 import collections.CollectionMaps;
 import collections.CollectionUtils;
@@ -60,7 +59,7 @@ public abstract class SmartPlaylists {
                 }
             } catch (Throwable th) {
                 // Every throwable, not only JSON errors, becomes a Failure and then null below.
-                parsed = AppUtils.createFailure(th);
+                parsed = (Serializable) kotlin.ResultKt.createFailure(th);
             }
             if (parsed instanceof Failure) {
                 parsed = null;

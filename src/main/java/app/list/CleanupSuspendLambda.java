@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import suspending.SuspendLambda;
 
-import app.util.AppUtils;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body with two arguments, matching super(2, …). Kind 0 closes the service; kind 1
@@ -64,7 +64,7 @@ public final class CleanupSuspendLambda extends SuspendLambda implements BiConsu
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // A failure delivered as the result is rethrown before close is attempted.
-                AppUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CleanupService cleanupService = this.service;
                 // Any failure while closing is swallowed.
                 try {
@@ -72,12 +72,12 @@ public final class CleanupSuspendLambda extends SuspendLambda implements BiConsu
                 } catch (Throwable th) {
                     // The caller cannot tell whether close succeeded, because the body returns
                     // Unit either way.
-                    AppUtils.toFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
-                AppUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ class TotalCoroutine(
 ) {
     suspend operator fun invoke() {
         val tags = try {
-            owner.bookmarkStore(key)
+            (owner.callback as suspend (String) -> GainTags)(key)
         } catch (e: Throwable) {
             GainTags(null, null, null, null)
         }
@@ -30,12 +30,12 @@ class TotalCoroutine(
         // item.
         if (owner.player.P()?.a != key) return
         val mode = settings.loudnessMode
-        val preAmp = settings.preAmp
+        val preAmp = settings.loudnessPreampDb
         var peak = tags.trackPeak
         val albumPeak = tags.albumPeak
-        var gain = tags.albumGain
+        var gain = tags.albumDb
         val db: Float? = if (mode != LoudnessMode.OFF) {
-            val trackGain = tags.trackGain
+            val trackGain = tags.trackDb
             if (trackGain != null || gain != null) {
                 // Album gain when it is preferred and present, else track gain.
                 val useAlbum = isFinal && gain != null
@@ -51,7 +51,7 @@ class TotalCoroutine(
                 } else null
             } else null
         } else null
-        owner.applyVolume(
+        owner.applyGainPlan(
             if (db != null && db != 0.0f) {
                 if (db < 0.0f) {
                     // A cut becomes a linear factor. For example, -6 dB gives 10^(-0.3) ≈ 0.501.
@@ -64,6 +64,6 @@ class TotalCoroutine(
             } else GainPlan.UNITY,
         )
         // Loads the tags of the given item too; the result is not used.
-        tag?.let { try { owner.bookmarkStore(it) } catch (err: Throwable) {} }
+        tag?.let { try { (owner.callback as suspend (String) -> GainTags)(it) } catch (err: Throwable) {} }
     }
 }

@@ -20,7 +20,7 @@ class MediaItemsLoader(
         // When the first item resolves, only its children are queued: the other items, startIndex
         // and startPositionMs are ignored.
         if (fastPath != null) {
-            val mediaItems = fastPath.first.map { b_2.b0(it) }
+            val mediaItems = fastPath.first.map { TrackMediaItem.build(it) }
             return l2(mediaItems, fastPath.second, -9223372036854775807L)
         }
 
@@ -30,7 +30,7 @@ class MediaItemsLoader(
                 listOf(b_2.i0(item))
             } else {
                 // An item that is neither playable nor resolvable adds nothing.
-                PlaybackService.resolveChildren(service, item, library)?.first?.map { b_2.b0(it) } ?: emptyList()
+                PlaybackService.resolveChildren(service, item, library)?.first?.map { TrackMediaItem.build(it) } ?: emptyList()
             }
             mediaItems.addAll(children)
         }

@@ -2,7 +2,9 @@ package app.playback
 
 import app.data.dao.PlayEntity
 import com.eldero.onde.playback.PlaybackService
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /** Stores one play of [query] from [startTime] to [endTime]; a failure is dropped. */
 class PlaybackQueryCoroutine(
@@ -10,12 +12,14 @@ class PlaybackQueryCoroutine(
     private val query: String,
     private val startTime: Long,
     private val endTime: Long,
-) {
-    suspend operator fun invoke() {
+    // The Java caller builds it as a launch block, with the completion slot of a suspend lambda.
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Catching Throwable also catches cancellation of the calling coroutine, so invoke returns
         // normally even then.
         try {
-            val playDao = owner.getAppComponent().database().playDao()
+            val playDao = owner.getAppComponent().database().databaseHolder()
             val entity = PlayEntity(startTime, endTime, query)
             val database = playDao.database
             // Runs the insert inside a write transaction of the database.

@@ -15,11 +15,11 @@ class PlaybackActionCoroutine(
     suspend operator fun invoke() {
         when (kind) {
             0 -> try {
-                owner.positionDao.insert(position)
+                owner.positions.runInTransaction(position)
             } catch (e: Throwable) {
             }
             else -> try {
-                owner.positionDao.insert(position)
+                owner.positions.runInTransaction(position)
             } catch (e: Throwable) {
             }
         }

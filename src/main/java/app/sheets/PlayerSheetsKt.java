@@ -32,8 +32,9 @@ public final class PlayerSheetsKt {
                 composer.a0(index);
                 Bookmark bookmark = (Bookmark) bookmarks.get(index);
                 if (duration <= 0 || bookmark.positionMs <= duration) {
+                    boolean seekChanged = composer.h(bookmark) | composer.h(onSeek);
                     Object seek = composer.N();
-                    if (composer.h(bookmark) | composer.h(onSeek) || seek == x0.n_2.a) {
+                    if (seekChanged || seek == x0.n_2.a) {
                         seek = (bb.a_2) () -> onSeek.b(bookmark.positionMs);
                         composer.l0(seek);
                     }

@@ -106,14 +106,14 @@ public final class ComposeSectionLambda implements bb.f_2 {
             // With defaultFlag false the ternary is just the comparison. For example, changed 0x10
             // passes false and falls through to T(), while 0x11 or 0x01 passes true and renders.
             if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-               f1.e_2 newPlaylistIcon = AudioScreens.newPlaylistIcon;
+               f1.e_2 newPlaylistIcon = AudioScreens.cachedLambda1;
                // All three cards use this one height, and the dividers between them share an inset
                // of 92.
                float rowHeight = 64;
                ItemComponentsKt.listItemRow("Nouvelle playlist…", "", onNewPlaylist, null, newPlaylistIcon, false, null, rowHeight, null, composer, 12607542, 360);
                float dividerInset = 92;
                LibraryScreensKt.IndentedDivider(dividerInset, composer, 6);
-               ItemComponentsKt.listItemRow("Nouvelle playlist intelligente…", "Choisie par des règles, mise à jour toute seule", onNewSmartPlaylist, null, AudioScreens.smartPlaylistIcon, false, null, rowHeight, null, composer, 12607542, 360);
+               ItemComponentsKt.listItemRow("Nouvelle playlist intelligente…", "Choisie par des règles, mise à jour toute seule", onNewSmartPlaylist, null, AudioScreens.cachedLambda2, false, null, rowHeight, null, composer, 12607542, 360);
                LibraryScreensKt.IndentedDivider(dividerInset, composer, 6);
                String subtitle;
                // An empty list shows a hint instead, so formatTrackSummary is only called with a
@@ -130,7 +130,7 @@ public final class ComposeSectionLambda implements bb.f_2 {
                   }
                   subtitle = TrackUtils.formatTrackSummary(size, totalDuration);
                }
-               ItemComponentsKt.listItemRow("Titres aimés", subtitle, onLikedTracks, null, AudioScreens.likedTracksIcon, false, null, rowHeight, null, composer, 12607494, 360);
+               ItemComponentsKt.listItemRow("Titres aimés", subtitle, onLikedTracks, null, AudioScreens.cachedLambda3, false, null, rowHeight, null, composer, 12607494, 360);
                LibraryScreensKt.IndentedDivider(dividerInset, composer, 6);
             } else {
                composer.T();

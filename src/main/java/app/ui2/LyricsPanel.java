@@ -33,8 +33,9 @@ public final class LyricsPanel {
                 for (int index = 0; index < lines.size(); index++) {
                     composer.a0(index);
                     LyricLine line = lines.get(index);
+                    boolean seekChanged = composer.h(line) | composer.h(onSeek);
                     Object seek = composer.N();
-                    if (composer.h(line) | composer.h(onSeek) || seek == x0.n_2.a) {
+                    if (seekChanged || seek == x0.n_2.a) {
                         seek = (bb.a_2) () -> onSeek.b(line.timeMs);
                         composer.l0(seek);
                     }

@@ -6,12 +6,14 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import app.StateHolder
 import app.home.SearchViewModel
+import app.home.LibraryData
 import app.library.LibraryUtils
 import app.library.OpenAudio
 import app.library.OpenPlaylist
 import app.library.PlayAll
 import app.library.AudioSource as QueuedAction
 import app.library.ResumeLast
+import app.library.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -33,35 +35,35 @@ class PlaybackActions(
         host.pendingAction.value = null
         // Waits up to 3 s for a non-empty library. On timeout the current value is used, which may
         // still be empty.
-        val library = withTimeoutOrNull(3000L) { navState.library.first { it.songs.isNotEmpty() } }
-            ?: navState.library.value
+        val library = (withTimeoutOrNull(3000L) { navState.results.first { (it as LibraryData).songs.isNotEmpty() } }
+            ?: navState.results.value) as LibraryData
         when (value) {
             PlayAll.INSTANCE -> {
-                val songs = library.songs
+                val songs = library.songs as List<Track>
                 // Book tracks are skipped unless every song is a book; then all songs play.
                 val playable = songs.filterNot { LibraryUtils.isAudiobook(it) }.ifEmpty { songs }
                 if (playable.isEmpty()) {
                     messageState.value = "Aucun titre \u00e0 lire"
                     return
                 }
-                host.playerConnection().enqueue(playable, 0, true)
+                host.playerConnection().playTracks(playable, 0, true)
                 pendingPlay.value = true
             }
             ResumeLast.INSTANCE -> {
                 // Keyed by trackUri; if the same uri appears twice, the later position wins.
                 val positions = host.database().positionDao().allPositions()
                     .associate { it.trackUri to ma.h_2(it.positionMs, it.updatedAt) }
-                val current = LibraryUtils.latestInProgress(LibraryUtils.buildBookEntries(library.songs, positions))
+                val current = LibraryUtils.latestInProgress(LibraryUtils.buildBookEntries(library.songs as List<Track>, positions))
                 if (current != null) {
                     val (queue, index) = LibraryUtils.toBookProgress(current as app.library.BookEntry)
-                    host.playerConnection().enqueue(queue, index, false)
+                    host.playerConnection().playTracks(queue as List<*>, index as Int, false)
                     pendingPlay.value = true
                 } else {
                     // With no book in progress, nothing is queued and the user is sent back to the
                     // library.
                     pendingPlay.value = false
                     navController.popBackStack("library", false)
-                    navState.selectTab(8)
+                    navState.setTab(8)
                     messageState.value = "Aucun livre en cours"
                 }
             }
@@ -72,7 +74,7 @@ class PlaybackActions(
                 val resolved = withContext(Dispatchers.IO) {
                     resolveUriTrack(appContext, uri, library, value, host)
                 }
-                host.playerConnection().enqueue(listOf(resolved), 0, false)
+                host.playerConnection().playTracks(listOf(resolved), 0, false)
                 pendingPlay.value = true
             }
             is OpenPlaylist -> {

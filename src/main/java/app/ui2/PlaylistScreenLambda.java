@@ -140,7 +140,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                 final boolean producerChanged = composer.f(artwork) | composer.g(inspectionMode) | composer.h(context);
                 Object producer = composer.N();
                 if (producerChanged || producer == empty) {
-                    producer = new StartupTask(artwork, inspectionMode, context, null, 3);
+                    producer = new StartupTask(artwork, inspectionMode, context, 3);
                     composer.l0(producer);
                 }
                 final bb.e_2 colorProducer = (bb.e_2) producer;

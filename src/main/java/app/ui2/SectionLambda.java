@@ -168,7 +168,7 @@ public final class SectionLambda implements TriConsumer {
             boolean holderChanged = composer.changedInstance(holder);
             Object loader = composer.rememberedValue();
             if (holderChanged || loader == empty) {
-               loader = new BackupRestorer(holder, titleState, null, 0);
+               loader = new MediaInfoLoader(holder, titleState, null, 0);
                composer.updateRememberedValue(loader);
             }
 

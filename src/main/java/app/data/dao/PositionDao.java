@@ -24,7 +24,7 @@ public final class PositionDao {
         return s0.g_2.f(this.database, tables, callable);
     }
 
-    public final Object runInTransaction(PositionEntity position, sa.i_2 $completion) {
+    public final Object runInTransaction(PositionEntity position, kotlin.coroutines.Continuation $completion) {
         TransactionBlock block = new TransactionBlock(this, position, 27);
         Object result = s0.g_2.A(block, $completion, this.database, false, true);
         // If the transaction suspends, the suspension marker is passed up. Otherwise the block's
