@@ -39,6 +39,27 @@ public class b0_2 {
         return b.popBackStack();
     }
 
+    // popBackStack(route, inclusive): the entries above the last one on route leave, and that one
+    // too when inclusive; false when route is not on the stack or nothing could leave.
+    public boolean popBackStack(String route, boolean inclusive) {
+        int target = -1;
+        for (int i = b.f.size() - 1; i >= 0; i--) {
+            if (route.equals(((l_2) b.f.get(i)).k.route)) {
+                target = i;
+                break;
+            }
+        }
+        if (target < 0) {
+            return false;
+        }
+        int keep = inclusive ? target : target + 1;
+        boolean popped = false;
+        while (b.f.size() > keep && b.popBackStack()) {
+            popped = true;
+        }
+        return popped;
+    }
+
     // saveState: one Bundle per back-stack entry under the keys the restore side (setGraph) reads.
     public android.os.Bundle saveState() {
         java.util.ArrayList<android.os.Bundle> entries = new java.util.ArrayList<>();

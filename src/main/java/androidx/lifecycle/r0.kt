@@ -92,7 +92,7 @@ import java.util.concurrent.atomic.AtomicLong
 class r0(
     val kind: Int,
     val obj: Any?,
-) : Supplier<Any?> {
+) : Supplier {
 
     override fun get(): Any? {
         when (this.kind) {
@@ -111,14 +111,14 @@ class r0(
                 val options: BitmapFactory.Options = BitmapFactory.Options()
                 val decodeOptions = decoder.options
                 val source = decoder.source as DecodeSource
-                val rawSource: ByteSource = when (source.kind) {
+                val rawSource: okio.Source = when (source.kind) {
                     // Kind 0 opens and buffers the file on first use and caches the reader for
                     // later calls. Both branches throw once the source is closed.
                     0 -> synchronized(source.lock) {
                         if (source.isClosed) {
                             throw IllegalStateException("closed")
                         }
-                        var reader = source.cached as ByteReader?
+                        var reader = source.cached as okio.BufferedSource?
                         if (reader == null) {
                             reader = CursorUtil.buffer(source.fileSystem.openSource(source.path as FilePath))
                             source.cached = reader
@@ -129,7 +129,7 @@ class r0(
                         if (source.isClosed) {
                             throw IllegalStateException("closed")
                         }
-                        source.cached
+                        source.cached as okio.Source
                     }
                 }
                 // BitmapFactory reports a read failure only as a null or partial result. The

@@ -27,13 +27,13 @@ class BackupBuilder(
 
         // Within each playlist, groupBy keeps the order that getAllItems returns. A playlist with
         // no items gets an empty list below.
-        val playlistItemsById = repository.db.playlistDao().getAllItems()
+        val playlistItemsById = repository.db.playlistItemDao().getAllItems()
             .groupBy(
                 { it.playlistId },
                 { it.uri }
             )
 
-        val playlists = repository.db.playlistDao().getPlaylists().map {
+        val playlists = repository.db.playlistItemDao().getPlaylists().map {
             PlaylistData(
                 name = it.name,
                 createdAtMs = it.createdAtMs,
@@ -43,7 +43,7 @@ class BackupBuilder(
             )
         }
 
-        val plays = repository.db.playDao().getAllPlays().map {
+        val plays = repository.db.databaseHolder().getAllPlays().map {
             PlayData(it.uri, it.playedAtMs, it.listenedMs)
         }
 
@@ -51,7 +51,7 @@ class BackupBuilder(
             PositionData(it.uri, it.positionMs, it.durationMs, it.updatedAtMs)
         }
 
-        val bookmarks = repository.db.bookmarkDao().getAllBookmarks().map {
+        val bookmarks = repository.db.trackDao().getAllBookmarks().map {
             BookmarkData(it.uri, it.positionMs, it.label, it.createdAtMs)
         }
 
@@ -72,7 +72,7 @@ class BackupBuilder(
             }
         }
 
-        val likes = repository.db.likeDao().getAllLikes().map { LikeData(it.uri, it.likedAtMs) }
+        val likes = repository.db.databaseAccess().getAllLikes().map { LikeData(it.uri, it.likedAtMs) }
 
         // If two tracks share a URI, the last one wins.
         val tracksIndex = tracks.associateBy { it.uri }

@@ -19,7 +19,7 @@ class BackupRestorer(
 
     suspend fun restore() {
 
-        val playlistDao = repository.db.playlistDao()
+        val playlistDao = repository.db.playlistItemDao()
 
         // Each playlist is inserted before its items because the items need the id that
         // insertPlaylist returns.
@@ -46,7 +46,7 @@ class BackupRestorer(
         }
 
         if (backup.newPlays.isNotEmpty()) {
-            repository.db.playDao().insertPlays(backup.newPlays.map {
+            repository.db.databaseHolder().insertPlays(backup.newPlays.map {
                 PlayEntity(
                     uri = it.uri,
                     playedAtMs = it.playedAtMs,
@@ -69,14 +69,14 @@ class BackupRestorer(
         }
 
         if (backup.newLikes.isNotEmpty()) {
-            repository.db.likeDao().insertLikes(backup.newLikes.map {
+            repository.db.databaseAccess().insertLikes(backup.newLikes.map {
                 LikeEntity(uri = it.uri, likedAtMs = it.likedAtMs)
             })
         }
 
         if (backup.newBookmarks.isNotEmpty()) {
             // The plan carries no bookmark id, so every restored row is built with id 0L.
-            repository.db.bookmarkDao().insertBookmarks(backup.newBookmarks.map {
+            repository.db.trackDao().insertBookmarks(backup.newBookmarks.map {
                 // Bookmark is a Java class, so its arguments go by position: id, positionMs,
                 // createdAtMs, uri, label.
                 Bookmark(

@@ -34,13 +34,6 @@ class MetadataTags {
     @JvmField val chapters = ArrayList<Any>()
     @JvmField val customFields = mutableMapOf<String, String>()
 
-    // Java tests read these through getters; the fields above stay the one state.
-    fun getTrackNumber(): Int = trackNumber
-    fun getTrackTotal(): Int = trackTotal
-    fun getDiscTotal(): Int = discTotal
-    fun getFieldValues(): Map<String, String> = fieldValues
-    fun getCustomFields(): Map<String, String> = customFields
-
     fun addTag(key: String, value: String?) {
         // NUL characters are stripped before trimming. A null or blank value is ignored, so it
         // never overwrites anything.

@@ -240,7 +240,7 @@ internal class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = this.label
                 if (state == 0) {
                     ResultKt.throwOnFailure(result)
-                    val dao = (this.extra as Repository).database().bookmarkDao()
+                    val dao = (this.extra as Repository).database().trackDao()
                     val bookId = this.subject as String?
                     val position = this.longArg
                     LibraryUtils.audiobookMarkers

@@ -32,14 +32,14 @@ public final class MetadataTagsTest {
         fields.put("ARTIST", "A / B");
         fields.put("TITLE", "First");
         fields.put("DATE", "1999");
-        assertEquals(fields, tags.getFieldValues());
-        assertEquals(3, tags.getTrackNumber());
-        assertEquals(12, tags.getTrackTotal());
-        assertEquals(2, tags.getDiscTotal());
+        assertEquals(fields, tags.fieldValues);
+        assertEquals(3, tags.trackNumber);
+        assertEquals(12, tags.trackTotal);
+        assertEquals(2, tags.discTotal);
         Map<String, String> custom = new HashMap<>();
         custom.put("Encodé par", "Lame");
         custom.put("Catalog no", "X-1");
-        assertEquals(custom, tags.getCustomFields());
-        assertFalse(tags.getFieldValues().containsKey("ALBUM"));
+        assertEquals(custom, tags.customFields);
+        assertFalse(tags.fieldValues.containsKey("ALBUM"));
     }
 }
