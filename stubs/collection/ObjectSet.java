@@ -86,4 +86,9 @@ public class ObjectSet {
     public int getSize() {
         return size;
     }
+
+    // ScatterSet.elements: the key slots that metadata describes (Kotlin callers read .elements).
+    public Object[] getElements() {
+        return keys;
+    }
 }

@@ -10,8 +10,33 @@ public final class c_2 {
         this.c = new k_2(initialValue);
     }
 
+    // snapTo: the value jumps to the target (Kotlin callers see it as a suspend call).
+    public final Object snapTo(Object targetValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        c.k.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // animateTo: the animation jumps to its target in one frame, so the per-frame block runs once, on the final value.
+    public final Object animateTo(Object targetValue, androidx.compose.animation.core.AnimationSpec spec,
+            kotlin.jvm.functions.Function1<? super c_2, kotlin.Unit> block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        c.k.setValue(targetValue);
+        if (block != null) {
+            block.invoke(this);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     // clampToBounds: no bounds are set by the callers, so the value stays as it is.
     public static Object a(c_2 animatable, Object value) {
         return value;
+    }
+
+    // animateTo$default: with no frame clock the value is at its target on the first frame, which the block sees once.
+    public static Object c(c_2 animatable, Object targetValue, Object animationSpec, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation, int mask) {
+        animatable.c.k.setValue(targetValue);
+        if (block != null) {
+            block.invoke(animatable);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,12 @@ public final class d_2 {
         state.k.setValue(scope.e.getValue());
     }
 
+    // SuspendAnimationKt.animate(initialValue, targetValue, initialVelocity, spec, block): with no frame clock the one frame is at the target, at rest.
+    public static Object c(float initialValue, float targetValue, float initialVelocity, Object animationSpec, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        block.invoke(targetValue, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
+
     // doAnimationFrameWithScale: with no frame clock the animation is at its target on its first frame.
     public static void j(i_2 scope, long frameTimeNanos, float durationScale, f_2 animation, k_2 state, bb.c_2 onFrame) {
         scope.e.setValue(animation.e());

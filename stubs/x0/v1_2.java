@@ -5,6 +5,8 @@ public class v1_2 {
     public final Object c = new Object();
     public final kotlinx.coroutines.flow.MutableStateFlow<s1_2> u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(s1_2.Idle);
     public Throwable e;
+    // changeCount: how many recompositions were applied (Glance compares it to skip unchanged trees).
+    public long a;
 
     public mb.j_2 w() {
         return null;

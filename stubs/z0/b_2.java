@@ -11,6 +11,15 @@ public final class b_2 {
         this.j = content;
     }
 
+    // MutableVector.content and size under their readable names (Kotlin callers read .content, .size).
+    public Object[] getContent() {
+        return j;
+    }
+
+    public int getSize() {
+        return l;
+    }
+
     public void b(Object element) {
         if (l == j.length) {
             j = Arrays.copyOf(j, Math.max(16, l * 2));

@@ -15,4 +15,15 @@ public final class p0_2 {
 
     public static void w(h1.g_2 snapshot, h1.g_2 previous, bb.c_2 readObserver) {
     }
+
+    // ViewModelProvider.create(store, factory, extras) (R8 merged it here); mask bit 4 leaves the extras empty. The factory makes any class it is asked for.
+    public static ViewModelProvider q(ViewModelStore store, z0_2 factory, int mask) {
+        java.util.LinkedHashMap<kotlin.reflect.KClass, kotlin.jvm.functions.Function1> initializers = new java.util.LinkedHashMap<kotlin.reflect.KClass, kotlin.jvm.functions.Function1>() {
+            @Override
+            public kotlin.jvm.functions.Function1 get(Object modelClass) {
+                return extras -> factory.create((kotlin.reflect.KClass) modelClass, (a5.b_2) extras);
+            }
+        };
+        return new ViewModelProvider(new viewmodel.ProviderImpl(store, new a5.c_2(initializers), a5.a_2.b));
+    }
 }

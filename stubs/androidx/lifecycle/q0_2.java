@@ -23,6 +23,18 @@ public final class q0_2 {
         }
     }
 
+    // savedStateHandlesVM: the owner's SavedStateHandlesVM, made in its store on first use.
+    public static SavedStateHandlesVM g(d1_2 owner) {
+        ViewModelStore store = owner.getViewModelStore();
+        x0_2 existing = store.get("androidx.lifecycle.internal.SavedStateHandlesVM");
+        if (existing instanceof SavedStateHandlesVM) {
+            return (SavedStateHandlesVM) existing;
+        }
+        SavedStateHandlesVM created = new SavedStateHandlesVM();
+        store.put("androidx.lifecycle.internal.SavedStateHandlesVM", created);
+        return created;
+    }
+
     // One scope a lifecycle, cancelled when it reaches DESTROYED.
     public static c5.a_2 f(LifecycleOwner owner) {
         Lifecycle lifecycle = owner.getLifecycle();

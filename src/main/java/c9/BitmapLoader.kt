@@ -2,12 +2,14 @@ package c9
 
 import android.graphics.ImageDecoder
 import androidx.lifecycle.r0
-import j9.DecodeOptions
+import request.Options as DecodeOptions
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import imageloader.BitmapImage
+import imageloader.decode.DecodeResult
+import imageloader.decode.DecodeSource as ImageSource
 
 // Decodes an image from an ImageSource (kind 0) or through ImageDecoder (kind 1), holding one permit of the semaphore
 class BitmapLoader {

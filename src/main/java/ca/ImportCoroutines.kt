@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.collectLatest
 import app.music.util.AppUtils.makeUniqueName
 
 // Coroutine body shared by three tasks, selected by kind: playlist import (0), gesture loop (1), flow collection (2)
@@ -105,7 +106,7 @@ class ImportCoroutines(
                     second as m4.l_2, owner, ref, third as pb.o0_2, fourth as Context,
                     fifth as m4.f1_2, sixth as t4.y_2, seventh as t4.x_2, scope, null
                 )
-                pb.d0_2.f(flow, collector)
+                flow.collectLatest(collector)
             }
         }
     }

@@ -44,7 +44,7 @@ import functions.Supplier
 import geometry.Bounds
 import geometry.PackedSize
 import imageloader.DataSourceFactory
-import imageloader.decode.BitmapDecoder
+import c9.BitmapLoader
 import imageloader.decode.DecodeResult
 import imageloader.decode.DecodeSource
 import imageloader.decode.DecodeUtils
@@ -107,9 +107,9 @@ class r0(
             }
             2 -> return obj as Bounds
             3 -> {
-                val decoder: BitmapDecoder = obj as BitmapDecoder
+                val decoder: BitmapLoader = obj as BitmapLoader
                 val options: BitmapFactory.Options = BitmapFactory.Options()
-                val decodeOptions = decoder.options
+                val decodeOptions = decoder.holder
                 val source = decoder.source as DecodeSource
                 val rawSource: okio.Source = when (source.kind) {
                     // Kind 0 opens and buffers the file on first use and caches the reader for
@@ -432,7 +432,7 @@ class r0(
             }
             13 -> {
                 val collectionActions: CollectionActions = obj as CollectionActions
-                collectionActions.onMix.accept(MixKind.LIKED)
+                collectionActions.onMix.invoke(MixKind.LIKED)
                 return Unit
             }
             14 -> {

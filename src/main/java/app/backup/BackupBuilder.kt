@@ -35,24 +35,24 @@ class BackupBuilder(
 
         val playlists = repository.db.playlistItemDao().getPlaylists().map {
             PlaylistData(
-                name = it.name,
-                createdAtMs = it.createdAtMs,
-                updatedAtMs = it.updatedAtMs,
-                uris = playlistItemsById[it.id].orEmpty(),
-                rules = it.rules
+                it.name,
+                it.createdAtMs,
+                it.updatedAtMs,
+                playlistItemsById[it.id].orEmpty(),
+                it.rules
             )
         }
 
         val plays = repository.db.databaseHolder().getAllPlays().map {
-            PlayData(it.uri, it.playedAtMs, it.listenedMs)
+            PlayData(it.playedAtMs, it.listenedMs, it.uri)
         }
 
         val positions = repository.db.positionDao().getAllPositions().map {
-            PositionData(it.uri, it.positionMs, it.durationMs, it.updatedAtMs)
+            PositionData(it.positionMs, it.durationMs, it.updatedAtMs, it.uri)
         }
 
         val bookmarks = repository.db.trackDao().getAllBookmarks().map {
-            BookmarkData(it.uri, it.positionMs, it.label, it.createdAtMs)
+            BookmarkData(it.positionMs, it.createdAtMs, it.uri, it.label)
         }
 
         val prefs = mutableListOf<Pref>()
@@ -72,7 +72,7 @@ class BackupBuilder(
             }
         }
 
-        val likes = repository.db.databaseAccess().getAllLikes().map { LikeData(it.uri, it.likedAtMs) }
+        val likes = repository.db.databaseAccess().getAllLikes().map { LikeData(it.likedAtMs, it.uri) }
 
         // If two tracks share a URI, the last one wins.
         val tracksIndex = tracks.associateBy { it.uri }
@@ -80,41 +80,41 @@ class BackupBuilder(
         // This is built with no tracks only so collectUris can list the referenced URIs. The
         // returned object replaces it.
         val baseBackup = BackupData(
-            createdAtMs = exportedAt,
-            appVersion = repository.appVersion,
-            playlists = playlists,
-            plays = plays,
-            positions = positions,
-            bookmarks = bookmarks,
-            prefs = prefs,
-            tracks = emptyMap(),
-            likes = likes
+            exportedAt,
+            repository.appVersion,
+            playlists,
+            plays,
+            positions,
+            bookmarks,
+            prefs,
+            emptyMap<String, Fingerprint>(),
+            likes
         )
 
         val tracksMap = baseBackup.collectUris()
             .mapNotNull { uri ->
                 val track = tracksIndex[uri] ?: return@mapNotNull null
                 uri to Fingerprint(
-                    title = track.title,
-                    artist = track.artist,
-                    album = track.album,
-                    durationMs = track.durationMs,
-                    folder = track.folder,
-                    fileName = track.fileName
+                    track.title,
+                    track.artist,
+                    track.album,
+                    track.durationMs,
+                    track.folder,
+                    track.fileName
                 )
             }
             .toMap()
 
         return BackupData(
-            createdAtMs = exportedAt,
-            appVersion = repository.appVersion,
-            playlists = playlists,
-            plays = plays,
-            positions = positions,
-            bookmarks = bookmarks,
-            prefs = prefs,
-            tracks = tracksMap,
-            likes = likes
+            exportedAt,
+            repository.appVersion,
+            playlists,
+            plays,
+            positions,
+            bookmarks,
+            prefs,
+            tracksMap,
+            likes
         )
     }
 }

@@ -27,7 +27,7 @@ class MediaItemsLoader(
         val mediaItems = mutableListOf<k0_2>()
         for (item in items) {
             val children = if (PlaybackService.isPlayable(service, item as k0_2)) {
-                listOf(b_2.i0(item))
+                listOf(TrackMediaItem.playable(item))
             } else {
                 // An item that is neither playable nor resolvable adds nothing.
                 PlaybackService.resolveChildren(service, item, library)?.first?.map { TrackMediaItem.build(it) } ?: emptyList()

@@ -21,7 +21,7 @@ class PlaylistCountTask(
     suspend fun run(): t_2 {
         val librarySnapshot = PlaybackService.loadRecentItems(service)
 
-        val size = LibraryHelper.searchTracks(mediaId, librarySnapshot).size
+        val size = LibraryHelper.search(mediaId, librarySnapshot).size
 
         g5.e_2.b(size >= 0)
         val impl: b2_2 = playlistRepository.a

@@ -6,13 +6,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import app.core.appContainer
+import app.media.AppHelpers.Companion.appGraph as appContainer
 import app.backup.LikeStore
 import app.persist.loadSavedSession
 import app.playback.PlayerConnection
 import app.session.SessionRestorer
 import app.ui.FadeListener
-import app.util.AppUtils
+import app.music.util.AppUtils
 import artwork.Artwork
 import app.data.dao.LikeEntity
 import kotlinx.coroutines.CoroutineScope
@@ -82,7 +82,7 @@ class StartupTask private constructor(
         val app = restorer.app
         // A failed load leaves the saved session null.
         val saved = runCatching { loadSavedSession(appContainer(app)) }.getOrNull()
-        val config = appContainer(app).sessionSource.currentConfig()
+        val config = (appContainer(app).savedQueue.value as app.playback.SavedQueueLoader).loadQueue()
         val player = extra as PlayerConnection
         // The restore is launched in the caller's scope on the main thread, so invoke returns
         // before it finishes and it is cancelled with that scope.
@@ -112,7 +112,7 @@ class StartupTask private constructor(
         if (enabled) {
             return
         }
-        val image = AppUtils.loadBitmap(extra as Context, target as Artwork)
+        val image = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { AppUtils.loadBitmap(extra as Context, target as Artwork, it) }
         if (image != null) {
             scope.value = image
         }

@@ -3,6 +3,7 @@ package app.ui2
 import android.content.SharedPreferences
 import android.net.Uri
 import androidx.room.withTransaction
+import app.backup.BackupBuilder
 import app.backup.BackupRepository
 import app.library.BackupData
 import app.library.BookmarkData
@@ -22,11 +23,17 @@ import app.library.makeNormalizedKey
 import app.library.matchesFingerprint
 import app.library.normalizeName
 import app.library.normalizedKey
+import app.util.asListOrEmpty
+import app.util.asMapOrEmpty
+import app.util.getLongOrDefault
+import app.util.getStringOrEmpty
 import com.eldero.onde.data.db.OndeDatabase
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+// BackupData and MergePlan hold raw Java lists, so each is read back as the element type it holds.
+@Suppress("UNCHECKED_CAST")
 class BackupRestorer(
     private val repository: BackupRepository
 ) {
@@ -55,76 +62,76 @@ class BackupRestorer(
             throw StatsException("Ce fichier n'est pas une sauvegarde Onde (JSON illisible).")
         }
         val obj = root.asMapOrEmpty()
-        if (obj.getStringOrEmpty("format") != "onde-sauvegarde")
+        if (getStringOrEmpty("format", obj) != "onde-sauvegarde")
             throw StatsException("Ce fichier n'est pas une sauvegarde Onde.")
-        val version = obj.getLongOrDefault("version")
+        val version = getLongOrDefault("version", obj)
         // Only versions above 1 are refused; older or absent versions are read with the same field
         // names.
         if (version > 1) throw StatsException("Sauvegarde créée par une version plus récente d'Onde : mettez l'application à jour.")
 
         val backup = BackupData(
-            createdAtMs = obj.getLongOrDefault("creeLe"),
-            appVersion = obj.getStringOrEmpty("application"),
-            playlists = obj["playlists"].asListOrEmpty().map { it.asMapOrEmpty() }
-                .filter { !it.getStringOrEmpty("nom").isBlank() }
+            getLongOrDefault("creeLe", obj),
+            getStringOrEmpty("application", obj),
+            obj["playlists"].asListOrEmpty().map { it.asMapOrEmpty() }
+                .filter { !getStringOrEmpty("nom", it).isBlank() }
                 .map { map ->
-                    PlaylistData(map.getStringOrEmpty("nom"), map.getLongOrDefault("creeeLe"), map.getLongOrDefault("modifieeLe"), map["titres"].asListOrEmpty().filterIsInstance<String>(), (map["regles"] as? Map<*, *>)?.let { SmartPlaylists.serialize(SmartPlaylists.fromMap(it.asMapOrEmpty())) })
+                    PlaylistData(getStringOrEmpty("nom", map), getLongOrDefault("creeeLe", map), getLongOrDefault("modifieeLe", map), map["titres"].asListOrEmpty().filterIsInstance<String>(), (map["regles"] as? Map<*, *>)?.let { SmartPlaylists.serialize(SmartPlaylists.fromMap(it.asMapOrEmpty())) })
                 },
-            plays = obj["ecoutes"].asListOrEmpty().map { it.asMapOrEmpty() }.map {
+            obj["ecoutes"].asListOrEmpty().map { it.asMapOrEmpty() }.map {
                 PlayData(
-                    uri = it.getStringOrEmpty("uri"),
-                    playedAtMs = it.getLongOrDefault("le"),
-                    listenedMs = it.getLongOrDefault("dureeMs")
+                    getLongOrDefault("le", it),
+                    getLongOrDefault("dureeMs", it),
+                    getStringOrEmpty("uri", it)
                 )
             }.filter { it.uri.isNotEmpty() },
-            positions = obj["positions"].asListOrEmpty().map { it.asMapOrEmpty() }.map {
+            obj["positions"].asListOrEmpty().map { it.asMapOrEmpty() }.map {
                 PositionData(
-                    uri = it.getStringOrEmpty("uri"),
-                    positionMs = it.getLongOrDefault("positionMs"),
-                    durationMs = it.getLongOrDefault("dureeMs"),
-                    updatedAtMs = it.getLongOrDefault("le")
+                    getLongOrDefault("positionMs", it),
+                    getLongOrDefault("dureeMs", it),
+                    getLongOrDefault("le", it),
+                    getStringOrEmpty("uri", it)
                 )
             }.filter { it.uri.isNotEmpty() },
-            bookmarks = obj["marquePages"].asListOrEmpty().map { it.asMapOrEmpty() }.map {
+            obj["marquePages"].asListOrEmpty().map { it.asMapOrEmpty() }.map {
                 BookmarkData(
-                    uri = it.getStringOrEmpty("uri"),
-                    positionMs = it.getLongOrDefault("positionMs"),
-                    label = it.getStringOrEmpty("nom"),
-                    createdAtMs = it.getLongOrDefault("le")
+                    getLongOrDefault("positionMs", it),
+                    getLongOrDefault("le", it),
+                    getStringOrEmpty("uri", it),
+                    getStringOrEmpty("nom", it)
                 )
             }.filter { it.uri.isNotEmpty() },
-            prefs = obj["reglages"].asListOrEmpty().map { it.asMapOrEmpty() }.map {
+            obj["reglages"].asListOrEmpty().map { it.asMapOrEmpty() }.map {
                 Pref(
-                    file = it.getStringOrEmpty("fichier"),
-                    key = it.getStringOrEmpty("cle"),
-                    type = it.getStringOrEmpty("type"),
-                    value = it.getStringOrEmpty("valeur")
+                    getStringOrEmpty("fichier", it),
+                    getStringOrEmpty("cle", it),
+                    getStringOrEmpty("type", it),
+                    getStringOrEmpty("valeur", it)
                 )
             }.filter { it.key.isNotEmpty() },
-            tracks = obj["titres"].asListOrEmpty().map { it.asMapOrEmpty() }.map {
-                val uri = it.getStringOrEmpty("uri")
+            obj["titres"].asListOrEmpty().map { it.asMapOrEmpty() }.map {
+                val uri = getStringOrEmpty("uri", it)
                 uri to Fingerprint(
-                    title = it.getStringOrEmpty("titre"),
-                    artist = it.getStringOrEmpty("artiste"),
-                    album = it.getStringOrEmpty("album"),
-                    durationMs = it.getLongOrDefault("dureeMs"),
-                    folder = it.getStringOrEmpty("dossier"),
-                    fileName = it.getStringOrEmpty("fichier")
+                    getStringOrEmpty("titre", it),
+                    getStringOrEmpty("artiste", it),
+                    getStringOrEmpty("album", it),
+                    getLongOrDefault("dureeMs", it),
+                    getStringOrEmpty("dossier", it),
+                    getStringOrEmpty("fichier", it)
                 )
             }.filter { it.first.isNotEmpty() }.toMap(),
-            likes = obj["jaime"].asListOrEmpty().map { it.asMapOrEmpty() }.map {
-                LikeData(it.getStringOrEmpty("uri"), it.getLongOrDefault("le"))
+            obj["jaime"].asListOrEmpty().map { it.asMapOrEmpty() }.map {
+                LikeData(getLongOrDefault("le", it), getStringOrEmpty("uri", it))
             }.filter { it.uri.isNotEmpty() }
         )
 
         // Current database content, used to skip what is already there.
-        val current = withContext(Dispatchers.IO) { repository.buildBackup(emptyList()) }
+        val current = withContext(Dispatchers.IO) { BackupBuilder(repository, emptyList()).build() }
         val plan = buildMergePlan(
-            current.playlists,
-            current.plays,
-            current.positions,
-            current.bookmarks,
-            current.likes,
+            current.playlists as List<PlaylistData>,
+            current.plays as List<PlayData>,
+            current.positions as List<PositionData>,
+            current.bookmarks as List<BookmarkData>,
+            current.likes as List<LikeData>,
             backup,
             library
         )
@@ -132,12 +139,12 @@ class BackupRestorer(
         val db: OndeDatabase = repository.db
         // All database writes share one transaction, so a failure leaves the database unchanged
         // and the preferences below are not written.
-        db.withTransaction { repository.applyMergePlan(plan) }
+        db.withTransaction { app.backup.BackupRestorer(plan, repository).restore() }
 
-        applyPrefs(plan.prefs, repository.preferences)
+        applyPrefs(plan.prefs as List<Pref>, repository.preferencesFiles)
         // Settings are re-read after the preferences are written so their state reflects the
         // restored values.
-        repository.settings.state.value = repository.settings.read()
+        repository.settings.state.value = repository.settings.loadSettings()
         return plan
     }
 
@@ -160,8 +167,8 @@ class BackupRestorer(
 
         // Maps each backed-up track URI to a library URI, or null when no matching track is found.
         val resolved = mutableMapOf<String, String?>()
-        for (uri in backup.referencedUris()) {
-            val fp = backup.tracks[uri]
+        for (uri in backup.collectUris()) {
+            val fp = (backup.tracks as Map<String, Fingerprint>)[uri]
             val track = byUri[uri]
             // A URI present in both backup and library is kept only if its tags or file name still
             // agree, so a reused URI now pointing at another file goes to the fingerprint search.
@@ -190,12 +197,12 @@ class BackupRestorer(
 
         val names = playlists.map { it.name }.toMutableList()
         var skippedPlaylists = 0
-        val newPlaylists = backup.playlists.mapNotNull { playlist ->
-            val trackUris = playlist.trackUris.mapNotNull { resolved[it] }
+        val newPlaylists = (backup.playlists as List<PlaylistData>).mapNotNull { playlist ->
+            val trackUris = (playlist.uris as List<String>).mapNotNull { resolved[it] }
             // Duplicates are checked only against playlists already in the database, not against
             // earlier ones from the same backup.
             val duplicate = playlists.any {
-                it.name == playlist.name && it.trackUris == trackUris &&
+                it.name == playlist.name && it.uris == trackUris &&
                     SmartPlaylists.parse(it.rules) == SmartPlaylists.parse(playlist.rules)
             }
             if (duplicate) {
@@ -216,17 +223,17 @@ class BackupRestorer(
                 name = candidate
             }
             names.add(name)
-            playlist.copy(name = name, trackUris = trackUris)
+            PlaylistData(name, playlist.createdAtMs, playlist.updatedAtMs, trackUris, playlist.rules)
         }
 
         val knownPlays = plays.map { it.uri to it.playedAtMs }.toHashSet()
-        val newPlays = backup.plays
-            .mapNotNull { play -> resolved[play.uri]?.let { play.copy(uri = it) } }
+        val newPlays = (backup.plays as List<PlayData>)
+            .mapNotNull { play -> resolved[play.uri]?.let { PlayData(play.playedAtMs, play.listenedMs, it) } }
             .filter { knownPlays.add(it.uri to it.playedAtMs) }
 
         val positionsByUri = positions.associateBy { it.uri }
-        val newPositions = backup.positions
-            .mapNotNull { position -> resolved[position.uri]?.let { position.copy(uri = it) } }
+        val newPositions = (backup.positions as List<PositionData>)
+            .mapNotNull { position -> resolved[position.uri]?.let { PositionData(position.positionMs, position.durationMs, position.updatedAtMs, it) } }
             .groupBy { it.uri }
             .map { (_, group) -> group.maxBy { it.updatedAtMs } }
             .filter { position ->
@@ -238,26 +245,26 @@ class BackupRestorer(
 
         // Bookmarks count as duplicates when they sit on the same second of the same track.
         val knownBookmarks = bookmarks.map { it.uri to it.positionMs / 1000 }.toHashSet()
-        val newBookmarks = backup.bookmarks
-            .mapNotNull { bookmark -> resolved[bookmark.uri]?.let { bookmark.copy(uri = it) } }
+        val newBookmarks = (backup.bookmarks as List<BookmarkData>)
+            .mapNotNull { bookmark -> resolved[bookmark.uri]?.let { BookmarkData(bookmark.positionMs, bookmark.createdAtMs, it, bookmark.label) } }
             .filter { knownBookmarks.add(it.uri to it.positionMs / 1000) }
 
         val likedUris = likes.map { it.uri }.toHashSet()
-        val newLikes = backup.likes
-            .mapNotNull { like -> resolved[like.uri]?.let { like.copy(uri = it) } }
+        val newLikes = (backup.likes as List<LikeData>)
+            .mapNotNull { like -> resolved[like.uri]?.let { LikeData(like.likedAtMs, it) } }
             .groupBy { it.uri }
             .map { (_, group) -> group.minBy { it.likedAtMs } }
             .filter { !likedUris.contains(it.uri) }
 
         return MergePlan(
-            newPlaylists = newPlaylists,
-            newPlays = newPlays,
-            positions = newPositions,
-            newBookmarks = newBookmarks,
-            prefs = backup.prefs,
-            missingTracks = resolved.values.count { it == null },
-            skippedPlaylists = skippedPlaylists,
-            newLikes = newLikes
+            ArrayList(newPlaylists),
+            ArrayList(newPlays),
+            ArrayList(newPositions),
+            ArrayList(newBookmarks),
+            backup.prefs,
+            resolved.values.count { it == null },
+            skippedPlaylists,
+            ArrayList(newLikes)
         )
     }
 

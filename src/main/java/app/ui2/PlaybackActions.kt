@@ -51,7 +51,7 @@ class PlaybackActions(
             }
             ResumeLast.INSTANCE -> {
                 // Keyed by trackUri; if the same uri appears twice, the later position wins.
-                val positions = host.database().positionDao().allPositions()
+                val positions = host.database().positionDao().getAllPositions()
                     .associate { it.uri to ma.h_2(it.positionMs, it.updatedAtMs) }
                 val current = LibraryUtils.latestInProgress(LibraryUtils.buildBookEntries(library.songs as List<Track>, positions))
                 if (current != null) {

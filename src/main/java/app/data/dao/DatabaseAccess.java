@@ -38,4 +38,18 @@ public final class DatabaseAccess {
     private static Object unit(Object result) {
         return result == ra.a_2.COROUTINE_SUSPENDED ? result : ma.p_2.a;
     }
+
+    /** Every like, newest first (QueryCallable 0), for the backup. */
+    public final Object getAllLikes(kotlin.coroutines.Continuation<? super java.util.List<LikeEntity>> continuation) {
+        return s0.g_2.A(new QueryCallable(0), continuation, this.source, true, false);
+    }
+
+    /** Restored likes; a uri liked already is replaced (DaoHelper kind 1). */
+    public final Object insertLikes(java.util.List<LikeEntity> likes, kotlin.coroutines.Continuation continuation) {
+        bb.c_2 block = connection -> {
+            this.dao.insert((c8.a_2) connection, likes);
+            return ma.p_2.a;
+        };
+        return unit(s0.g_2.A(block, continuation, this.source, false, true));
+    }
 }

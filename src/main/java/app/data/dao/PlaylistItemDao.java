@@ -40,4 +40,14 @@ public final class PlaylistItemDao {
     private static Object unit(Object result) {
         return result == ra.a_2.COROUTINE_SUSPENDED ? result : ma.p_2.a;
     }
+
+    /** Every item of every playlist, by playlist then position (QueryCallable 7), for the backup. */
+    public final Object getAllItems(kotlin.coroutines.Continuation<? super List<PlaylistItemEntity>> continuation) {
+        return s0.g_2.A(new QueryCallable(7), continuation, this.database, true, false);
+    }
+
+    /** Every playlist, oldest-created first (QueryCallable 8), so a backup lists them in order. */
+    public final Object getPlaylists(kotlin.coroutines.Continuation<? super List<PlaylistEntity>> continuation) {
+        return s0.g_2.A(new QueryCallable(8), continuation, this.database, true, false);
+    }
 }

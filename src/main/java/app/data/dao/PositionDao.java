@@ -31,4 +31,21 @@ public final class PositionDao {
         // own result is discarded and ma.p_2.a is returned.
         return result == ra.a_2.COROUTINE_SUSPENDED ? result : ma.p_2.a;
     }
+
+    /** Every saved position (QueryCallable 10), for the backup. */
+    public final Object getAllPositions(kotlin.coroutines.Continuation<? super java.util.List<PositionEntity>> continuation) {
+        return s0.g_2.A(new QueryCallable(10), continuation, this.database, true, false);
+    }
+
+    /** Restored positions; a uri already stored is updated in place (the upsert in cache). */
+    public final Object insertPositions(java.util.List<PositionEntity> positions, kotlin.coroutines.Continuation continuation) {
+        bb.c_2 block = connection -> {
+            for (PositionEntity position : positions) {
+                this.cache.upsert((c8.a_2) connection, position);
+            }
+            return ma.p_2.a;
+        };
+        Object result = s0.g_2.A(block, continuation, this.database, false, true);
+        return result == ra.a_2.COROUTINE_SUSPENDED ? result : ma.p_2.a;
+    }
 }

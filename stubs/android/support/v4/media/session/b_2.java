@@ -90,4 +90,29 @@ public final class b_2 {
     public static long S(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    // Coil's DecodeUtils.computeDstSize: the target size (an undefined side is Int.MAX_VALUE for FIT and
+    // Int.MIN_VALUE for FILL), capped to maxSize; width in the high 32 bits, height in the low.
+    public static long w(int srcWidth, int srcHeight, imageloader.size.ImageSize targetSize, Object scale, imageloader.size.ImageSize maxSize) {
+        int dstWidth = srcWidth;
+        int dstHeight = srcHeight;
+        if (!imageloader.size.ImageSize.ORIGINAL.equals(targetSize)) {
+            dstWidth = toPx(targetSize.width, scale);
+            dstHeight = toPx(targetSize.height, scale);
+        }
+        if (maxSize.width instanceof size.FixedDimension && dstWidth > ((size.FixedDimension) maxSize.width).value) {
+            dstWidth = ((size.FixedDimension) maxSize.width).value;
+        }
+        if (maxSize.height instanceof size.FixedDimension && dstHeight > ((size.FixedDimension) maxSize.height).value) {
+            dstHeight = ((size.FixedDimension) maxSize.height).value;
+        }
+        return ((long) dstWidth << 32) | (dstHeight & 0xFFFFFFFFL);
+    }
+
+    private static int toPx(size.Dimension dimension, Object scale) {
+        if (dimension instanceof size.FixedDimension) {
+            return ((size.FixedDimension) dimension).value;
+        }
+        return "FILL".equals(String.valueOf(scale)) ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
 }
