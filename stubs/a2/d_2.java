@@ -12,6 +12,11 @@ public final class d_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    // Compose's IntSize.toSize: packed int width and height to packed floats.
+    public static long T(long intSize) {
+        return f3.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     // createFailure: Kotlin's Result.Failure for the throwable.
     public static Object s(Throwable exception) {
         return ResultKt.createFailure(exception);

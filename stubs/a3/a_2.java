@@ -7,6 +7,33 @@ public class a_2 {
     public Object k;
     public Object l;
 
+    public f3.c_2 density;
+    public f3.m_2 layoutDirection = f3.m_2.Ltr;
+
+    public f3.c_2 y() {
+        return density;
+    }
+
+    public f3.m_2 z() {
+        return layoutDirection;
+    }
+
+    public void P(f3.c_2 value) {
+        density = value;
+    }
+
+    public void Q(f3.m_2 value) {
+        layoutDirection = value;
+    }
+
+    public void O(q1.n_2 value) {
+        canvas = value;
+    }
+
+    public void R(long value) {
+        size = value;
+    }
+
     public long A() {
         return size;
     }

@@ -28,6 +28,11 @@ public abstract class d0_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(changed >> 9 & 14));
     }
 
+    // LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) as a property reference to the provider: handed on to the LazyLayout stand-in.
+    public static void a(ib.c_2 itemProvider, Object modifier, Object prefetchState, m0_2 measurePolicy, x0.r_2 composer, int changed) {
+        app.startup.d0_2.a(() -> itemProvider.get(), modifier, (app.startup.x0_2) prefetchState, measurePolicy, composer, changed);
+    }
+
     // getDefaultLazyLayoutKey(index)
     static final class DefaultKey {
         final int index;

@@ -27,6 +27,11 @@ public class j0_2 extends host.HostNode {
         this.density = density;
     }
 
+    // placeOrder: the node's position among its parent's children (nodes are placed in order).
+    public int w() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
     // The parent layout node, or null at the root.
     public j0_2 v() {
         return parent instanceof j0_2 ? (j0_2) parent : null;

@@ -23,8 +23,8 @@ public final class d0_2 {
         return d((a << 24) | (r << 16) | (g << 8) | b);
     }
 
-    public static j_2 g() {
-        return new j_2(0, 0L);
+    public static AndroidPaint g() {
+        return new AndroidPaint();
     }
 
     public static long h(float pivotX, float pivotY) {

@@ -16,6 +16,14 @@ public final class g_2 {
         a.moveTo(x, y);
     }
 
+    // addRoundRect: no RoundRect stand-in exists yet, so a rounded outline adds its Rect bounds.
+    public static void b(g_2 path, Object roundRect) {
+        if (roundRect instanceof p1.c_2) {
+            p1.c_2 rect = (p1.c_2) roundRect;
+            path.a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
+        }
+    }
+
     public static void a(g_2 path, g_2 other) {
         path.a.addPath(other.a);
     }

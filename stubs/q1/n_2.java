@@ -7,6 +7,13 @@ public class n_2 {
     public void m() {
     }
 
+    // enableZ / disableZ (shadows): plain.
+    public void s() {
+    }
+
+    public void o() {
+    }
+
     public void j() {
     }
 

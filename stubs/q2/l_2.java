@@ -10,6 +10,19 @@ public final class l_2 implements app.ui.semantics.SemanticsScope {
         values.put(key, value);
     }
 
+    // props: the configuration's map as callers read it (g get, c contains).
+    public final Props j = new Props();
+
+    public final class Props {
+        public Object g(x_2 key) {
+            return values.get(key);
+        }
+
+        public boolean c(x_2 key) {
+            return values.containsKey(key);
+        }
+    }
+
     public Object get(x_2 key) {
         return values.get(key);
     }

@@ -12,6 +12,11 @@ public final class x_2 {
         return ((j1.r_2) modifier).c(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(elevation, shape, elevation > 0, q1.p_2.b, q1.p_2.b));
     }
 
+    // Guava's Preconditions.checkArgument(expression, message), R8-merged here with the message first.
+    public static void r(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, message);
+    }
+
     public static long g(float width, float height) {
         return f3.c_2.pack(width, height);
     }

@@ -38,6 +38,9 @@ public class r_2 {
         }
     }
 
+    // The applier (Composer.applier): a Glance composition puts its k4.b_2 here, which Glance's
+    // composables check; the view host leaves it null.
+    public Object a;
     // inserting: the current group is new, so rememberedValue() answers Empty.
     public boolean S;
     public boolean inserting;

@@ -1,8 +1,20 @@
 // Stand-in name for Compose's Snapshot.Companion (R8 short name, merged; Compose is not served here): r() is the current thread's snapshot, u()/w() enter and leave a part whose reads are not observed. Reads are never observed here, so u and w change nothing.
 package androidx.lifecycle;
 
-public final class p0_2 {
+// Not final: h4.b_2, the emoji helper's API 28 form, is a subclass.
+public class p0_2 {
     private p0_2() {
+    }
+
+    // emoji2's DefaultEmojiCompatConfigHelper, R8-merged here: (class id, unused flag).
+    public p0_2(int classId, boolean unused) {
+    }
+
+    // getSigningSignatures(packageManager, providerPackage): the signatures the package was signed with.
+    @SuppressWarnings("deprecation")
+    public android.content.pm.Signature[] s(android.content.pm.PackageManager packageManager, String providerPackage)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(providerPackage, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 
     public static h1.g_2 r() {

@@ -2,8 +2,8 @@ package a0;
 
 /**
  * No-argument lambdas over one captured value merged by R8; kind picks the body. Kinds 18 and 19
- * are the settings row's overflow menu: the icon toggles it, a dismiss closes it. Kind 0 (the lazy
- * list's derived interval content) is not written here.
+ * are the settings row's overflow menu: the icon toggles it, a dismiss closes it. Kind 0 is the lazy
+ * list's derived interval content.
  */
 public final class p_2 implements bb.a_2 {
     public final Object captured;
@@ -25,6 +25,9 @@ public final class p_2 implements bb.a_2 {
             case 19:
                 ((x0.y0_2) this.captured).setValue(Boolean.FALSE);
                 return ma.p_2.a;
+            case 0:
+                // AppUtils' LazyListLayout: the interval content built from the latest content lambda.
+                return new z.h_2((kotlin.jvm.functions.Function1) ((x0.o2_2) this.captured).getValue());
             default:
                 throw new IllegalStateException("p_2 kind " + this.kind + " is not written");
         }

@@ -74,9 +74,15 @@ public final class q_2 implements bb.a_2, bb.c_2 {
                 }
                 return ma.p_2.a;
             }
+            case 0: {
+                // AppUtils' LazyListLayout: the item provider over the latest interval content,
+                // with keys kept for the items near the first visible one.
+                z.h_2 intervals = (z.h_2) ((x0.o2_2) this.first).getValue();
+                z.q_2 state = (z.q_2) this.second;
+                b0.m1_2 keyMap = new b0.m1_2((hb.d_2) state.e.f.getValue(), intervals);
+                return new z.i_2(state, intervals, z.c_2.a, keyMap);
+            }
             default:
-                // Kind 0 (the lazy list's item provider, app/util/AppUtils.kt) belongs with the
-                // lazy-list stand-ins and is not written here.
                 throw new IllegalStateException("a0.q_2 kind " + this.kind);
         }
     }

@@ -23,6 +23,12 @@ public final class MiscUtils {
         return found;
     }
 
+    /** Title of the chapter playing at position, or "" before the first chapter. */
+    public static String chapterTitleAt(List chapters, long position) {
+        int index = chapterIndexAt(chapters, position);
+        return index < 0 ? "" : ((ChapterMark) chapters.get(index)).title;
+    }
+
     /**
      * Where each chapter after the first starts, as a fraction of duration: the marks the progress
      * slider draws. None without a known duration.

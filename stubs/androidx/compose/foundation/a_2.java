@@ -21,6 +21,12 @@ public final class a_2 {
         return ((j1.r_2) modifier).c(new ClickableElement(true, null, null, null, (kotlin.jvm.functions.Function0<?>) onClick, (kotlin.jvm.functions.Function0<?>) onLongClick));
     }
 
+    // scrollable(state, orientation, enabled, flingBehavior, interactionSource, reverseDirection, overscrollEffect): every item is shown, so nothing scrolls.
+    public static j1.r_2 j(Object modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverseDirection, Object overscrollEffect) {
+        return (j1.r_2) modifier;
+    }
+
     public static j1.r_2 b(Object modifier, long color, Object shape) {
         return ((j1.r_2) modifier).c(new BackgroundElement(color, null, shape));
     }

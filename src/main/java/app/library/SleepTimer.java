@@ -1,5 +1,5 @@
 package app.library;
 
 /** Sleep-timer state: OffTimer, EndOfTrackTimer (pause after the current item) or EndAtTimer. */
-public interface SleepTimer {
+public sealed interface SleepTimer permits OffTimer, EndOfTrackTimer, EndAtTimer {
 }

@@ -427,6 +427,20 @@ public final class AudioEnhancer {
         }
     }
 
+    /** Cancels the ticker and the gain computation and forgets them, for the service's onDestroy. */
+    public final void cancelJobs() {
+        k1_2 ticker = this.tickerJob;
+        if (ticker != null) {
+            ticker.d(null);
+        }
+        this.tickerJob = null;
+        k1_2 gain = this.gainJob;
+        if (gain != null) {
+            gain.d(null);
+        }
+        this.gainJob = null;
+    }
+
     public final void applyGainPlan(GainPlan plan) {
         this.gainPlan = plan;
         // The volume is stored before the ticker check, so a running ticker picks up the new

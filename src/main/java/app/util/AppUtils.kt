@@ -359,9 +359,7 @@ fun getStringOrEmpty(key: String, map: Map<*, *>): String = map[key] as? String 
  * This rethrows the throwable that createErrorResult wrapped. Any other value passes silently.
  */
 fun throwIfFailure(value: Any?) {
-    if (value is ma.j_2) {
-        throw value.j
-    }
+    a2.d_2.R(value)
 }
 
 fun throwSqlError(errorCode: Int, errorMsg: String?) {
@@ -539,7 +537,7 @@ fun ChapterSheet(
             "Chapitres", androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0f, 2), 0L, 0L, null, 0L,
             null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068
         )
-        val currentTitle = k8.a_2.K(chapters, positionMs)
+        val currentTitle = util.MiscUtils.chapterTitleAt(chapters, positionMs)
         val bodyStyle = (composer.j(typography) as u0.p4_2).k
         val secondaryColor = (composer.j(u0.a0_2.a) as u0.z_2).s
         u0.f4_2.b(
@@ -594,7 +592,7 @@ fun buildErrorResult(request: j9.g_2, throwable: Throwable): j9.c_2 {
 
 fun LazyListLayout(
     modifier: j1.r_2,
-    state: a0.p0_2,
+    state: z.q_2,
     measureConfig: a0.d_2,
     contentPadding: x.v0_2,
     flingBehavior: t.i_2,
@@ -993,8 +991,8 @@ fun SleepTimerSheet(
         x0.b_2.z(i2.j_2.d, materialized, composer)
         val icon = s0.f_2.i()
         val description = when (timer) {
-            OffTimer.INSTANCE -> "La musique s'arr\u00eate en douceur \u00e0 la fin du d\u00e9lai."
-            EndOfTrackTimer.INSTANCE -> "Arr\u00eat \u00e0 la fin du titre en cours"
+            is OffTimer -> "La musique s'arr\u00eate en douceur \u00e0 la fin du d\u00e9lai."
+            is EndOfTrackTimer -> "Arr\u00eat \u00e0 la fin du titre en cours"
             is EndAtTimer -> "Arr\u00eat dans ".plus(TrackUtils.formatClock((remainingMs ?: 0L) + 999))
         }
         // 48 sets only the title slot. The subtitle varies with the timer, so SheetHeader compares
@@ -1038,14 +1036,14 @@ fun SleepTimerSheet(
             val label = entry.j as String
             val action = entry.k as bb.a_2
             val selected = when (timer) {
-                EndOfTrackTimer.INSTANCE -> label == "Fin du titre"
+                is EndOfTrackTimer -> label == "Fin du titre"
                 is EndAtTimer -> {
                     val presets = TimerMath.PRESET_MINUTES
                     // A preset is selected only when the timer duration equals it exactly. A
                     // 30-minute preset needs totalMs 1,800,000.
                     index < presets.size && timer.totalMs == (presets[index] as Number).toLong() * 60000L
                 }
-                OffTimer.INSTANCE -> false
+                is OffTimer -> false
             }
             val clickChanged = ((dirty and 0x380) == 256) or composer.f(action)
             var onClick = composer.N()
@@ -1378,8 +1376,8 @@ fun createEmojiConfig(context: Context): h4.t_2? {
     return if (fontRequest != null) h4.t_2(h4.s_2(context, fontRequest)) else null
 }
 
-fun Throwable.createErrorResult(): ma.j_2 {
-    return ma.j_2(this)
+fun Throwable.createErrorResult(): Any {
+    return a2.d_2.s(this)
 }
 
 fun createImageLoaderBuilder(context: Context): n7.b0_2 {

@@ -17,6 +17,7 @@ import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.SettableFuture
 import com.eldero.onde.ui.MainActivity
 import app.media.AppHelpers
+import app.media.MediaNotifier
 import d5.f_2
 import d5.k0_2
 import g5.j0_2
@@ -48,8 +49,11 @@ import app.playback.SavedQueueLoader
 import app.playback.AudioEnhancer
 import service.ButtonPreferences
 import service.MainThreadTask
-import app.playback.PlaybackAction
+import app.playback.EnhancerJob
+import app.playback.GainTagsCallback
+import kotlinx.coroutines.CoroutineScope
 import app.playback.PlaybackServiceListener
+import app.playback.PlaybackServiceContinuation
 import app.playback.QueuePersister
 import app.playback.ServiceHolder
 import app.playback.SwitchLambda
@@ -61,12 +65,12 @@ class PlaybackService : Service() {
     private val lock = Any()
     private val mainHandler = Handler(Looper.getMainLooper())
     private val sessions = e_2<String, s1_2>(0)
-    private val mediaCache = PlayTracker(SwitchLambda(0, this))
+    @JvmField val mediaCache = PlayTracker(SwitchLambda(0, this))
     private val playerListener = PlaybackServiceListener(this)
     private var librarySession: h3_2? = null
     private var sessionManager: h2_2? = null
     private var serviceHelper: n0_2? = null
-    private var mediaSession: s1_2? = null
+    @JvmField var mediaSession: s1_2? = null
     private var playerController: AudioEnhancer? = null
     private var stateUpdater: QueuePersister? = null
     private var cachedResult: Pair<Long, LibrarySnapshot>? = null
@@ -315,18 +319,18 @@ class PlaybackService : Service() {
             getAppComponent().settings,
             getAppComponent().sleepTimer,
             getAppComponent().database().positionDao(),
-            getAppComponent().metadataLoader::gainTags
+            GainTagsCallback(getAppComponent().metadataLoader)
         )
         val player2 = audioEnhancer.player
         // The enhancer is told about the item already loaded before its listener is attached, so
         // it starts in step with the player.
-        audioEnhancer.onItemChanged(player2.P())
+        audioEnhancer.listener.U(player2.P(), 3)
         player2.L(audioEnhancer.listener)
         val initialMediaItem = player2.P()
-        audioEnhancer.albumKey = initialMediaItem?.toAlbumKey()
+        audioEnhancer.currentTrack = initialMediaItem?.toAlbumKey()
         val scope = audioEnhancer.scope
-        scope.launch(block = PlaybackAction(audioEnhancer, null, 0))
-        scope.launch(block = PlaybackAction(audioEnhancer, null, 1))
+        scope.launch(block = EnhancerJob(audioEnhancer, null, 0) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = EnhancerJob(audioEnhancer, null, 1) as suspend CoroutineScope.() -> Unit)
         playerController = audioEnhancer
 
         val savedQueueLoader = SavedQueueLoader(this)
@@ -376,7 +380,7 @@ class PlaybackService : Service() {
 
         job = getAppComponent().scope.launch(
             Dispatchers.Main,
-            block = PlayerStateJob(this@PlaybackService, null, 2)
+            block = PlayerStateJob(this@PlaybackService, null, 2) as suspend CoroutineScope.() -> Unit
         )
     }
 
@@ -464,7 +468,7 @@ class PlaybackService : Service() {
 
     override fun onDestroy() {
         val elapsedMs = System.currentTimeMillis()
-        mediaCache.flush(elapsedMs)
+        mediaCache.stop(elapsedMs)
 
         val playerJob = job
         if (playerJob != null) {
@@ -476,19 +480,20 @@ class PlaybackService : Service() {
         // save runs after the player is released.
         val stateJob = stateUpdater
         if (stateJob != null) {
-            stateJob.save()
-            stateJob.handler.removeCallbacks(stateJob.saveTask)
+            stateJob.saveQueue()
+            stateJob.handler.removeCallbacks(stateJob.positionSaver)
         }
         stateUpdater = null
 
         val controller = playerController
         if (controller != null) {
-            controller.saveState(true)
+            controller.savePosition(true)
             // The listener is detached before the scope is cancelled and the enhancer released.
             controller.player.k(controller.listener)
             controller.scope.cancel(null)
             controller.cancelJobs()
-            controller.release()
+            controller.releaseEqualizer()
+            controller.releaseLoudnessEnhancer()
         }
         playerController = null
 
@@ -515,8 +520,7 @@ class PlaybackService : Service() {
         val isVideo = extras != null && extras.getBoolean("onde.isVideo")
         val liked = likedOverride ?: (item != null && getAppComponent()
             .likeStore
-            .cache
-            .likedIds.value
+            .likeCounts.value
             .containsKey(item.a))
 
         // No media ID, or a video, gives DEFAULT. Spoken beats liked: an item with an ID that is
@@ -577,13 +581,23 @@ class PlaybackService : Service() {
             return fresh
         }
 
+        // Java's continuation of loadRecentItems (PlaybackServiceContinuation) comes back here
+        // with loadSnapshot's result for the time kept in longValue, and finishes as above.
+        @JvmStatic
+        fun resumeSuspended(service: PlaybackService, continuation: PlaybackServiceContinuation): Any? {
+            a2.d_2.R(continuation.result)
+            val fresh = continuation.result as LibrarySnapshot
+            service.cachedResult = Pair(continuation.longValue, fresh)
+            return fresh
+        }
+
         fun loadArtwork(
             service: PlaybackService,
             items: List<k0_2>,
             info: k2
         ) {
             for (entity in items) {
-                ArtworkProvider.grantUriAccess(service, entity.d.m, listOf(info.a.a.a))
+                MediaNotifier.grantArtworkAccess(service, entity.d.m, listOf(info.a.a.a))
             }
         }
 
@@ -607,7 +621,7 @@ class PlaybackService : Service() {
                     ?.takeIf { it.isNotEmpty() }
                     ?.let { return Pair(it, 0) }
                 LibraryHelper.findBook(id, snapshot)?.let {
-                    return PlaylistHelper.forBook(it)
+                    return PlaylistHelper.forBook(it) as Pair<List<Track>, Int>
                 }
                 val (parentId, trackId) = LibraryHelper.splitId(id)
                 val siblings = if (parentId != null) {
@@ -628,7 +642,7 @@ class PlaybackService : Service() {
                 return Pair(listOf(result), 0)
             }
             // An empty search result gives null, not an empty list.
-            val results = LibraryHelper.search(query, snapshot)
+            val results = LibraryHelper.search(query, snapshot) as List<Track>
             if (results.isNotEmpty()) {
                 return Pair(results, 0)
             }
