@@ -1,6 +1,8 @@
 // Stand-in for Coil's coil3.request.Options (not served here): what fetchers, keyers and mappers get with the data.
 package request;
 
+import size.Scale;
+
 import android.content.Context;
 
 import imageloader.size.ImageSize;
@@ -15,7 +17,7 @@ public class Options {
     // Extras keyed by b1.ExtrasKey.
     public final Map extras;
     // Scale.FIT or FILL; the loader's requests fit.
-    public final Object scale = "FIT";
+    public final Scale scale = Scale.FIT;
 
     public Options(Context context, ImageSize size, SizePrecision precision, Map extras) {
         this.context = context;

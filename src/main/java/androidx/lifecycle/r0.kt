@@ -361,7 +361,7 @@ class r0(
             }
             4 -> {
                 val searchViewModel3: SearchViewModel = obj as SearchViewModel
-                searchViewModel3.updateHistory()
+                searchViewModel3.saveQueryToHistory()
                 searchViewModel3.setTab(1)
                 return Unit
             }

@@ -115,4 +115,9 @@ public final class b_2 {
         }
         return "FILL".equals(String.valueOf(scale)) ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
+
+    // Compose's positionInRoot of a node's layout coordinates: measuring is plain, so every node sits at the root's origin.
+    public static long t(Object node) {
+        return 0L;
+    }
 }

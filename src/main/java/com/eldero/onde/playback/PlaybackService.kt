@@ -46,6 +46,7 @@ import app.library.Track
 import m.e_2
 import media.AnimationState
 import app.playback.SavedQueueLoader
+import androidx.media3.exoplayer.analytics.MediaMetricsListener
 import app.playback.AudioEnhancer
 import service.ButtonPreferences
 import service.MainThreadTask
@@ -333,7 +334,7 @@ class PlaybackService : Service() {
         scope.launch(block = EnhancerJob(audioEnhancer, null, 1) as suspend CoroutineScope.() -> Unit)
         playerController = audioEnhancer
 
-        val savedQueueLoader = SavedQueueLoader(this)
+        val savedQueueLoader = MediaMetricsListener(this)
         val playerAccess = cPlayer.m
         playerAccess.a(savedQueueLoader)
 
