@@ -10,6 +10,20 @@ public final class c_2 {
         this.c = new k_2(initialValue);
     }
 
+    // isRunning as a state (R8 name d); animations here finish at once, so it stays false.
+    public final x0.y0_2 d = (x0.y0_2) x0.b_2.s(Boolean.FALSE);
+
+    // value (R8 name d): the current value, read from the AnimationState.
+    public final Object d() {
+        return c.getValue();
+    }
+
+    // snapTo under its R8 name. The continuation is typed Object so that hand-written state machines in Kotlin (which pass themselves) can call it; Kotlin would see a Continuation-typed one as suspend.
+    @SuppressWarnings("unchecked")
+    public final Object e(Object targetValue, Object continuation) {
+        return snapTo(targetValue, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     // snapTo: the value jumps to the target (Kotlin callers see it as a suspend call).
     public final Object snapTo(Object targetValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         c.k.setValue(targetValue);

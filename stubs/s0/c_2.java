@@ -7,6 +7,13 @@ public final class c_2 {
     private c_2() {
     }
 
+    // Compose's awaitEachGesture (merged here), in its compiled suspend form so Kotlin callers can
+    // suspend on it: the gesture block runs on the pointer scope. The host sends no pointer events,
+    // so a gesture only ends by cancellation and the block runs once.
+    public static Object d(c2.a0_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(scope, continuation);
+    }
+
     // A material-icons getter: the icon is built once (a plain placeholder) and kept.
     private static w1.f_2 oIcon;
 

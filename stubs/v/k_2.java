@@ -18,6 +18,11 @@ public class k_2 implements androidx.compose.foundation.interaction.MutableInter
         return a.emit(interaction, continuation);
     }
 
+    // emit under its R8 name, for hand-written Kotlin state machines that pass themselves; typed Object because Kotlin would see a Continuation-typed one as suspend.
+    public final Object a(Interaction interaction, Object continuation) {
+        return emit(interaction, (kotlin.coroutines.Continuation) continuation);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public boolean tryEmit(Interaction interaction) {

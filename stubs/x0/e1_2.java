@@ -19,6 +19,11 @@ public final class e1_2 extends g1_2 {
         e(((Number) next).longValue());
     }
 
+    // State.getValue under the short name a() that Kotlin callers use.
+    public Object a() {
+        return getValue();
+    }
+
     public long getLongValue() {
         return k.c;
     }

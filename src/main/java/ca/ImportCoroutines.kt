@@ -5,6 +5,10 @@ import android.net.Uri
 import app.StateHolder
 import app.home.LibraryData
 import app.home.SearchViewModel
+import app.backup.PlaylistImporter
+import app.library.ImportResult
+import app.library.Playlist
+import app.library.Track
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -39,19 +43,19 @@ class ImportCoroutines(
                 // The supplier and backupManager run on the caller's context, and only the file
                 // reading moves to IO. A failure in any of them ends in the "Import impossible"
                 // dialog.
-                val result = runCatching {
+                val result = runCatching<ImportResult> {
                     val manager = state.backupManager
                     val list = tracksSupplier()
-                    withContext(Dispatchers.IO) { manager.readPlaylistImport(uri, list) }
+                    withContext(Dispatchers.IO, PlaylistImporter(manager, uri, list, null, 1) as suspend CoroutineScope.() -> ImportResult)
                 }
                 val searchModel = fourth as SearchViewModel
                 val dialog = fifth as x0.y0_2<Pair<String, String>?>
-                val libraryData = sixth as x0.o2_2<LibraryData>
+                val libraryData = sixth as x0.o2_2
                 val onDone = seventh
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     val import = result.getOrThrow()
-                    val matches = import.matches
+                    val matches = import.found
                     val name = import.name
                     // With no matches, only the missing count is reported, and no playlist name is
                     // requested.
@@ -62,12 +66,12 @@ class ImportCoroutines(
                     } else {
                         // Names are taken from the libraryData snapshot at this moment. A playlist
                         // added later is not considered.
-                        val existingNames = libraryData.value.playlists.map { it.name }
+                        val existingNames = (libraryData.value as LibraryData).playlists.map { (it as Playlist).name }
                         // Avoids clashing with a playlist that already has this name
                         val title = makeUniqueName(name, existingNames)
-                        val tracks = import.matches.map { it.track }
+                        val tracks = import.found.map { (it as Track).uri }
                         // Tracks keep the order of the matches.
-                        searchModel.requestPlaylistName(title, tracks, a0.k0_2(title, import, onDone, dialog, 4))
+                        searchModel.createPlaylist(title, tracks, app.feature.CallbackDispatcher(title, import, onDone, dialog, 4))
                     }
                 } else {
                     dialog.value = Pair("Import impossible", error.message ?: "Erreur inconnue")
@@ -84,7 +88,9 @@ class ImportCoroutines(
                     val latest = sixth as t.e0_2
                     val callbacks = seventh as GestureCallbacks
                     val ref = Ref.ObjectRef<Any?>()
-                    s0.c_2.d(pointerScope, t.w_2(latest, ref, z, tracker, callbacks, origin, gestureState, null))
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                        s0.c_2.d(pointerScope, t.w_2(latest, ref, z, tracker, callbacks, origin, gestureState, null), cont)
+                    }
                 } catch (e: CancellationException) {
                     // Tell the node the gesture was dropped, and only swallow the cancellation while still active
                     node.D?.l(t.l_2.a)

@@ -2,4 +2,8 @@
 package androidx.compose.runtime;
 
 public final class DisposableEffectScope extends x0.i0_2 {
+    // The result's dispose() runs the block when the effect leaves the composition.
+    public final host.DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDisposeEffect) {
+        return onDisposeEffect::invoke;
+    }
 }

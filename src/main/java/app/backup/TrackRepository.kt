@@ -29,7 +29,7 @@ class TrackRepository(
     private val loader = MediaQuery(resolver)
     private val mutex = Mutex()
     private val syncing = MutableStateFlow(false)
-    val isSyncing: StateFlow<Boolean> = syncing.asStateFlow()
+    @get:JvmName("getIsSyncing") val isSyncing: StateFlow<Boolean> = syncing.asStateFlow()
 
     val tracks =
         SuspendBlockAdapter(g_2.f(dao.database, arrayOf("tracks"), QueryCallable(11)), 3)

@@ -59,6 +59,9 @@ public final class SearchViewModel extends androidx.lifecycle.x0_2 {
 
     public final pb.o0_2 history;
 
+    // The position (ms) a bookmark edit saves; TaskCoroutine's case 3 reads it.
+    public final x0.e1_2 currentState = new x0.e1_2(0L);
+
     public SearchViewModel(TrackRepository repository, PlaylistItemDao playlistSource, DatabaseHolder playSource, PreferenceStore prefs, pb.z_2 likes) {
         super();
         CurrentTimeMillis onSearchClear = CurrentTimeMillis.INSTANCE;

@@ -160,6 +160,107 @@ public final class LibraryHelper {
         counts[1] += listenedMs;
     }
 
+    /**
+     * The songs a media-browser search finds, best first: ranked by title like the search screen's
+     * song list, a song matching only by artist or album coming after.
+     */
+    public static List search(String query, LibrarySnapshot snapshot) {
+        List ranked = SearchMatching.rankWithAlternate(query, snapshot.songs, new aa.m1_2(7), new DatabaseOperation(query, 1));
+        ArrayList tracks = new ArrayList(ranked.size());
+        for (Object match : ranked) {
+            tracks.add(((ma.h_2) match).j);
+        }
+        return tracks;
+    }
+
+    /**
+     * The tracks a media-browser id stands for, in play order: "songs" is the whole library,
+     * "album/42", "artist/Name", "playlist/7" and "mix/DAILY" their lists. Null for any other id
+     * (books resolve through findBook, which knows where to resume).
+     */
+    public static List<Track> tracksFor(String id, LibrarySnapshot snapshot) {
+        if (id.equals("songs")) {
+            return (List<Track>) snapshot.songs;
+        }
+        int slash = id.indexOf('/');
+        if (slash < 0) {
+            return null;
+        }
+        String kind = id.substring(0, slash);
+        String key = id.substring(slash + 1);
+        switch (kind) {
+            case "album":
+                for (Object album : snapshot.albums) {
+                    if (String.valueOf(((Album) album).id).equals(key)) {
+                        return ((Album) album).tracks;
+                    }
+                }
+                return null;
+            case "artist": {
+                // Navigation encodes the name; a plain name decodes to itself.
+                String name = android.net.Uri.decode(key);
+                for (Object artist : snapshot.artists) {
+                    if (((Artist) artist).name.equals(name)) {
+                        ArrayList<Track> tracks = new ArrayList<>();
+                        for (Album album : ((Artist) artist).albums) {
+                            tracks.addAll(album.tracks);
+                        }
+                        return tracks;
+                    }
+                }
+                return null;
+            }
+            case "playlist":
+                for (Object playlist : snapshot.playlists) {
+                    if (String.valueOf(((Playlist) playlist).id).equals(key)) {
+                        return (List<Track>) ((Playlist) playlist).tracks;
+                    }
+                }
+                return null;
+            case "mix":
+                for (Object mix : (List) snapshot.summary) {
+                    if (((Mix) mix).kind.name().equals(key)) {
+                        return (List<Track>) ((Mix) mix).tracks;
+                    }
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    /** The audiobook of a "book/<key>" id, null for other ids and unknown keys. */
+    public static BookEntry findBook(String id, LibrarySnapshot snapshot) {
+        if (!id.startsWith("book/")) {
+            return null;
+        }
+        String key = id.substring("book/".length());
+        for (Object book : snapshot.sections) {
+            if (((BookEntry) book).key.equals(key)) {
+                return (BookEntry) book;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A queued track's id is "parent|trackId" (the list it was played from, then the track):
+     * "album/42|1001" gives (album/42, 1001). An id without "|" gives (null, the id as a track
+     * id); a track id that is not a number gives null in second place.
+     */
+    public static kotlin.Pair<String, Long> splitId(String id) {
+        int bar = id.lastIndexOf('|');
+        String parent = bar < 0 ? null : id.substring(0, bar);
+        String trackPart = bar < 0 ? id : id.substring(bar + 1);
+        Long trackId;
+        try {
+            trackId = Long.parseLong(trackPart);
+        } catch (NumberFormatException e) {
+            trackId = null;
+        }
+        return new kotlin.Pair<>(parent, trackId);
+    }
+
     private static ArrayList top(ArrayList ranked) {
         return new ArrayList(ranked.subList(0, Math.min(TOP_SIZE, ranked.size())));
     }

@@ -43,4 +43,9 @@ public final class LibrarySnapshot {
         this.artists = TrackUtils.groupByArtist(this.albums);
         this.summary = AppUtils.buildHomeSections(this.songs, stats, windowMs, liked);
     }
+
+    // The media-browser side (Kotlin) reads the audio songs as a typed list.
+    public final List<Track> getTracks() {
+        return (List<Track>) this.songs;
+    }
 }

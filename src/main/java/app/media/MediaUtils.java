@@ -23,6 +23,11 @@ public final class MediaUtils {
     private MediaUtils() {
     }
 
+    /** The tags and stream properties of an audio file (MP3, FLAC, MP4, Ogg), read by AudioFileReader. */
+    public static app.id3.FileTags readAudioMetadata(bytes.ByteSource source) throws java.io.IOException {
+        return AudioFileReader.read(source);
+    }
+
     /**
      * A Track from one row of a MediaStore audio or video query; uri is the id appended to the
      * collection. Missing text columns become "", missing numbers 0. MediaStore's track column holds

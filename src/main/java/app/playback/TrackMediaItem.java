@@ -47,4 +47,18 @@ public final class TrackMediaItem {
         builder.k = new d5.n0_2(metadata);
         return builder.a();
     }
+
+    /**
+     * An item a controller asked for as playable: one that reached us without its uri (a browsed
+     * or searched item crosses the binder with only the request's media uri) gets that uri back,
+     * so the player can open it; an item that has its uri is returned as it is.
+     */
+    public static d5.k0_2 playable(d5.k0_2 item) {
+        if (item.b != null || item.f.a == null) {
+            return item;
+        }
+        d5.y_2 builder = item.a();
+        builder.b = item.f.a;
+        return builder.a();
+    }
 }

@@ -260,7 +260,7 @@ internal class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // and 120000 and a position of 90000, the walk skips 120000 and stops at
                         // 60000, so index is 1. If every chapter starts after the position, or the
                         // list is empty, index stays -1.
-                        if ((iterator.previous() as ChapterMark).start <= position) {
+                        if ((iterator.previous() as ChapterMark).startMs <= position) {
                             index = iterator.nextIndex()
                             break
                         }

@@ -3,6 +3,8 @@ package app.ui2
 import android.net.Uri
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
@@ -81,7 +83,7 @@ class PlayerScreenLambda(
                 var playlist: Playlist? = null
                 // The first playlist whose id equals runState is used. A null runState matches
                 // nothing, so nothing is launched.
-                for (candidate in libraryState.value.playlists) {
+                for (candidate in libraryState.value.playlists as List<Playlist>) {
                     val id = candidate.id
                     val currentValue = runState.value
                     if (currentValue != null && id == currentValue) {
@@ -110,7 +112,7 @@ class PlayerScreenLambda(
                     content = composableLambdaInstance(
                         96592532,
                         true,
-                        ListHeaderContent(onPrimaryAction, onSecondaryAction, headerItems, onTertiaryAction, 1),
+                        ComposeSectionLambda(onPrimaryAction, onSecondaryAction, headerItems, onTertiaryAction, 1),
                     ) as @Composable LazyItemScope.() -> Unit,
                 )
                 if (rows.isEmpty()) {
@@ -146,7 +148,7 @@ class PlayerScreenLambda(
                         content = composableLambdaInstance(
                             -1917580091,
                             true,
-                            SearchSectionContent(results, onTrackAction, onTrackMenu, 3),
+                            SectionLambda(results, onTrackAction, onTrackMenu, 3),
                         ) as @Composable LazyItemScope.() -> Unit,
                     )
                 }

@@ -4,15 +4,30 @@ import app.library.Album;
 import app.library.Mix;
 import app.library.MixKind;
 import app.library.PlayStat;
+import app.library.Playlist;
+import app.library.SmartPlaylists;
+import app.library.SmartRules;
 import app.library.Track;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import app.player.ui.ContinuationState;
+import artwork.Artwork;
+import artwork.ArtworkFetcher;
 import java.time.LocalDate;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import sets.GrowableSet;
 
@@ -117,6 +132,60 @@ public final class AppUtils {
         }
         addMix(mixes, MixKind.REDISCOVER, new ArrayList<>(rediscover.subList(0, Math.min(MIX_SIZE, rediscover.size()))));
         return mixes;
+    }
+
+    /**
+     * A library playlist from its stored row: a smart playlist (rulesText parses) picks its songs
+     * from the whole library with the day and its id as seed; a plain one keeps its stored uris
+     * in order, leaving out those no longer in the library.
+     */
+    public static Playlist buildPlaylist(long id, String name, long updatedAtMs, List uris, Map tracksByUri,
+            String rulesText, Map stats, long nowMs, Set liked) {
+        SmartRules rules = SmartPlaylists.parse(rulesText);
+        List tracks;
+        if (rules != null) {
+            tracks = SmartPlaylists.selectSongs(rules, new ArrayList(tracksByUri.values()), stats, nowMs, id, liked);
+        } else {
+            tracks = new ArrayList();
+            for (Object uri : uris) {
+                Object track = tracksByUri.get(uri);
+                if (track != null) {
+                    tracks.add(track);
+                }
+            }
+        }
+        return new Playlist(id, name, tracks, updatedAtMs, rules);
+    }
+
+    /**
+     * Suspend function: the cover of artwork (512 px, see ArtworkFetcher), read on the IO
+     * dispatcher, or null. ContinuationState is its frame: a resumed call passes null arguments
+     * and returns the result the frame kept.
+     */
+    public static Object loadBitmap(Context context, Artwork artwork, kotlin.coroutines.Continuation continuation) {
+        ContinuationState frame;
+        if (continuation instanceof ContinuationState && (((ContinuationState) continuation).bitmask & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationState) continuation;
+            frame.bitmask -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationState((coroutines.Continuation) continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.state) {
+            case 0: {
+                ResultKt.throwOnFailure(frame.result);
+                frame.state = 1;
+                Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Bitmap>, Object> read =
+                        (scope, inner) -> ArtworkFetcher.loadBitmap(context, artwork, 512);
+                Object bitmap = BuildersKt.withContext(Dispatchers.getIO(), read, frame);
+                return bitmap == suspended ? suspended : bitmap;
+            }
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 
     private static void addMix(List mixes, MixKind kind, List tracks) {
