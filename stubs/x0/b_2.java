@@ -201,7 +201,8 @@ public final class b_2 {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return host.Call.invoke(block, scope, continuation);
+            // The project's suspend lambdas take their continuation under its short name.
+            return host.Call.invoke(block, scope, qa.c_2.of((kotlin.coroutines.Continuation) continuation));
         }
     }
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 whose result depends on variant. Several variants produce a fresh object or value on
  * each call.
  */
-public final class DependencyFactory implements Function0 {
+public final class DependencyFactory implements Function0, bb.a_2 {
     public final int variant;
 
     public DependencyFactory(int variant) {
@@ -178,5 +178,11 @@ public final class DependencyFactory implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // Kotlin's Function0 under its short name too.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Function0 over a single x0.y0_2 state. variant decides whether it builds a value from the state,
  * reads it, or writes a fixed value.
  */
-public final class StateValueProvider implements Function0 {
+public final class StateValueProvider implements Function0, bb.a_2 {
     public final int variant;
     public final x0.y0_2 state;
 
@@ -173,5 +173,11 @@ public final class StateValueProvider implements Function0 {
                 state.setValue(switchTab3);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Kotlin's Function0 under its short name too.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Handles picking a new field (kind 0) or a new operator (kind 1) for a smart rule, and hands the
  * resulting rule to onResult.
  */
-public final class SelectItemAction2 implements Function1 {
+public final class SelectItemAction2 implements Function1, bb.c_2 {
 
     public final int kind;
     public final SmartRule state;
@@ -59,5 +59,11 @@ public final class SelectItemAction2 implements Function1 {
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

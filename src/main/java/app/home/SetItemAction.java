@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetItemAction implements Function1 {
+public final class SetItemAction implements Function1, bb.c_2 {
 
     public final h1.q_2 list;
     public final int index;
@@ -25,5 +25,11 @@ public final class SetItemAction implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         this.list.set(this.index, it);
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * as search text or as a uri. Cases 0–2 return a Boolean, 9 returns a list, 11 returns a row or
  * null, and the rest return Unit.
  */
-public final class DatabaseOperation implements Function1 {
+public final class DatabaseOperation implements Function1, bb.c_2 {
     public final int opCode;
     public final String argument;
 
@@ -173,5 +173,11 @@ public final class DatabaseOperation implements Function1 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import u0.s3_2;
  * The kind selects the work. Kind 0 queues items on a controller, 1 sets toggle semantics, 2 runs
  * a callback, and any other kind sets slider semantics.
  */
-public final class ControllerActionFunction implements Function1 {
+public final class ControllerActionFunction implements Function1, bb.c_2 {
     public final Object target;
     public final boolean flag;
     public final int kind;
@@ -83,5 +83,11 @@ public final class ControllerActionFunction implements Function1 {
                 semanticsReceiver2.j(q2.k_2.h, new q2.a_2(null, setProgress));
                 return Unit.INSTANCE;
         }
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

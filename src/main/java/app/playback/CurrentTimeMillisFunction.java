@@ -3,7 +3,7 @@ package app.playback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0, bb.a_2 {
 
     /**
      * Shared zero-argument reference to System.currentTimeMillis, so callers can take the clock as
@@ -19,5 +19,11 @@ public final class CurrentTimeMillisFunction extends FunctionReferenceImpl imple
     public final Object invoke() {
         // The clock value is returned boxed as a Long.
         return Long.valueOf(System.currentTimeMillis());
+    }
+
+    // Kotlin's Function0 under its short name too.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Applies the items flag to the controller, then loads the queue at a start index from position 0.
  */
-public final class SeekFunction implements Function1 {
+public final class SeekFunction implements Function1, bb.c_2 {
     public final boolean items;
     public final int mode;
     public final ArrayList queue;
@@ -43,5 +43,11 @@ public final class SeekFunction implements Function1 {
         controller.c();
         controller.u();
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The kind selects the work. Kind 0 sets the stored speed, 1 pushes the speed to a controller, 2
  * stores Z(speed), and any other kind stores a half-step value.
  */
-public final class SpeedUpdateFunction implements Function1 {
+public final class SpeedUpdateFunction implements Function1, bb.c_2 {
     public final int kind;
     public final float speed;
 
@@ -47,5 +47,11 @@ public final class SpeedUpdateFunction implements Function1 {
                 // Rounded to the nearest half step.
                 return PlaybackSettings.copy$default(settings3, null, 0, false, null, null, false, 0.0f, null, eb.a_2.Z(this.speed * ((float) 2)) / ((float) 2), null, null, 1791);
         }
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -15,7 +15,7 @@ import x0.h2_2;
  * The kind selects the work. Kind 0 stores a per-book speed, and any other kind advances a
  * transition to a frame time.
  */
-public final class StateUpdateFunction implements Function1 {
+public final class StateUpdateFunction implements Function1, bb.c_2 {
     public final int kind;
     public final Object target;
     public final float speed;
@@ -74,5 +74,11 @@ public final class StateUpdateFunction implements Function1 {
                 return unit;
             }
         }
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

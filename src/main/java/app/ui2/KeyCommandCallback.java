@@ -16,7 +16,7 @@ import textedit.TextEdit;
  * history (copy, paste, cut, undo, redo, the character palette) clear consumed, so the key event
  * goes on to others.
  */
-public final class KeyCommandCallback implements kotlin.jvm.functions.Function1 {
+public final class KeyCommandCallback implements kotlin.jvm.functions.Function1, bb.c_2 {
     public final KeyAction action;
     public final KeyHandler handler;
     public final BooleanRef consumed;
@@ -181,5 +181,11 @@ public final class KeyCommandCallback implements kotlin.jvm.functions.Function1 
     private static int nextParagraph(String text, int offset) {
         int end = lineEnd(text, offset);
         return end == offset && offset < text.length() ? lineEnd(text, offset + 1) : end;
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

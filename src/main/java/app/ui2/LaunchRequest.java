@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 
 // Launches the activity-result request selected by kind.
-public final class LaunchRequest implements Function0 {
+public final class LaunchRequest implements Function0, bb.a_2 {
 
     public final int kind;
 
@@ -56,5 +56,11 @@ public final class LaunchRequest implements Function0 {
                 this.launcher.T(new String[]{"application/x-subrip", "text/vtt", "text/plain", "text/*", "application/octet-stream"});
                 return Unit.INSTANCE;
         }
+    }
+
+    // Kotlin's Function0 under its short name too.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

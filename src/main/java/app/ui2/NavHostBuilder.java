@@ -11,7 +11,7 @@ import navigation.NavRouteHandler;
 import navigation.NavTransitions;
 
 // Builds the NavHost transition for the variant selected by set.
-public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
+public final class NavHostBuilder implements kotlin.jvm.functions.Function1, bb.c_2 {
 	public final int set;
 	public final SpringSpec depot;
 
@@ -84,4 +84,10 @@ public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
 		this.set = set;
 		this.depot = depot;
 	}
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each kind navigates to the detail route of the selected item.
-public final class NavigateOnSelect implements Function1 {
+public final class NavigateOnSelect implements Function1, bb.c_2 {
 
     public final int kind;
 
@@ -88,5 +88,11 @@ public final class NavigateOnSelect implements Function1 {
                 n7.b0_2.a(this.navigator, "playlist/" + ((Long) obj).longValue());
                 return Unit.INSTANCE;
         }
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

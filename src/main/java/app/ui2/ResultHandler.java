@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Stores a permission or picker result in UI state.
-public final class ResultHandler implements Function1 {
+public final class ResultHandler implements Function1, bb.c_2 {
 
     public final int kind;
 
@@ -56,5 +56,11 @@ public final class ResultHandler implements Function1 {
                 this.enabled.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }
