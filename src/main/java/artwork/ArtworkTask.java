@@ -77,7 +77,7 @@ import java.util.List;
  * One class for seven suspend bodies: kind picks the body and fixes what argument holds. create
  * must pass kind on so the new instance runs the same body.
  */
-public final class ArtworkTask extends SuspendLambda implements BiConsumer {
+public final class ArtworkTask extends SuspendLambda implements BiConsumer, bb.e_2 {
     public final int kind;
     public final Object argument;
 
@@ -472,5 +472,11 @@ public final class ArtworkTask extends SuspendLambda implements BiConsumer {
                 ((Releasable) argument).release();
                 return Unit.INSTANCE;
         }
+    }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import functions.BiConsumer;
 /**
  * Suspend body used by BringIntoViewNode.O. It launches two jobs in the scope it receives.
  */
-public final class DeferredScroll extends i_2 implements BiConsumer {
+public final class DeferredScroll extends i_2 implements BiConsumer, bb.e_2 {
 	public Object scope;
 	public final BringIntoViewNode node;
 	public final h1_2 layoutCoordinates;
@@ -56,4 +56,10 @@ public final class DeferredScroll extends i_2 implements BiConsumer {
 		// The result of the second launch is what gets returned.
 		return a0_2.w(scope, null, new ScrollToItemAction(node, boundsAction, null, 3), 3);
 	}
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
+    }
 }

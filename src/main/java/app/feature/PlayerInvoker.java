@@ -24,7 +24,7 @@ import spacing.ScrollStateHolder;
  * Re-runs LazyItemsLayout with the captured arguments and the composer it is given. The second
  * argument must be an Integer, but its value is unused.
  */
-public final class PlayerInvoker implements BiConsumer {
+public final class PlayerInvoker implements BiConsumer, bb.e_2 {
     public final Scope scope;
     public final ListState listState;
     public final PlaybackConfig playbackConfig;
@@ -65,5 +65,11 @@ public final class PlayerInvoker implements BiConsumer {
         // the readable names they were given here.
         AppUtilsKt.LazyListLayout((j1.r_2) this.scope, (z.q_2) (Object) this.listState, (a0.d_2) (Object) this.playbackConfig, (x.v0_2) this.scrollStateHolder, this.itemSource, this.isSelected, (r.k_2) this.policy, (x.g_2) this.renderer, (x.e_2) this.layout, this.consumer, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import runtime.UiComposer;
  * Kind 0 shows a BookEntry through BookItem. Any other kind shows a Track through SongRow. item
  * must be the matching type.
  */
-public final class ControlsContent implements BiConsumer {
+public final class ControlsContent implements BiConsumer, bb.e_2 {
     public final int kind;
     public final Object item;
     public final boolean highlighted;
@@ -50,5 +50,11 @@ public final class ControlsContent implements BiConsumer {
             }
         }
         return UnitResult.INSTANCE;
+    }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import ma.Unit;
  * at 0 for selectableChip. The constructor with PlaybackSettings fixes kind at 1 for
  * SettingsContent. receiver and title are stored as Object.
  */
-public final class DeferredComposable implements BiConsumer {
+public final class DeferredComposable implements BiConsumer, bb.e_2 {
     public final int kind;
     public final Object receiver;
     public final Object title;
@@ -57,5 +57,11 @@ public final class DeferredComposable implements BiConsumer {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
     }
 }

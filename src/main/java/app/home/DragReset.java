@@ -8,7 +8,7 @@ import ma.Unit;
 /**
  * Drag start callback: marks the dragged index and clears the drag offset.
  */
-public final class DragReset implements Function1
+public final class DragReset implements Function1, bb.c_2
 {
     public final int mode;
     public final int index;
@@ -56,5 +56,11 @@ public final class DragReset implements Function1
                 return unit;
             }
         }
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

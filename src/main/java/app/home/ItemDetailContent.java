@@ -24,7 +24,7 @@ import ui.UiModifier;
  * One class draws the detail card for six kinds of search hit. The kind decides which subtype item
  * is cast to, so item must match its kind or the cast throws ClassCastException.
  */
-public final class ItemDetailContent implements BiConsumer {
+public final class ItemDetailContent implements BiConsumer, bb.e_2 {
     public final int kind;
     public final Item item;
 
@@ -142,5 +142,11 @@ public final class ItemDetailContent implements BiConsumer {
                 }
                 return UnitResult.INSTANCE;
         }
+    }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
     }
 }

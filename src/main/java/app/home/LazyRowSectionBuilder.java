@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a lazy row with the section's top artists.
  */
-public final class LazyRowSectionBuilder implements functions.Function1 {
+public final class LazyRowSectionBuilder implements functions.Function1, bb.c_2 {
 
     public final PeriodResult section;
     public final bb.c_2 itemContent;
@@ -37,5 +37,11 @@ public final class LazyRowSectionBuilder implements functions.Function1 {
         final LazyRowItemAction itemAction = new LazyRowItemAction(seed, itemContent, items);
         LazyRow.p(size, keyFactory, contentType, new f1.e_2(2039820996, itemAction, true));
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

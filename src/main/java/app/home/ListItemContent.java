@@ -13,7 +13,7 @@ import runtime.UiComposer;
  * Calls showPlayerScreen again with the arguments it captured, using the composer passed as first.
  * second is not read.
  */
-public final class ListItemContent implements BiConsumer {
+public final class ListItemContent implements BiConsumer, bb.e_2 {
     public final String title;
     public final String label;
     public final String caption;
@@ -56,5 +56,11 @@ public final class ListItemContent implements BiConsumer {
         int flags = ChangedFlags.update(this.changed | 1);
         LibraryScreensKt.CollectionDetailScreen(this.title, this.label, this.caption, this.options, this.items, this.selection, this.enabled, this.onItemClick, this.onTitle, this.progress, this.headerAction, this.message, composer, flags, this.defaults);
         return UnitResult.INSTANCE;
+    }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
     }
 }

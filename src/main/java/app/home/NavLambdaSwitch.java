@@ -63,7 +63,7 @@ import eb.MathRounding;
  * composable bodies, lazy list keys, coroutine context folds and saver functions. Each kind
  * expects its own argument types, and a mismatched pair throws ClassCastException.
  */
-public final class NavLambdaSwitch implements BiConsumer {
+public final class NavLambdaSwitch implements BiConsumer, bb.e_2 {
     public final int kind;
 
     public NavLambdaSwitch(int kind) {
@@ -477,5 +477,11 @@ public final class NavLambdaSwitch implements BiConsumer {
 
     public NavLambdaSwitch(int ignored, int kind) {
         this.kind = kind;
+    }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
     }
 }

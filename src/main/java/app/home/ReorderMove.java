@@ -13,7 +13,7 @@ import ma.Unit;
 /**
  * Drag release handler: moves the dragged item to the index it was dropped at, then resets the drag state.
  */
-public final class ReorderMove implements Function0
+public final class ReorderMove implements Function0, bb.a_2
 {
     public final int mode;
     public final float offset;
@@ -78,5 +78,11 @@ public final class ReorderMove implements Function0
                 return unit;
             }
         }
+    }
+
+    // Kotlin's Function0 under its short name too.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

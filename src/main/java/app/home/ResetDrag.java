@@ -8,7 +8,7 @@ import ma.Unit;
 /**
  * Clears the dragged index and the drag offset.
  */
-public final class ResetDrag implements Function0
+public final class ResetDrag implements Function0, bb.a_2
 {
     public final int mode;
     public final x0.d1_2 dragState;
@@ -44,5 +44,11 @@ public final class ResetDrag implements Function0
                 return unit;
             }
         }
+    }
+
+    // Kotlin's Function0 under its short name too.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import x0.ComposerKt;
  * Selects the screen by kind: 0 renders genreList, 1 renders folderList, and any other value
  * renders ArtistList. All three receive the same items, onAction and holder.
  */
-public final class SwitchedComposable implements BiConsumer {
+public final class SwitchedComposable implements BiConsumer, bb.e_2 {
     public final int kind;
     public final List items;
     public final Consumer onAction;
@@ -50,5 +50,11 @@ public final class SwitchedComposable implements BiConsumer {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import ma.Unit;
 /**
  * LazyColumn content of the smart rules screen: header items, the matching tracks and the match count.
  */
-public final class TrackList implements Function1
+public final class TrackList implements Function1, bb.c_2
 {
     public final h1.q_2 items;
     public final Function0 onCancel;
@@ -88,5 +88,11 @@ public final class TrackList implements Function1
         z.h_2.o(lazyColumn, null, new f1.e_2(-720345811, new MenuContentLambda(firstItem, secondItem, 1), true), 3);
         z.h_2.o(lazyColumn, null, new f1.e_2(443235374, new TitleCount(count), true), 3);
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

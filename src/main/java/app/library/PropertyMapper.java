@@ -14,7 +14,7 @@ import util.ComposeHashing;
 /**
  * Several small mapping lambdas merged into one class; {@code classId} selects which one runs.
  */
-public final class PropertyMapper implements Function1<Object, Object> {
+public final class PropertyMapper implements Function1, bb.c_2 {
     /**
      * Selects the branch in invoke. Ids are positional, so renumbering changes what existing
      * instances return. Any id outside 0 to 28 falls through to the night mode check.
@@ -254,5 +254,11 @@ public final class PropertyMapper implements Function1<Object, Object> {
                 return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
             }
         }
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

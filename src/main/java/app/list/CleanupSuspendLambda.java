@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * A coroutine body with two arguments, matching super(2, …). Kind 0 closes the service; kind 1
  * only checks the resume result.
  */
-public final class CleanupSuspendLambda extends SuspendLambda implements BiConsumer {
+public final class CleanupSuspendLambda extends SuspendLambda implements BiConsumer, bb.e_2 {
     public Object scope;
     public final /* synthetic */ int kind;
     public final CleanupService service;
@@ -80,5 +80,11 @@ public final class CleanupSuspendLambda extends SuspendLambda implements BiConsu
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
     }
 }

@@ -28,7 +28,7 @@ import vector.ImageVector;
  * how the untyped fields are cast. value holds a Consumer for kinds 1 and 2, an ImageVector for
  * kind 0 and a PainterSource for kind 3, so it is typed Object.
  */
-public final class ComposeCallLambda implements BiConsumer {
+public final class ComposeCallLambda implements BiConsumer, bb.e_2 {
     public final Object state;
     public final /* synthetic */ int kind;
     public final Object extra;
@@ -99,5 +99,11 @@ public final class ComposeCallLambda implements BiConsumer {
         this.extra = modifier;
         this.color = color;
         this.flags = flags;
+    }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
     }
 }

@@ -20,18 +20,16 @@ public final class ItemKeyLambda implements bb.c_2 {
         this.indexedKey = null;
     }
 
-    public ItemKeyLambda(functions.Function2 indexedKey, List items, int kind) {
+    // An (index, item) key: a Kotlin Function2 or the project's BiConsumer (some classes are both).
+    public ItemKeyLambda(Object indexedKey, List items, int kind) {
         this.keySelector = null;
         this.items = items;
         this.kind = kind;
-        this.indexedKey = indexedKey::invoke;
-    }
-
-    public ItemKeyLambda(functions.BiConsumer indexedKey, List items, int kind) {
-        this.keySelector = null;
-        this.items = items;
-        this.kind = kind;
-        this.indexedKey = indexedKey::accept;
+        if (indexedKey instanceof functions.BiConsumer) {
+            this.indexedKey = ((functions.BiConsumer) indexedKey)::accept;
+        } else {
+            this.indexedKey = ((kotlin.jvm.functions.Function2) indexedKey)::invoke;
+        }
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.StateHolder;
  * Builds the navigation graph when invoked with the NavHost builder as its argument. Its fields
  * are handed on to the content object of each route.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements Function1, bb.c_2 {
     public final SearchViewModel playerViewModel;
     public final NavController navController;
     public final TriConsumer clock;
@@ -212,5 +212,11 @@ public final class AppNavGraph implements Function1 {
         NavBuilders.composable(builder, route, null, content, 254);
         // Unit is returned because this is used as a Function1.
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -62,7 +62,7 @@ import ui.contextmenu.ContextMenuPositionProvider;
  * One function-reference class serves many bound callbacks. The variant picks the target, and the
  * receiver must have the type that variant casts to, or a ClassCastException follows.
  */
-public final class CallbackAdapter extends FunctionReference implements Function1 {
+public final class CallbackAdapter extends FunctionReference implements Function1, bb.c_2 {
     public final int variant;
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature,
@@ -417,5 +417,11 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // Kotlin's Function1 under its short name too.
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -36,7 +36,7 @@ import runtime.State;
  * captured state, launcher and callback. It only holds these references and passes them on
  * unchanged.
  */
-public final class PlayerContent implements BiConsumer {
+public final class PlayerContent implements BiConsumer, bb.e_2 {
     public final StateHolder modifier;
     public final Navigator navigator;
     public final State currentTrack;
@@ -159,5 +159,11 @@ public final class PlayerContent implements BiConsumer {
         }
         // The interface returns Object, so Unit is returned even though nothing is produced.
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
     }
 }

@@ -43,7 +43,7 @@ import java.util.Map;
  * Builds every playback callback for playerScreen and remembers each one. It then passes the
  * current track, colours, lyrics and queue membership.
  */
-public final class PlayerControls implements BiConsumer {
+public final class PlayerControls implements BiConsumer, bb.e_2 {
     public final PlayerConnection viewModel;
     public final mb.y_2 scrollState;
     public final MutableState2 playbackState;
@@ -258,5 +258,11 @@ public final class PlayerControls implements BiConsumer {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
     }
 }

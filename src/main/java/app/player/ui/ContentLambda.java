@@ -29,7 +29,7 @@ import java.util.List;
  * Three composable calls share one class, and kind picks which. Fields hold different types per
  * kind, so each constructor must fill them to match the casts in accept.
  */
-public final class ContentLambda implements BiConsumer {
+public final class ContentLambda implements BiConsumer, bb.e_2 {
   public final int kind;
   public final Object subject;
   public final Object content;
@@ -93,4 +93,10 @@ public final class ContentLambda implements BiConsumer {
     this.enabled = z2;
     this.value = j;
   }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
+    }
 }

@@ -29,7 +29,7 @@ import vector.VectorDefaults;
  * One class serves two composable bodies chosen by kind: 0 draws the skip button and 1 the
  * folder-artwork toggle row.
  */
-public final class FolderArtworkLambda implements BiConsumer {
+public final class FolderArtworkLambda implements BiConsumer, bb.e_2 {
   public final int kind;
   public final boolean enabled;
   public final Supplier action;
@@ -126,4 +126,10 @@ public final class FolderArtworkLambda implements BiConsumer {
     this.enabled = z2;
     this.action = supplier;
   }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
+    }
 }

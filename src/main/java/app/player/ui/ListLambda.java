@@ -17,7 +17,7 @@ import java.util.List;
  * Recomposes playerScreen with the captured arguments. obj2 is ignored and a fixed flag value 9 is
  * passed.
  */
-public final class ListLambda implements BiConsumer {
+public final class ListLambda implements BiConsumer, bb.e_2 {
   public final NowPlaying nowPlaying;
   public final PlayerColors colors;
   public final PlayerActions actions;
@@ -49,4 +49,10 @@ public final class ListLambda implements BiConsumer {
     PlayerComposablesKt.playerScreen(this.nowPlaying, this.colors, this.actions, this.tab, this.entry, this.sleepTimer, this.chapters, this.bookmarks, this.enabled, composer, ComposerKt.updateChangedFlags(9));
     return Unit.INSTANCE;
   }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
+    }
 }

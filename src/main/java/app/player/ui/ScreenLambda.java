@@ -23,7 +23,7 @@ import java.util.List;
  * Kinds 0 and 1 both call playerContent. Kind 2 calls searchBar, with the same fields
  * holding other types, so each constructor must fill them to match the casts in accept.
  */
-public final class ScreenLambda implements BiConsumer {
+public final class ScreenLambda implements BiConsumer, bb.e_2 {
   public final int kind;
   public final Object subject;
   public final Object source;
@@ -85,4 +85,10 @@ public final class ScreenLambda implements BiConsumer {
     this.extras = textStyle;
     this.changedFlags = i;
   }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
+    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Recomposes ChapterSheet with the captured chapters, position and duration. obj2 is ignored
  * and a fixed flag value 1 is passed.
  */
-public final class SeekBarLambda implements BiConsumer {
+public final class SeekBarLambda implements BiConsumer, bb.e_2 {
   public final List chapters;
   public final long positionForSeekBar;
   public final long durationMs;
@@ -37,4 +37,9 @@ public final class SeekBarLambda implements BiConsumer {
     return Unit.INSTANCE;
   }
 
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
+    }
 }

@@ -7,7 +7,7 @@ import functions.BiConsumer;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class ToggleLambda implements BiConsumer {
+public final class ToggleLambda implements BiConsumer, bb.e_2 {
   public final boolean useChapters;
   public final int value;
   public final int changedFlags;
@@ -27,4 +27,9 @@ public final class ToggleLambda implements BiConsumer {
     return Unit.INSTANCE;
   }
 
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
+    }
 }

@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 /**
  * Recomposition callback that calls PlayerOverlay again with the same captured arguments.
  */
-public final class ContentLambda implements BiConsumer {
+public final class ContentLambda implements BiConsumer, bb.e_2 {
     public final /* synthetic */ boolean $currentlyBuffering$inlined;
     public final /* synthetic */ GestureConfig $gestureConfig;
     public final /* synthetic */ boolean $isLocked;
@@ -42,5 +42,11 @@ public final class ContentLambda implements BiConsumer {
         // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
         PlayerUiKt.PlayerOverlay(this.$uiState, this.$playing$inlined, this.$isLocked, this.$currentlyBuffering$inlined, this.$gestureConfig, this.$leftoverDurationMs$inlined, this.$showControls$inlined, this.$showVolumeHud, this.$state, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class ListLambda implements BiConsumer {
+public final class ListLambda implements BiConsumer, bb.e_2 {
     public final /* synthetic */ List $chapters;
     public final /* synthetic */ long $chapters$inlined;
     public final /* synthetic */ long $chapters$inlined$1;
@@ -35,5 +35,11 @@ public final class ListLambda implements BiConsumer {
         ((Integer) obj2).getClass();
         PlayerUiKt.ChapterPicker(this.$chapters, this.$chapters$inlined, this.$chapters$inlined$1, this.$onSeek, this.$onTickle, composer, ComposerKt.updateChangedFlags(24577));
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's Function2 under its short name too.
+    @Override
+    public Object g(Object p1, Object p2) {
+        return accept(p1, p2);
     }
 }
