@@ -63,30 +63,26 @@ public final class Material3Nodes {
 
     // A node without children.
     public static void leaf(x0.r_2 composer, Object modifier, Info info) {
-        start(composer, modifier, info);
-        end(composer);
+        androidx.compose.foundation.FoundationNodes.emit(composer, info, modifier == null ? j1.o_2.b : modifier, null);
     }
 
     // A node whose children are a content lambda (composer, changed).
     public static void box(x0.r_2 composer, Object modifier, Info info, Object content) {
-        start(composer, modifier, info);
-        content(content, composer);
-        end(composer);
+        androidx.compose.foundation.FoundationNodes.emit(composer, info, modifier == null ? j1.o_2.b : modifier,
+                () -> content(content, composer));
     }
 
     // Runs a content lambda (composer, changed); null is no content.
-    @SuppressWarnings("unchecked")
     public static void content(Object content, x0.r_2 composer) {
         if (content != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+            androidx.compose.foundation.FoundationNodes.content(content, composer, 0);
         }
     }
 
     // Runs a content lambda with a receiver scope (scope, composer, changed).
-    @SuppressWarnings("unchecked")
     public static void content(Object content, Object scope, x0.r_2 composer) {
         if (content != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+            androidx.compose.foundation.FoundationNodes.content(content, scope, composer, 0);
         }
     }
 
