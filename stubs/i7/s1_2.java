@@ -13,6 +13,7 @@ public class s1_2 {
     public static final HashMap<String, s1_2> c = new HashMap<>();
 
     public final b2_2 a;
+    final Context app;
 
     public s1_2(Context context, d5.a1_2 player, PendingIntent sessionActivity, List customLayout, List mediaButtonPreferences,
             List commandButtonsForMediaItems, Object callback, Bundle tokenExtras, Bundle sessionExtras, Object bitmapLoader) {
@@ -22,11 +23,15 @@ public class s1_2 {
     s1_2(Context context, String id, d5.a1_2 player, PendingIntent sessionActivity, List mediaButtonPreferences, Object callback,
             Bundle tokenExtras, Bundle sessionExtras, Object bitmapLoader) {
         synchronized (b) {
-            if (c.containsKey(id)) {
+            // A session of another Application instance belongs to a process that is gone (each
+            // Robolectric test starts a new one), so only a live one makes the id taken.
+            s1_2 existing = c.get(id);
+            if (existing != null && existing.app == context.getApplicationContext()) {
                 throw new IllegalStateException("Session ID must be unique. ID=" + id);
             }
             c.put(id, this);
         }
+        this.app = context.getApplicationContext();
         this.a = new b2_2(this, context, id, player, sessionActivity, mediaButtonPreferences, callback, tokenExtras, sessionExtras, bitmapLoader);
     }
 

@@ -1,8 +1,7 @@
 // Stand-in name for kotlinx.coroutines.internal.ContextScope (R8 short name; the real one is final): the scope CoroutineScope(context) makes, holding that context.
 package rb;
 
-public final class d_2 implements mb.y_2, coroutines.CoroutineScope, app.coroutines.CoroutineScopeHolder,
-        scope.AppScope, scope.ScopeHandle, scopes.CoroutineScope {
+public final class d_2 implements coroutines.CoroutineScope {
     public final kotlin.coroutines.CoroutineContext context;
 
     public d_2(kotlin.coroutines.CoroutineContext context) {

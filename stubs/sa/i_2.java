@@ -17,10 +17,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     public abstract Object r(Object result);
 
-    // Kotlin's createCoroutine hands any continuation here; the lambdas want one of theirs.
+    // Kotlin's createCoroutine hands any continuation and receiver here; the lambdas want theirs.
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return m(value, qa.c_2.of(completion));
+        return m(bb.Bridge.pass(value), qa.c_2.of(completion));
     }
 
     @Override

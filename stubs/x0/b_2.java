@@ -292,7 +292,7 @@ public final class b_2 {
     }
 
     // rememberCoroutineScope's scope: a supervisor job on the main looper.
-    public static final class ScopeHolder implements mb.y_2, host.RememberObserver {
+    public static final class ScopeHolder implements coroutines.CoroutineScope, host.RememberObserver {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(effectContext());
 
         @Override

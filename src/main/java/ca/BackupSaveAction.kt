@@ -14,7 +14,7 @@ class BackupSaveAction(
     @JvmField val holder: StateHolder,
     @JvmField val uri: Uri,
     @JvmField val tracks: () -> List<*>,
-    @JvmField val dialog: x0.y0_2<Pair<String, String>?>,
+    @JvmField val dialog: x0.y0_2<ma.h_2?>,
     @JvmField val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -32,9 +32,9 @@ class BackupSaveAction(
                     if (error == null)
                         // The error is null here, so getOrThrow returns the save result, which
                         // becomes the dialog body.
-                        Pair("Sauvegarde terminée", result.getOrThrow())
+                        ma.h_2("Sauvegarde terminée", result.getOrThrow())
                     else
-                        Pair("Sauvegarde impossible", error.message ?: "Erreur inconnue")
+                        ma.h_2("Sauvegarde impossible", error.message ?: "Erreur inconnue")
             }
             else -> {
                 val result = runCatching {
@@ -86,9 +86,9 @@ class BackupSaveAction(
                         if (missing > 0) {
                             builder.append("\n\nLes titres introuvables ne sont plus sur ce téléphone (ou ont été renommés).")
                         }
-                        Pair("Restauration terminée", builder.toString())
+                        ma.h_2("Restauration terminée", builder.toString())
                     } else {
-                        Pair("Restauration impossible", error.message ?: "Erreur inconnue")
+                        ma.h_2("Restauration impossible", error.message ?: "Erreur inconnue")
                     }
             }
         }

@@ -49,7 +49,7 @@ class ImportCoroutines(
                     withContext(Dispatchers.IO, PlaylistImporter(manager, uri, list, null, 1) as suspend CoroutineScope.() -> ImportResult)
                 }
                 val searchModel = fourth as SearchViewModel
-                val dialog = fifth as x0.y0_2<Pair<String, String>?>
+                val dialog = fifth as x0.y0_2<ma.h_2?>
                 val libraryData = sixth as x0.o2_2
                 val onDone = seventh
                 val error = result.exceptionOrNull()
@@ -62,7 +62,7 @@ class ImportCoroutines(
                     if (matches.isEmpty()) {
                         val message = "Aucun fichier de « " + name + " » n'est dans la bibliothèque (" +
                             import.missing.size + " introuvables)."
-                        dialog.value = Pair("Aucun titre trouvé", message)
+                        dialog.value = ma.h_2("Aucun titre trouvé", message)
                     } else {
                         // Names are taken from the libraryData snapshot at this moment. A playlist
                         // added later is not considered.
@@ -74,7 +74,7 @@ class ImportCoroutines(
                         searchModel.createPlaylist(title, tracks, app.feature.CallbackDispatcher(title, import, onDone, dialog, 4))
                     }
                 } else {
-                    dialog.value = Pair("Import impossible", error.message ?: "Erreur inconnue")
+                    dialog.value = ma.h_2("Import impossible", error.message ?: "Erreur inconnue")
                 }
             }
             1 -> {

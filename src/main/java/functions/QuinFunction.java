@@ -3,12 +3,12 @@ package functions;
 /**
  * Five-argument function whose result is returned as a plain Object.
  */
-public interface QuinFunction extends ma.c_2, bb.h_2 {
+public interface QuinFunction extends ma.c_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 	Object apply(Object first, Object second, Object third, Object fourth, Object fifth);
 
-	// One Kotlin function type under two names: a bb.h_2 slot takes a QuinFunction, and the short method runs this one.
+	// One Kotlin function type under several names: Kotlin calls invoke, which runs this one.
 	@Override
-	default Object i(Object p1, Object p2, Object p3, Object p4, Object p5) {
+	default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
 		return apply(p1, p2, p3, p4, p5);
 	}
 }

@@ -3,12 +3,12 @@ package functions;
 /**
  * Zero-argument callback. Callers cast the Object that get returns.
  */
-public interface Supplier extends ma.c_2, bb.a_2 {
+public interface Supplier extends ma.c_2, functions.Function0 {
 	Object get();
 
-	// One Kotlin function type under two names: a bb.a_2 slot takes a Supplier, and the short method runs this one.
+	// One Kotlin function type under several names: Kotlin calls invoke, which runs this one.
 	@Override
-	default Object a() {
+	default Object invoke() {
 		return get();
 	}
 }

@@ -12,7 +12,7 @@ import runtime.MutableValue;
  * closes the open panel, 27 opens the chapters, 28 switches the lyrics tab on and off (back to the
  * artwork), 29 opens the bookmarks.
  */
-public final class StateLambda implements Supplier {
+public final class StateLambda implements bb.a_2 {
     public final MutableValue state;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class StateLambda implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         switch (this.kind) {
             case 26:
                 this.state.setValue(null);

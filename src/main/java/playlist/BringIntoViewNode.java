@@ -30,7 +30,7 @@ public final class BringIntoViewNode extends q_2 implements n2.a_2, y_2 {
 		if (h1_2Var == null) {
 			return null;
 		}
-		p1.c_2 position = (p1.c_2) boundsProvider.a();
+		p1.c_2 position = (p1.c_2) boundsProvider.invoke();
 		if (position != null) {
 			return position.i(nodeCoordinates.Z(h1_2Var, false).d());
 		}

@@ -67,7 +67,7 @@ import functions.Supplier;
  * One Supplier serving several bodies: kind picks the body, and first, second and third hold its
  * captured values.
  */
-public final class TaskAction implements Supplier {
+public final class TaskAction implements bb.a_2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -91,7 +91,7 @@ public final class TaskAction implements Supplier {
 	}
 
 	@Override
-	public final Object get() {
+	public final Object a() {
 		switch (kind) {
 			case 0: {
 				BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) first;

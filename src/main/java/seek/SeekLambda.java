@@ -9,7 +9,7 @@ import haptics.Haptics;
  * Next-chapter button action (kind 6): the same haptic tick as the previous-chapter action, then a
  * seek to the next chapter's start. Without a next chapter (null target) only the tick runs.
  */
-public final class SeekLambda implements Supplier {
+public final class SeekLambda implements bb.a_2 {
     public final Haptics haptics;
     public final Long target;
     public final Consumer onSeek;
@@ -23,7 +23,7 @@ public final class SeekLambda implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         this.haptics.a(26);
         if (this.target != null) {
             this.onSeek.accept(this.target);

@@ -8,7 +8,7 @@ import java.util.List;
  * Content of the sort chip's dropdown menu: one item per sort option, the current one in bold.
  * Picking an item closes the menu, then hands its index to onSelect.
  */
-public final class SortMenuItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SortMenuItems implements bb.f_2 {
     public final int selectedIndex;
     public final bb.c_2 onSelect;
     public final List options;
@@ -22,7 +22,7 @@ public final class SortMenuItems implements kotlin.jvm.functions.Function3<Objec
     }
 
     @Override
-    public final Object invoke(Object menuScope, Object composerArg, Object changedArg) {
+    public final Object f(Object menuScope, Object composerArg, Object changedArg) {
         x0.r_2 composer = (x0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {

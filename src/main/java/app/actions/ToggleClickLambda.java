@@ -4,7 +4,7 @@ import functions.Consumer;
 import functions.Supplier;
 
 /** A settings row's click (kind 1): flips its switch by sending the opposite of checked. */
-public final class ToggleClickLambda implements Supplier {
+public final class ToggleClickLambda implements bb.a_2 {
     public final Consumer onChange;
     public final boolean checked;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ToggleClickLambda implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         this.onChange.accept(!this.checked);
         return ma.p_2.a;
     }

@@ -4,7 +4,7 @@ import functions.Supplier;
 import reflect.FunctionReference;
 
 /** Référence de fonction vers {@code System.currentTimeMillis()}. */
-public final class ClockMillisFunction extends FunctionReference implements Supplier {
+public final class ClockMillisFunction extends FunctionReference implements bb.a_2 {
     /**
      * Shared instance that describes System.currentTimeMillis as a function taking no arguments
      * and returning long.
@@ -15,7 +15,7 @@ public final class ClockMillisFunction extends FunctionReference implements Supp
     /**
      * Reads the clock again on every call and boxes the milliseconds as a Long.
      */
-    @Override public final Object get() { return System.currentTimeMillis(); }
+    @Override public final Object a() { return System.currentTimeMillis(); }
 
     public ClockMillisFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

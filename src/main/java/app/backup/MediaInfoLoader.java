@@ -20,7 +20,7 @@ import runtime.ResultKt;
  * Type 0 : lit les métadonnées du fichier (null en cas d'échec).
  * Sinon : charge les métadonnées et les met en cache.
  */
-public final class MediaInfoLoader extends SuspendLambda implements Function2 {
+public final class MediaInfoLoader extends SuspendLambda implements bb.e_2 {
     /**
      * Holds the first argument given to create; invokeSuspend never reads it.
      */
@@ -130,7 +130,7 @@ public final class MediaInfoLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object g(Object scope, Object completion) {
         int kind = this.kind;
         Continuation continuation = (Continuation) completion;
         // Both branches run the same way; the kind chosen at construction decides what the work

@@ -33,7 +33,7 @@ import text.StringUtils;
 import text.StringsKt;
 
 /** Type 0 : exporte les pistes en M3U. Sinon : importe un M3U et le résout sur la bibliothèque. */
-public final class PlaylistImporter extends SuspendLambda implements Function2 {
+public final class PlaylistImporter extends SuspendLambda implements bb.e_2 {
     /**
      * 0 exports and any other value imports; create keeps 0 and turns every other value into 1.
      */
@@ -55,7 +55,7 @@ public final class PlaylistImporter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object g(Object scope, Object completion) {
         Continuation continuation = (Continuation) completion;
         switch (this.kind) {
             // Export always returns Unit; the import branch returns the ImportResult built by

@@ -6,7 +6,7 @@ import functions.Consumer;
 import reflect.Intrinsics;
 
 /** Construit une piste à partir d'une ligne de session ; le type 0 passe false, les autres true. */
-public final class RowMapper implements Consumer {
+public final class RowMapper implements bb.c_2 {
     public final int kind;
     /**
      * The same uri is passed to buildTrack for every row.
@@ -19,7 +19,7 @@ public final class RowMapper implements Consumer {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object b(Object obj) {
         int kind = this.kind;
         CursorRowReader row = (CursorRowReader) obj;
         switch (kind) {

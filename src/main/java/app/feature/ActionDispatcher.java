@@ -12,7 +12,7 @@ import app.playback.PlayerConnection;
  * Shared one-argument function whose body is picked by kind; captured holds the one value the
  * body closes over.
  */
-public final class ActionDispatcher implements functions.Consumer {
+public final class ActionDispatcher implements bb.c_2 {
     public final int kind;
     public final Object captured;
 
@@ -22,7 +22,7 @@ public final class ActionDispatcher implements functions.Consumer {
     }
 
     @Override
-    public final Object accept(Object arg) {
+    public final Object b(Object arg) {
         ma.p_2 unit = ma.p_2.a;
         switch (this.kind) {
             case 6: {

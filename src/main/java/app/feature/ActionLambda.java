@@ -81,7 +81,7 @@ import vector.VectorDefaults;
 /**
  * Saver, key and composable lambdas, selected by {@link #lambdaId}.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements bb.e_2 {
     public final int lambdaId;
 
     public ActionLambda(int lambdaId) {
@@ -95,7 +95,7 @@ public final class ActionLambda implements Function2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object g(Object o1, Object o2) {
         int id = lambdaId;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;

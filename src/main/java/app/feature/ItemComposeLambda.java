@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Builds item content for one absolute index. Variant 0 reads the groups from a LazyItemProvider's
  * host, and any other variant reads them from a z.i_2.
  */
-public final class ItemComposeLambda implements Function2 {
+public final class ItemComposeLambda implements bb.e_2 {
     public final int variant;
     public final b0.k0_2 provider;
     public final int index;
@@ -19,7 +19,7 @@ public final class ItemComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
+    public final Object g(Object param1, Object param2) {
         x0.r_2 composer;
         int $composing;
         switch (variant) {

@@ -103,7 +103,7 @@ import app.viewmodel.InitializerScope;
  * dispatcher built with a kind that does not match its pair fails with a ClassCastException only
  * when accept runs. Any kind outside 0 to 27 falls through to the default branch.
  */
-public final class LambdaDispatcher implements Consumer {
+public final class LambdaDispatcher implements bb.c_2 {
 
     public final int kind;
     public final Object first;
@@ -135,7 +135,7 @@ public final class LambdaDispatcher implements Consumer {
     }
 
     @Override // functions.Consumer
-    public final Object accept(Object arg) {
+    public final Object b(Object arg) {
         Object unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements Consumer {
                 KeySelector itemKeys1 = new KeySelector(24);
                 int size1 = list5.size();
                 // One item is created per list entry, so an empty list adds no items.
-                lazyListScope1.items(size1, new ItemKeyLambda(itemKeys1, list5, 13), new ListIndexLambda(8, list5), new ComposableLambdaImpl(802480018, new ListItemContent2(list5, consumer1, 3), true));
+                lazyListScope1.items(size1, new ItemKeyLambda(itemKeys1, list5, 13), new ListIndexLambda(8, list5), new ComposableLambdaImpl(802480018, new ListItemContent2(list5, (bb.c_2) consumer1, 3), true));
                 return Unit.INSTANCE;
             case 13:
                 HomeData homeData = (HomeData) firstValue;
@@ -267,7 +267,7 @@ public final class LambdaDispatcher implements Consumer {
                 List list4 = homeData.recentAlbums;
                 KeySelector itemKeys = new KeySelector(27);
                 int size2 = list4.size();
-                lazyListScope.items(size2, new ItemKeyLambda(itemKeys, list4, 15), new ListIndexLambda(10, list4), new ComposableLambdaImpl(802480018, new ListItemContent2(list4, consumer2, 4), true));
+                lazyListScope.items(size2, new ItemKeyLambda(itemKeys, list4, 15), new ListIndexLambda(10, list4), new ComposableLambdaImpl(802480018, new ListItemContent2(list4, (bb.c_2) consumer2, 4), true));
                 return Unit.INSTANCE;
             case 14:
                 PlayerActions playerActions = (PlayerActions) this.second;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function2 dispatched on variant. Most branches re-call a composable with owner and state as its
  * arguments. key supplies either an item index or changed-flags.
  */
-public final class LambdaWrapper2 implements Function2 {
+public final class LambdaWrapper2 implements bb.e_2 {
     public final int variant;
     public final Object owner;
     public final int key;
@@ -54,7 +54,7 @@ public final class LambdaWrapper2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object g(Object p1, Object p2) {
         switch (variant) {
             case 0: {
                 LazyItemProvider provider = (LazyItemProvider) owner;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Function4 whose behaviour depends on variant. 0 forwards to an f1.e_2 delegate, 1 reads an
  * ArrayList of InfoSection by index, and any other value forwards to a Function3.
  */
-public final class LambdaWrapper4 implements Function4 {
+public final class LambdaWrapper4 implements bb.g_2 {
     public final int variant;
     public final Object delegate;
 
@@ -21,7 +21,7 @@ public final class LambdaWrapper4 implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object l(Object p1, Object p2, Object p3, Object p4) {
         switch (variant) {
             case 0:
                 Scope LazyColumn = (Scope) p1;

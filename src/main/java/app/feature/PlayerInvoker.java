@@ -63,7 +63,7 @@ public final class PlayerInvoker implements BiConsumer, bb.e_2 {
         int updatedChanged1 = ComposerKt.updateChangedFlags(this.changed1);
         // AppUtils.kt declares it as LazyListLayout; the captured values are its parameters under
         // the readable names they were given here.
-        AppUtilsKt.LazyListLayout((j1.r_2) this.scope, (z.q_2) (Object) this.listState, (a0.d_2) (Object) this.playbackConfig, (x.v0_2) this.scrollStateHolder, this.itemSource, this.isSelected, (r.k_2) this.policy, (x.g_2) this.renderer, (x.e_2) this.layout, this.consumer, composer, updatedChanged, updatedChanged1);
+        AppUtilsKt.LazyListLayout((j1.r_2) this.scope, (z.q_2) (Object) this.listState, (a0.d_2) (Object) this.playbackConfig, (x.v0_2) this.scrollStateHolder, this.itemSource, this.isSelected, (r.k_2) this.policy, (x.g_2) this.renderer, (x.e_2) this.layout, (bb.c_2) this.consumer, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 

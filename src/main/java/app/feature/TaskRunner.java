@@ -97,7 +97,7 @@ import java.util.Collection;
  * be the types that branch casts them to, or a ClassCastException is thrown. Any kind outside 0 to
  * 28 takes the default branch.
  */
-public final class TaskRunner implements Supplier {
+public final class TaskRunner implements bb.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -109,7 +109,7 @@ public final class TaskRunner implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 StateReader stateReader = (StateReader) this.first;

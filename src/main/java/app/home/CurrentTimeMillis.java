@@ -6,7 +6,7 @@ import reflect.FunctionReferenceImpl;
 /**
  * Function reference to {@link System#currentTimeMillis()}.
  */
-public final class CurrentTimeMillis extends FunctionReferenceImpl implements Supplier
+public final class CurrentTimeMillis extends FunctionReferenceImpl implements bb.a_2
 {
     /**
      * This is the shared instance. Arity 0 and the descriptor "()J" match the no-argument method
@@ -15,7 +15,7 @@ public final class CurrentTimeMillis extends FunctionReferenceImpl implements Su
     public static final CurrentTimeMillis INSTANCE = new CurrentTimeMillis(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object get()
+    public final Object a()
     {
         // The long is boxed to Long because Function0 returns Object.
         return System.currentTimeMillis();

@@ -47,7 +47,7 @@ public final class DeferredComposable implements BiConsumer, bb.e_2 {
         switch (kind) {
             case 0: {
                 final int updateChangedFlags = ComposerKt.updateChangedFlags(49);
-                RecapComponents.selectableChip((w1.f_2) this.receiver, (String) this.title, this.enabled, this.callback, composer, updateChangedFlags);
+                RecapComponents.selectableChip((w1.f_2) this.receiver, (String) this.title, this.enabled, (bb.a_2) this.callback, composer, updateChangedFlags);
                 break;
             }
             default: {

@@ -9,7 +9,7 @@ import ma.Unit;
 /**
  * Drag callback: consumes the pointer change and adds the vertical drag amount to the offset.
  */
-public final class DragChange implements Function2
+public final class DragChange implements bb.e_2
 {
     public final int mode;
     public final x0.c1_2 offsetState;
@@ -20,7 +20,7 @@ public final class DragChange implements Function2
     }
 
     @Override
-    public final Object invoke(Object change, Object dragEvent) {
+    public final Object g(Object change, Object dragEvent) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         x0.c1_2 displayName = offsetState;

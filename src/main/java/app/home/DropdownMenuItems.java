@@ -11,7 +11,7 @@ import ma.Unit;
 /**
  * Dropdown menu content: one menu item per label, selecting it reports the label's index.
  */
-public final class DropdownMenuItems implements Function3
+public final class DropdownMenuItems implements bb.f_2
 {
     public final int mode;
     public final ArrayList items;
@@ -31,7 +31,7 @@ public final class DropdownMenuItems implements Function3
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerParam, Object changedParam)
+    public final Object f(Object scope, Object composerParam, Object changedParam)
     {
         int mode = this.mode;
         x.s_2 dropdownMenuScope = (x.s_2) scope;

@@ -19,7 +19,7 @@ import z.LazyItemScope;
  * kind 0 draws the playlist cover (PlaylistCover) with the modifier it is given. Any other kind shows the
  * empty-state text as a lazy item, with wording that depends on whether smartRule is set.
  */
-public final class EmptyPlaylistMessage implements TriConsumer {
+public final class EmptyPlaylistMessage implements bb.f_2 {
     public final int kind;
     public final Playlist playlist;
 
@@ -29,7 +29,7 @@ public final class EmptyPlaylistMessage implements TriConsumer {
     }
 
     @Override
-    public final Object accept(final Object p1, final Object p2, final Object p3) {
+    public final Object f(final Object p1, final Object p2, final Object p3) {
         var composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         switch (kind) {

@@ -6,7 +6,7 @@ import functions.Supplier;
 /**
  * Both kinds return the entry's current progress, boxed as a Float.
  */
-public final class FloatValueAction implements Supplier {
+public final class FloatValueAction implements bb.a_2 {
     public final int kind;
     public final BookEntry entry;
 
@@ -18,7 +18,7 @@ public final class FloatValueAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         float progress;
         switch (this.kind) {
             case 0: progress = this.entry.getProgress();

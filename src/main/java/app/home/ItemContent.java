@@ -11,7 +11,7 @@ import ma.Unit;
 /**
  * Stats list item: either the duration summary or a row with play, track and artist counts.
  */
-public final class ItemContent implements Function3
+public final class ItemContent implements bb.f_2
 {
     public final int mode;
     public final PeriodResult info;
@@ -25,7 +25,7 @@ public final class ItemContent implements Function3
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerParam, Object changedParam) {
+    public final Object f(Object scope, Object composerParam, Object changedParam) {
         int mode = this.mode;
         z.c_2 lazyItemScope = (z.c_2) scope;
         x0.r_2 a = (x0.r_2) composerParam;

@@ -8,7 +8,7 @@ import functions.Supplier;
 /**
  * Every kind passes the album to the callback, so kind does not change what happens.
  */
-public final class ItemSelectAction implements Supplier {
+public final class ItemSelectAction implements bb.a_2 {
     public final int kind;
     public final bb.c_2 callback;
     public final Object album;
@@ -22,7 +22,7 @@ public final class ItemSelectAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.callback.b(this.album);

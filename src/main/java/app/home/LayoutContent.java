@@ -10,7 +10,7 @@ import ma.Unit;
 /**
  * Either a horizontal list item for a period, or a layout that scales the content to a given size.
  */
-public final class LayoutContent implements Function3
+public final class LayoutContent implements bb.f_2
 {
     public final int mode;
     public final Object tracks;
@@ -29,7 +29,7 @@ public final class LayoutContent implements Function3
     }
 
     @Override
-    public final Object invoke(Object item, Object composerParam, Object intIndex) {
+    public final Object f(Object item, Object composerParam, Object intIndex) {
         int mode = this.mode;
         long padding = this.padding;
         Object onClick = this.onClick;

@@ -27,7 +27,7 @@ import lazy.ListScope;
  * screen and kind 1 is a settings screen. Each constructor fixes the kind, and accept casts the
  * fields back by that kind, so a field's meaning depends on which constructor ran.
  */
-public final class LibraryListContent implements Consumer {
+public final class LibraryListContent implements bb.c_2 {
     public final int kind;
     public final Supplier headerAction;
     public final Object source;
@@ -65,7 +65,7 @@ public final class LibraryListContent implements Consumer {
     }
 
     @Override
-    public final Object accept(Object first) {
+    public final Object b(Object first) {
         switch (this.kind) {
             // Items are added in this order: title row, section header, then either the empty
             // message or the pills. After that come the optional header-action row, one row per
@@ -88,18 +88,18 @@ public final class LibraryListContent implements Consumer {
                     ListScope.addItem(listScope, null, new ComposableBlock(1024656358, new AboutPanelLambda(emptyMessage, 2), true), 3);
                 } else {
                     // Pills also appear for an empty list when the message is empty.
-                    ListScope.addItem(listScope, null, new ComposableBlock(-2117442641, new LibraryPillContent(onItemClick, list, 0), true), 3);
+                    ListScope.addItem(listScope, null, new ComposableBlock(-2117442641, new LibraryPillContent((bb.f_2) onItemClick, list, 0), true), 3);
                 }
                 Supplier action = this.headerAction;
                 // The action row needs both a non-null action and at least one item.
                 if (action != null && !list.isEmpty()) {
-                    ListScope.addItem(listScope, null, new ComposableBlock(-681019939, new LibraryItemsLambda(1, action), true), 3);
+                    ListScope.addItem(listScope, null, new ComposableBlock(-681019939, new LibraryItemsLambda(1, (bb.a_2) action), true), 3);
                 }
                 ActionLambda actionLambda = new ActionLambda(11);
                 int size = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(actionLambda, list, 5);
                 ListIndexLambda indexLambda = new ListIndexLambda(1, list);
-                CardRowItems rowContent = new CardRowItems(list, selected, this.enabled, onItemClick, list, 0);
+                CardRowItems rowContent = new CardRowItems(list, selected, this.enabled, (bb.f_2) onItemClick, list, 0);
                 // The row count is list.size(). The key and index lambdas read the same list, so
                 // all three must agree.
                 listScope.addItems(size, keyLambda, indexLambda, new ComposableBlock(2039820996, rowContent, true));
@@ -120,11 +120,11 @@ public final class LibraryListContent implements Consumer {
                 Supplier supplier5 = (Supplier) this.handler;
                 ListScope listScope = (ListScope) first;
                 Checks.checkParameter(listScope, "$this$LazyColumn");
-                ListScope.addItem(listScope, null, new ComposableBlock(-2015315469, new LibraryItemsLambda(9, this.headerAction), true), 3);
+                ListScope.addItem(listScope, null, new ComposableBlock(-2015315469, new LibraryItemsLambda(9, (bb.a_2) this.headerAction), true), 3);
                 ListScope.addItem(listScope, null, SettingsScreenKt.lambda1, 3);
-                ListScope.addItem(listScope, null, new ComposableBlock(1050070459, new SettingsItemContent(settings, onChange, 5), true), 3);
+                ListScope.addItem(listScope, null, new ComposableBlock(1050070459, new SettingsItemContent(settings, (bb.c_2) onChange, 5), true), 3);
                 ListScope.addItem(listScope, null, new ComposableBlock(1823112410, new ComposeSectionLambda(settings, this.onTitle, supplier, onChange, 4), true), 3);
-                ListScope.addItem(listScope, null, new ComposableBlock(-1698812935, new SettingsItemContent(settings, onChange, 6), true), 3);
+                ListScope.addItem(listScope, null, new ComposableBlock(-1698812935, new SettingsItemContent(settings, (bb.c_2) onChange, 6), true), 3);
                 ListScope.addItem(listScope, null, new ComposableBlock(-925770984, new ListItemContentLambda(supplier2, this.enabled), true), 3);
                 ListScope.addItem(listScope, null, new ComposableBlock(-152729033, new SectionLambda(supplier3, supplier4, supplier5, 6), true), 3);
                 ListScope.addItem(listScope, null, new ComposableBlock(620312918, new AboutPanelLambda(this.message, 5), true), 3);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content is chosen by kind. Kinds 0 and 3 wrap a pill row (kind 1 or 2) in a centered item, and
  * the other kinds draw a play button and a shuffle button for items.
  */
-public final class LibraryPillContent implements Function3 {
+public final class LibraryPillContent implements bb.f_2 {
 
     public final int kind;
     public final bb.f_2 action;
@@ -31,7 +31,7 @@ public final class LibraryPillContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 z.c_2 itemScope = (z.c_2) obj;

@@ -54,7 +54,7 @@ public final class ListItemContent implements BiConsumer, bb.e_2 {
         // Bit 1 is set on the stored change flags before they are updated. defaults is passed on
         // unchanged.
         int flags = ChangedFlags.update(this.changed | 1);
-        LibraryScreensKt.CollectionDetailScreen(this.title, this.label, this.caption, this.options, this.items, this.selection, this.enabled, this.onItemClick, this.onTitle, this.progress, this.headerAction, this.message, composer, flags, this.defaults);
+        LibraryScreensKt.CollectionDetailScreen(this.title, this.label, this.caption, this.options, this.items, this.selection, this.enabled, (bb.f_2) this.onItemClick, (bb.a_2) this.onTitle, this.progress, (bb.a_2) this.headerAction, this.message, composer, flags, this.defaults);
         return UnitResult.INSTANCE;
     }
 

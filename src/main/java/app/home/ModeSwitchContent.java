@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Draws either the playlist list (kind 0) or the home screen (kind 1). first, second and extra
  * hold different types per kind and are cast back in invoke.
  */
-public final class ModeSwitchContent implements Function2 {
+public final class ModeSwitchContent implements bb.e_2 {
 
     public final int kind;
     public final Object first;
@@ -50,7 +50,7 @@ public final class ModeSwitchContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 List list = (List) first;

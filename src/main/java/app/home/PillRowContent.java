@@ -11,7 +11,7 @@ import ma.Unit;
 /**
  * List item holding a pill row with the "Lire le top" button.
  */
-public final class PillRowContent implements Function3
+public final class PillRowContent implements bb.f_2
 {
     public final int mode;
     public final Function3 action;
@@ -24,7 +24,7 @@ public final class PillRowContent implements Function3
     }
 
     @Override
-    public final Object invoke(Object a, Object a2, Object parameters) {
+    public final Object f(Object a, Object a2, Object parameters) {
         switch (mode) {
             case 0:
             {

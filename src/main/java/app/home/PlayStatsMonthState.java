@@ -26,7 +26,7 @@ import sa.SuspendLambda;
  * Builds RecapScreenData for one period. It combines the stats from buildPeriodStats with flags
  * saying whether stepping to an earlier or a later period is allowed.
  */
-public final class PlayStatsMonthState extends SuspendLambda implements QuadFunction {
+public final class PlayStatsMonthState extends SuspendLambda implements bb.g_2 {
     public LibraryData songsState;
     public List plays;
     public Period selectedMonth;
@@ -38,7 +38,7 @@ public final class PlayStatsMonthState extends SuspendLambda implements QuadFunc
     }
 
     @Override
-    public final Object apply(final Object p1, final Object p2, final Object p3, final Object p4) {
+    public final Object l(final Object p1, final Object p2, final Object p3, final Object p4) {
         var input = (LibraryData) p1;
         var input2 = (List<?>) p2;
         var selectedMonth = (Period) p3;

@@ -7,7 +7,7 @@ import app.library.Track;
 import core.UnitResult;
 import functions.Supplier;
 
-public final class ScrollToItemAction implements Supplier {
+public final class ScrollToItemAction implements bb.a_2 {
     public final SearchActions actions;
     public final SearchResults results;
     public final Track track;
@@ -21,7 +21,7 @@ public final class ScrollToItemAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         bb.e_2 bi = this.actions.onSong;
         SearchResults sResult = results;
         List songs = sResult.allSongs;

@@ -13,7 +13,7 @@ import functions.Supplier;
  * Sends the hit's object to a callback chosen by kind: 0 playlist, 1 artist, 2 album, 3 book, and
  * any other kind video. The hit must match its kind or the cast throws.
  */
-public final class SectionClickAction implements Supplier {
+public final class SectionClickAction implements bb.a_2 {
     public final int kind;
     public final SearchActions actions;
     public final Item hit;
@@ -27,7 +27,7 @@ public final class SectionClickAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.actions.onPlaylist.b(((PlaylistHit) this.hit).playlist);

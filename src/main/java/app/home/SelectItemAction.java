@@ -10,7 +10,7 @@ import functions.Supplier;
  * Kind 0 passes the URI of the track in the entry's next part. Any other kind passes the entry
  * itself.
  */
-public final class SelectItemAction implements Supplier {
+public final class SelectItemAction implements bb.a_2 {
     public final int kind;
     public final bb.c_2 callback;
     public final BookEntry entry;
@@ -24,7 +24,7 @@ public final class SelectItemAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
 
         switch (this.kind) {
             case 0:

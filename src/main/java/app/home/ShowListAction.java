@@ -10,7 +10,7 @@ import functions.TriConsumer;
  * Every kind calls the callback with the items, the index and false. The index is passed on
  * without a bounds check here.
  */
-public final class ShowListAction implements Supplier {
+public final class ShowListAction implements bb.a_2 {
     public final int kind;
     public final bb.f_2 callback;
     public final List items;
@@ -26,7 +26,7 @@ public final class ShowListAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
 
         switch (this.kind) {
             case 0:

@@ -19,7 +19,7 @@ import sa.SuspendLambda;
  * Pairs each PlaylistEntity with the uri of every PlaylistItemEntity whose playlistId equals its
  * id. The result follows the order of the first list, with one element per entity.
  */
-public final class SongPlaysMerger extends SuspendLambda implements TriConsumer {
+public final class SongPlaysMerger extends SuspendLambda implements bb.f_2 {
     public List songs;
     public List plays;
 
@@ -28,7 +28,7 @@ public final class SongPlaysMerger extends SuspendLambda implements TriConsumer 
     }
 
     @Override
-    public final Object accept(Object p1, Object p2, Object p3) {
+    public final Object f(Object p1, Object p2, Object p3) {
         var songsArg = (List<PlaylistEntity>) p1;
         var playsArg = (List<PlaylistItemEntity>) p2;
         var cont = (Continuation<?>) p3;

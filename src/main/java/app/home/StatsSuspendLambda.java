@@ -85,7 +85,7 @@ public final class StatsSuspendLambda extends sa.i_2 implements bb.h_2 {
                 List list2 = this.items;
                 Map map2 = this.extras;
                 a2.d_2.R(obj);
-                long longValue = ((Number) searchScreenA.onSearchClear.a()).longValue();
+                long longValue = ((Number) searchScreenA.onSearchClear.get()).longValue();
                 // eight days before now
                 long j2 = longValue - 691200000L;
                 List topTracks = AppUtils.buildHomeSections(libraryData.songs, map, longValue, map2);
@@ -235,7 +235,7 @@ public final class StatsSuspendLambda extends sa.i_2 implements bb.h_2 {
                 PeriodResult periodResult = null;
                 // With no plays at all, periodResult stays null.
                 if (!list2.isEmpty()) {
-                    ZoneId zoneId = (ZoneId) searchScreenA.onSearchReset.a();
+                    ZoneId zoneId = (ZoneId) searchScreenA.onSearchReset.get();
                     LocalDate localDateOf = DateUtil.localDateOf(longValue, zoneId);
                     Period period = new Period(localDateOf.getYear(), localDateOf.getMonthValue());
                     PeriodResult buildPeriodStats = LibraryHelper.buildPeriodStats(period, list2, linkedHashMap4, zoneId);
@@ -386,7 +386,7 @@ public final class StatsSuspendLambda extends sa.i_2 implements bb.h_2 {
                 }
                 // Uses the same clock source as the stats variant, so playlist rules and stats
                 // share one notion of now.
-                long longValue2 = ((Number) searchScreenA.onSearchClear.a()).longValue();
+                long longValue2 = ((Number) searchScreenA.onSearchClear.get()).longValue();
                 ArrayList playlists = new ArrayList(na.m_2.l0(list5, 10));
                 for (Object obj11 : list5) {
                     ma.h_2 playlistEntry = (ma.h_2) obj11;

@@ -35,17 +35,17 @@ public final class SwitchedComposable implements BiConsumer, bb.e_2 {
         switch (kind) {
             case 0: {
                 final int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-                LibraryScreensKt.GenreListScreen(this.items, this.onAction, this.holder, composer, updateChangedFlags);
+                LibraryScreensKt.GenreListScreen(this.items, (bb.c_2) this.onAction, this.holder, composer, updateChangedFlags);
                 break;
             }
             case 1: {
                 final int updateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                LibraryScreensKt.FolderListScreen(this.items, this.onAction, this.holder, composer, updateChangedFlags2);
+                LibraryScreensKt.FolderListScreen(this.items, (bb.c_2) this.onAction, this.holder, composer, updateChangedFlags2);
                 break;
             }
             default: {
                 final int updateChangedFlags3 = ComposerKt.updateChangedFlags(1);
-                LibraryScreens.ArtistList(this.items, this.onAction, this.holder, composer, updateChangedFlags3);
+                LibraryScreens.ArtistList(this.items, (bb.c_2) this.onAction, this.holder, composer, updateChangedFlags3);
                 break;
             }
         }

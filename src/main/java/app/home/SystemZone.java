@@ -7,7 +7,7 @@ import java.time.ZoneId;
 /**
  * Function reference to {@link ZoneId#systemDefault()}.
  */
-public final class SystemZone extends FunctionReferenceImpl implements Supplier
+public final class SystemZone extends FunctionReferenceImpl implements bb.a_2
 {
     /**
      * This is the shared instance. The descriptor matches the static no-argument method that
@@ -16,7 +16,7 @@ public final class SystemZone extends FunctionReferenceImpl implements Supplier
     public static final SystemZone INSTANCE = new SystemZone(0, ZoneId.class, "systemDefault", "systemDefault()Ljava/time/ZoneId;", 0);
 
     @Override
-    public final Object get()
+    public final Object a()
     {
         // The zone is read on every call, so a changed JVM default zone shows on the next invoke.
         return ZoneId.systemDefault();

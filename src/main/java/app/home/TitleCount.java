@@ -11,7 +11,7 @@ import u0.q4_2;
 /**
  * List item telling how many tracks currently match.
  */
-public final class TitleCount implements Function3
+public final class TitleCount implements bb.f_2
 {
     /**
      * The count is fixed at construction, so a new count needs a new TitleCount.
@@ -23,7 +23,7 @@ public final class TitleCount implements Function3
     }
 
     @Override
-    public final Object invoke(Object a, Object a2, Object parameters) {
+    public final Object f(Object a, Object a2, Object parameters) {
         z.c_2 lazyItemScope = (z.c_2) a;
         x0.r_2 composer = (x0.r_2) a2;
         int mParameters = (Integer) parameters;

@@ -22,7 +22,7 @@ import util.Builtins;
 /**
  * Draws one album track row, preceded by a disc header when needed.
  */
-public final class TrackRowContent implements QuadFunction {
+public final class TrackRowContent implements bb.g_2 {
     public final List tracks;
     public final boolean showDiscs;
     public final Album album;
@@ -42,7 +42,7 @@ public final class TrackRowContent implements QuadFunction {
     }
 
     @Override
-    public final Object apply(Object scope, Object position, Object composerArg, Object changedArg) {
+    public final Object l(Object scope, Object position, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scope;
         int index = ((Number) position).intValue();
         UiComposer composer = (UiComposer) composerArg;
@@ -95,7 +95,7 @@ public final class TrackRowContent implements QuadFunction {
             }
             Supplier onClick = (Supplier) remembered;
             // Only the index bits (0x70) are passed on.
-            AudioScreens.TrackScreen(track, index, isCurrent, active, onClick, composer, indexFlags);
+            AudioScreens.TrackScreen(track, index, isCurrent, active, (bb.a_2) onClick, composer, indexFlags);
             composer.endGroup(false);
         } else {
             composer.skipGroup();

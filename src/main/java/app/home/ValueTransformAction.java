@@ -3,7 +3,7 @@ package app.home;
 import core.UnitResult;
 import functions.Supplier;
 
-public final class ValueTransformAction implements Supplier {
+public final class ValueTransformAction implements bb.a_2 {
     public final int kind;
     public final bb.a_2 source;
 
@@ -15,7 +15,7 @@ public final class ValueTransformAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
 
         // Kinds 0 to 2 return UnitResult, kinds 3 and 4 return TRUE, and any other kind returns
         // the source's value.

@@ -71,7 +71,7 @@ import vector.ImageVector;
  * each body passes it to its own text-bearing composable. Kinds 0 and 2 onward may skip on
  * unchanged flags; kind 1 always emits.
  */
-public final class AboutPanelLambda implements TriConsumer {
+public final class AboutPanelLambda implements bb.f_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String text;
 
@@ -81,7 +81,7 @@ public final class AboutPanelLambda implements TriConsumer {
     }
 
     @Override
-    public final Object accept(Object p0, Object p1, Object p2) {
+    public final Object f(Object p0, Object p1, Object p2) {
         // kind is fixed at construction; any value other than 0 to 3 runs the settings body in the
         // default branch.
         switch (this.kind) {

@@ -8,7 +8,7 @@ import input.PointerState;
  * Wraps an action so the controller gets a code before the action runs. Modes 0 and 1 both send 6,
  * and any other mode sends 26.
  */
-public final class ActionWrapper implements Supplier {
+public final class ActionWrapper implements bb.a_2 {
     public final int mode;
     public final PointerState controller;
     public final Supplier action;
@@ -20,7 +20,7 @@ public final class ActionWrapper implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 return runFirst(controller, action);

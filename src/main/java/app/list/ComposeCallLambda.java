@@ -54,14 +54,14 @@ public final class ComposeCallLambda implements BiConsumer, bb.e_2 {
                 // Kind 0 passes only 1 as the changed argument and hands the stored flags over as
                 // the final parameter.
                 int changed2 = ComposerKt.updateChangedFlags(1);
-                TrackUiKt.LabeledIconRow((String) this.state, (w1.f_2) this.value, this.color, (Supplier) this.extra, composer2, changed2, this.flags);
+                TrackUiKt.LabeledIconRow((String) this.state, (w1.f_2) this.value, this.color, (bb.a_2) this.extra, composer2, changed2, this.flags);
                 break;
             case 1:
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Kinds 1 to 3 set bit 0 on the stored flags before passing them as the changed
                 // argument.
-                app.ui2.LyricsPanel.Lyrics((Lyrics) this.state, this.color, (Consumer) this.value, (j1.r_2) this.extra, composer4, ComposerKt.updateChangedFlags(this.flags | 1));
+                app.ui2.LyricsPanel.Lyrics((Lyrics) this.state, this.color, (bb.c_2) this.value, (j1.r_2) this.extra, composer4, ComposerKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 Composer composer6 = (Composer) p0;

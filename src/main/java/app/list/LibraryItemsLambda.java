@@ -69,7 +69,7 @@ import vector.ImageVector;
  * wraps it in a remembered action, and the default branch reads a Dp size from it. Kinds 0 to 9
  * are list item or animated content bodies; every other kind measures a child.
  */
-public final class LibraryItemsLambda implements TriConsumer {
+public final class LibraryItemsLambda implements bb.f_2 {
     public final /* synthetic */ int kind;
     public final bb.a_2 onClick;
 
@@ -79,7 +79,7 @@ public final class LibraryItemsLambda implements TriConsumer {
     }
 
     @Override
-    public final Object accept(Object p0, Object p1, Object p2) {
+    public final Object f(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 LazyItemScope LazyItemScope9 = (LazyItemScope) p0;

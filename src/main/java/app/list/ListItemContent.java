@@ -41,7 +41,7 @@ import java.util.List;
  * needs RankedAlbum items and a Consumer, and any other mode takes any item with a ContentLambda.
  * A mismatch fails with ClassCastException. Modes 0 and 1 also need items to be an ArrayList.
  */
-public final class ListItemContent implements QuadFunction {
+public final class ListItemContent implements bb.g_2 {
     public final int mode;
     
     public final List items;
@@ -54,7 +54,7 @@ public final class ListItemContent implements QuadFunction {
     }
 
     @Override
-    public final Object apply(Object scopeObj, Object idxObj, Object composerObj, Object changed) {
+    public final Object l(Object scopeObj, Object idxObj, Object composerObj, Object changed) {
         switch (this.mode) {
             case 0:
                 return playItem((ItemScope) scopeObj, ((Number) idxObj).intValue(), (UiComposer) composerObj, ((Number) changed).intValue());
@@ -91,7 +91,7 @@ public final class ListItemContent implements QuadFunction {
                 action2 = new DeferredCall(onClick, play, 0);
                 composer.updateRememberedValue(action2);
             }
-            ItemComponentsKt.listItemRow(play.name, trackCount, (Supplier) action2, null, LambdaFactory.create(-513652829, new PlaylistItemLambda(play, 0), composer), false, null, 0.0f, null, composer, 24576, 488);
+            ItemComponentsKt.listItemRow(play.name, trackCount, (bb.a_2) action2, null, LambdaFactory.create(-513652829, new PlaylistItemLambda(play, 0), composer), false, null, 0.0f, null, composer, 24576, 488);
             composer.endGroup(false);
         } else {
             // Skipping keeps the output from the previous pass for this item.
@@ -124,7 +124,7 @@ public final class ListItemContent implements QuadFunction {
                 action = new ClickAction(onClick, album, 7);
                 composer.updateRememberedValue(action);
             }
-            RecapComponents.statHeader(rank, name, artists, plays, (Supplier) action, LambdaFactory.create(1163177166, new ComposableContentLambda(1, album), composer), composer, 196608);
+            RecapComponents.statHeader(rank, name, artists, plays, (bb.a_2) action, LambdaFactory.create(1163177166, new ComposableContentLambda(1, album), composer), composer, 196608);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import app.backup.MediaMetadataLoader;
 /**
  * kind selects which call accept makes. Cases 3 and above all take the same path.
  */
-public final class PlaybackAction extends cb.j_2 implements BiConsumer {
+public final class PlaybackAction extends cb.j_2 implements bb.e_2 {
 	public final int kind;
 
 	public PlaybackAction(int arity, Object receiver, Class target, String name, String kotlinName, int callbackHandler, int flags, int kind) {
@@ -21,7 +21,7 @@ public final class PlaybackAction extends cb.j_2 implements BiConsumer {
 	}
 
 	@Override
-	public final Object accept(Object first, Object second) {
+	public final Object g(Object first, Object second) {
 		switch (kind) {
 			case 0:
 				return ((MediaMetadataLoader) k).fetchCachedInfo((String) first, (qa.c_2) second);

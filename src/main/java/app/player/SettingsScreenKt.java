@@ -359,7 +359,7 @@ public abstract class SettingsScreenKt {
             boolean onNavToLib = (changed & 896) == 256 | composer.h(settings) | ((changed & 112) == 32);
             Object onVisibilityCb = composer.N();
             if (onNavToLib || onVisibilityCb == ComposerEmptyValue.a) {
-                onVisibilityCb = new LazyColumnContent(onBack, settings, onUpdate, 1);
+                onVisibilityCb = new LazyColumnContent((bb.a_2) onBack, settings, (bb.c_2) onUpdate, 1);
                 composer.l0(onVisibilityCb);
             }
             s0.b_2.a(centerModifier, null, scrollStateVal, null, null, null, false, null, (Consumer) onVisibilityCb, composer, 390, 506);
@@ -476,7 +476,7 @@ public abstract class SettingsScreenKt {
             boolean onNavToLib = (changed & 896) == 256 | composer.h(settings) | ((changed & 112) == 32);
             Object onVisibilityCb = composer.N();
             if (onNavToLib || onVisibilityCb == ComposerEmptyValue.a) {
-                onVisibilityCb = new LazyColumnContent(onBack, settings, onUpdate, 0);
+                onVisibilityCb = new LazyColumnContent((bb.a_2) onBack, settings, (bb.c_2) onUpdate, 0);
                 composer.l0(onVisibilityCb);
             }
             s0.b_2.a(centerModifier, null, scrollStateVal, null, null, null, false, null, (Consumer) onVisibilityCb, composer, 390, 506);
@@ -569,7 +569,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer2.t();
         if (scope != null) {
-            scope.d = new StyledTextContent((w1.f_2) visibilityList, accent, label, current, onClick, i);
+            scope.d = new StyledTextContent((w1.f_2) visibilityList, accent, label, current, (bb.a_2) onClick, i);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = toolbarHorizontalScrollTarget.t();
         if (scope != null) {
-            scope.d = new EqualizerScreenContent(settings, onUpdate, hasDefaultSource, onFolderCovers, onEqualizer, onBack, version, edToolbarZoomVAlignBottom, maxToolbarMultiplierVar, insideSpaceVar, edToolbarBackVAlignEnd, toolbarAction, toolbarCircularRadius);
+            scope.d = new EqualizerScreenContent(settings, (bb.c_2) onUpdate, hasDefaultSource, (bb.a_2) onFolderCovers, (bb.a_2) onEqualizer, (bb.a_2) onBack, version, (bb.a_2) edToolbarZoomVAlignBottom, maxToolbarMultiplierVar, (bb.a_2) insideSpaceVar, (bb.a_2) edToolbarBackVAlignEnd, (bb.a_2) toolbarAction, toolbarCircularRadius);
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent((w1.f_2) startPaddingVal, accent, label, hasDefaultSource, contentPadding, i);
+            scope.d = new ActionButtonContent((w1.f_2) startPaddingVal, accent, label, hasDefaultSource, (bb.c_2) contentPadding, i);
         }
     }
 }

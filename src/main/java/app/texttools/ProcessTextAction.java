@@ -11,9 +11,9 @@ import functions.QuinFunction;
 
 import text.SelectionRange;
 
-public final class ProcessTextAction implements QuinFunction {
+public final class ProcessTextAction implements bb.h_2 {
   @Override
-  public final Object apply(Object context, Object info, Object readOnly, Object text,
+  public final Object i(Object context, Object info, Object readOnly, Object text,
       Object selection) {
     Context context2 = (Context) context;
     ResolveInfo resolveInfo = (ResolveInfo) info;

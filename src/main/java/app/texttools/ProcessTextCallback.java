@@ -14,7 +14,7 @@ import text.SelectionRange;
 /**
  * Captures the menu-time context, text and selection, so a click acts on what was shown.
  */
-public final class ProcessTextCallback implements Consumer {
+public final class ProcessTextCallback implements bb.c_2 {
   public final ResolveInfo resolveInfo;
   public final Context context;
   public final boolean readOnly;
@@ -31,7 +31,7 @@ public final class ProcessTextCallback implements Consumer {
   }
 
   @Override
-  public final Object accept(Object session) {
+  public final Object b(Object session) {
     MenuSession menuSession = (MenuSession) session;
     // Rewraps the packed selection before passing it on.
     ProcessTextMenu.action.apply(this.context, this.resolveInfo, Boolean.valueOf(this.readOnly), this.text,

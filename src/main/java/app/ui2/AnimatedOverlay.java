@@ -20,12 +20,12 @@ import runtime.State;
  * One class serves four lambdas, chosen by mode: 0 sets alpha, 1 sets an offset, 2 sets scale, and
  * any other value draws a progress bar. Every mode reads valueState as a Number.
  */
-public final class AnimatedOverlay implements Consumer {
+public final class AnimatedOverlay implements bb.c_2 {
     public final int mode;
     public final State valueState;
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object b(Object obj) {
         float f;
         switch (this.mode) {
             case 0:

@@ -114,7 +114,7 @@ public final class AppNavGraph implements Function1, bb.c_2 {
         // Each route's content has its own fixed numeric key; the keys used here are all distinct.
         ComposableLambdaImpl content = new ComposableLambdaImpl(99996222,
                 new SearchComposable(this.playerViewModel, this.navController,
-                        this.clock, this.theme, this.preferences, this.context, this.density,
+                        (bb.f_2) this.clock, this.theme, this.preferences, this.context, this.density,
                         this.repository, this.libraryRepository, this.songsState, this.albumsState,
                         this.sortPrefs, this.artistsState, this.playbackPrefs, this.genresState,
                         this.mixState, this.foldersState, this.historyState, this.settingsPrefs,
@@ -142,30 +142,30 @@ public final class AppNavGraph implements Function1, bb.c_2 {
         // genre, folder and artist.
         route = "mix/{kind}";
         content = new ComposableLambdaImpl(-1638203080,
-                new ForYouContent(this.mixState, this.clock, this.navController,
+                new ForYouContent(this.mixState, (bb.f_2) this.clock, this.navController,
                         this.density, this.playlistPrefs, this.playerViewModel, this.playbackPrefs,
                         this.smartPrefs), true);
         NavBuilders.composable(builder, route, null, content, 254);
         route = "history";
         content = new ComposableLambdaImpl(187432697,
-                new TrackListContent(this.playerViewModel, this.clock, this.navController,
+                new TrackListContent(this.playerViewModel, (bb.f_2) this.clock, this.navController,
                         this.density, this.playbackPrefs, this.smartPrefs), true);
         NavBuilders.composable(builder, route, null, content, 254);
         route = "recap";
         content = new ComposableLambdaImpl(2013068474,
-                new RecapContent(this.playerViewModel, this.clock, this.navController,
+                new RecapContent(this.playerViewModel, (bb.f_2) this.clock, this.navController,
                         this.density), true);
         NavBuilders.composable(builder, route, null, content, 254);
         route = "genre/{name}";
         // Album, artist, genre and folder share ComposableRouteContent. The last argument (0
         // album, 1 artist, 2 genre, 3 folder) picks the route.
         content = new ComposableLambdaImpl(-456263045,
-                new ComposableRouteContent(this.playlistPrefs, this.clock,
+                new ComposableRouteContent(this.playlistPrefs, (bb.f_2) this.clock,
                         this.navController, this.density, this.playbackPrefs, 2), true);
         NavBuilders.composable(builder, route, null, content, 254);
         route = "folder/{path}";
         content = new ComposableLambdaImpl(1369372732,
-                new ComposableRouteContent(this.playlistPrefs, this.clock,
+                new ComposableRouteContent(this.playlistPrefs, (bb.f_2) this.clock,
                         this.navController, this.density, this.playbackPrefs, 3), true);
         NavBuilders.composable(builder, route, null, content, 254);
         // the argument type falls back to the default type when none was set
@@ -178,7 +178,7 @@ public final class AppNavGraph implements Function1, bb.c_2 {
                 new NavArgument(chosenType == null ? defaultType : chosenType)));
         route = "playlist/{id}";
         content = new ComposableLambdaImpl(-1099958787,
-                new PlaylistRoute(this.playlistPrefs, this.clock, this.navController,
+                new PlaylistRoute(this.playlistPrefs, (bb.f_2) this.clock, this.navController,
                         this.density, this.playerViewModel, this.albumPrefs, this.playlistState,
                         this.playbackPrefs, this.artistPrefs), true);
         NavBuilders.composable(builder, route, arguments, content, 252);
@@ -201,13 +201,13 @@ public final class AppNavGraph implements Function1, bb.c_2 {
                 new NavArgument(chosenType == null ? defaultType : chosenType)));
         route = "album/{id}";
         content = new ComposableLambdaImpl(1343996074,
-                new ComposableRouteContent(this.playlistPrefs, this.clock,
+                new ComposableRouteContent(this.playlistPrefs, (bb.f_2) this.clock,
                         this.navController, this.density, this.playbackPrefs, 0), true);
         NavBuilders.composable(builder, route, arguments, content, 252);
         // The artist route takes a name rather than an id, so it gets no typed argument list.
         route = "artist/{name}";
         content = new ComposableLambdaImpl(-1125335445,
-                new ComposableRouteContent(this.playlistPrefs, this.clock,
+                new ComposableRouteContent(this.playlistPrefs, (bb.f_2) this.clock,
                         this.navController, this.density, this.playbackPrefs, 1), true);
         NavBuilders.composable(builder, route, null, content, 254);
         // Unit is returned because this is used as a Function1.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for the two settings routes and the player's tab pages.
-public final class ComposableContent implements Function4 {
+public final class ComposableContent implements bb.g_2 {
 
     /**
      * Kind 0 is the settings screen and kind 1 the settings detail screen. Any other kind is a
@@ -37,7 +37,7 @@ public final class ComposableContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         // The fourth argument is unboxed but unused, so it must still be a non-null Integer.
         x0.r_2 composer = (x0.r_2) obj3;
         ((Integer) obj4).intValue();
@@ -151,7 +151,7 @@ public final class ComposableContent implements Function4 {
                     }
                     composer.a0(1876912473);
                     j1.r_2 sized2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    LyricsPanel.Lyrics(libraryState, nowPlaying.positionMs, playerActions.seekTo, sized2, composer, 3072);
+                    LyricsPanel.Lyrics(libraryState, nowPlaying.positionMs, (bb.c_2) playerActions.seekTo, sized2, composer, 3072);
                 }
                 composer.p(false);
                 break;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies a drag delta to offsetState; the first argument is only null-checked. Kind 0 clamps the
  * result at 0: offset 5 with delta -8 stores 0, not -3. Other kinds add without any bound.
  */
-public final class DragDeltaLambda implements Function2 {
+public final class DragDeltaLambda implements bb.e_2 {
     public final int kind;
     public final x0.c1_2 offsetState;
 
@@ -18,7 +18,7 @@ public final class DragDeltaLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object g(Object first, Object second) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         x0.c1_2 offsetState = this.offsetState;

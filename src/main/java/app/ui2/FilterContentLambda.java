@@ -26,7 +26,7 @@ import x0.p2_2;
  * writes a derived value into state. The casts in each branch throw ClassCastException if the
  * arguments have the other shape.
  */
-public final class FilterContentLambda implements Function2 {
+public final class FilterContentLambda implements bb.e_2 {
     public final int kind;
     public final x0.y0_2 state;
 
@@ -36,7 +36,7 @@ public final class FilterContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object g(Object first, Object second) {
         int kind = this.kind;
         j1.o_2 modifier = j1.o_2.b;
         // Starts at 1 on purpose: the vertical branch below never assigns it when the target lies

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Mix detail route: shows the mix named by the "kind" navigation argument.
-public final class ForYouContent implements Function4 {
+public final class ForYouContent implements bb.g_2 {
 
     public final x0.o2_2 libraryState;
     public final bb.f_2 onPlay;
@@ -43,7 +43,7 @@ public final class ForYouContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         o.m_2 contentScope = (o.m_2) obj;
         n7.l_2 backStackEntry = (n7.l_2) obj2;
         x0.r_2 composer = (x0.r_2) obj3;

@@ -19,7 +19,7 @@ import x0.p2_2;
  * flags, and emit fixed content. Kind 20 and the default take a measure scope, a measurable and
  * constraints, and return the result of measuring around an inset.
  */
-public final class LibraryContentLambda implements Function3 {
+public final class LibraryContentLambda implements bb.f_2 {
     public final int kind;
 
     public LibraryContentLambda(int kind) {
@@ -27,7 +27,7 @@ public final class LibraryContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object f(Object first, Object second, Object third) {
         switch (kind) {
             case 0:
                 {

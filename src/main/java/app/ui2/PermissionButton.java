@@ -18,7 +18,7 @@ import runtime.Composer;
  * Label of the media-permission button. showSettings switches the text from an access request to
  * opening the settings.
  */
-public final class PermissionButton implements TriConsumer {
+public final class PermissionButton implements bb.f_2 {
     public final boolean showSettings;
 
     public PermissionButton(boolean showSettings) {
@@ -26,7 +26,7 @@ public final class PermissionButton implements TriConsumer {
     }
 
     @Override
-    public final Object accept(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         PillRowScope pillRowScope = (PillRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

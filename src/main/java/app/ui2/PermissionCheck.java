@@ -23,7 +23,7 @@ import imageloader.SingletonImageLoader;
  * kind 0 handles a permission request result. Any other kind re-checks media access each time the
  * lifecycle resumes.
  */
-public final class PermissionCheck implements Consumer {
+public final class PermissionCheck implements bb.c_2 {
     public final int kind;
     public final Context context;
     public final MutableState2 permissionState;
@@ -35,7 +35,7 @@ public final class PermissionCheck implements Consumer {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -146,7 +146,7 @@ public final class PlayerContent implements BiConsumer, bb.e_2 {
             // Keep both lists in step when adding or removing a value.
             PlaylistScreen playlistEntity = new PlaylistScreen(this.navigator, (x0.o2_2) this.currentTrack, (x0.o2_2) this.isPlayingState, (x0.y0_2) this.playlistState, (x0.o2_2) this.positionState,
                     this.sheetState, (x0.y0_2) this.repeatState, (x0.o2_2) this.shuffleState, (x0.o2_2) this.durationState, (x0.o2_2) this.speedState, (x0.o2_2) this.volumeState, (x0.y0_2) this.titleState,
-                    (x0.o2_2) this.artworkState, this.contentSlot, this.modifier, (x0.y0_2) this.visibleState, this.context, this.thumbnailSize, this.theme, this.colors,
+                    (x0.o2_2) this.artworkState, (bb.f_2) this.contentSlot, this.modifier, (x0.y0_2) this.visibleState, this.context, this.thumbnailSize, this.theme, this.colors,
                     (x0.o2_2) this.progressState, this.playLauncher, this.pauseLauncher, this.nextLauncher, this.previousLauncher, (x0.y0_2) this.tempoState,
                     (x0.y0_2) this.pitchState, this.stopLauncher, (x0.o2_2) this.lyricsState, this.onSeek, (x0.y0_2) this.bufferedState, (x0.y0_2) this.errorState, (p.a1_2) this.snackbarHost,
                     (x0.y0_2) this.loadingState, (x0.y0_2) this.seekState, (x0.y0_2) this.retryState, (x0.o2_2) this.sleepTimerState, (x0.y0_2) this.favoriteState, (x0.o2_2) this.historyState,

@@ -236,7 +236,7 @@ public final class PlayerControls implements BiConsumer, bb.e_2 {
             Supplier supplier9 = (Supplier) remembered17;
             // The seventeen callbacks are positional, so their order must match the PlayerActions
             // constructor exactly.
-            PlayerActions playerActions = new PlayerActions(supplier, supplier2, supplier3, c2, supplier4, supplier5, c3, c4, c5, supplier6, supplier7, c6, c7, c8, supplier8, c9, supplier9);
+            PlayerActions playerActions = new PlayerActions((bb.a_2) supplier, (bb.a_2) supplier2, (bb.a_2) supplier3, c2, (bb.a_2) supplier4, (bb.a_2) supplier5, (bb.c_2) c3, c4, (bb.c_2) c5, (bb.a_2) supplier6, (bb.a_2) supplier7, (bb.c_2) c6, (bb.c_2) c7, (bb.c_2) c8, (bb.a_2) supplier8, (bb.c_2) c9, supplier9);
             // True when the queue map has an entry keyed by the current track's mediaId.
             boolean containsKey = ((Map) this.queueMap.getValue()).containsKey(((NowPlaying) trackState.getValue()).mediaId);
             MediaInfo mediaInfo = (MediaInfo) this.selectedState.getValue();

@@ -143,7 +143,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                     producer = new StartupTask(artwork, inspectionMode, context, 3);
                     composer.l0(producer);
                 }
-                final bb.e_2 colorProducer = (bb.e_2) producer;
+                final bb.e_2 colorProducer = bb.e_2.of(producer);
                 // playerColors is the value shown until colorProducer delivers one. artwork.key is
                 // passed as the key.
                 final x0.y0_2 colorsState = x0.b_2.u(playerColors, artwork, colorProducer, composer, 0);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Recap route: binds the view model's recap state and actions to RecapScreen.
  */
-public final class RecapContent implements Function4 {
+public final class RecapContent implements bb.g_2 {
 
     public final SearchViewModel viewModel;
     public final bb.f_2 onSelect;
@@ -27,7 +27,7 @@ public final class RecapContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         o.m_2 contentScope = (o.m_2) obj;
         n7.l_2 backStackEntry = (n7.l_2) obj2;
         x0.r_2 composer = (x0.r_2) obj3;

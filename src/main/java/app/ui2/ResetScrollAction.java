@@ -8,12 +8,12 @@ import runtime.MutableFloatState;
 /**
  * Both variants end with the float state set to 0.
  */
-public final class ResetScrollAction implements Supplier {
+public final class ResetScrollAction implements bb.a_2 {
    public final int variant;
    public final MutableFloatState scrollState;
 
    @Override
-   public final Object get() {
+   public final Object a() {
       Object result;
       switch (variant) {
          case 0:

@@ -73,7 +73,7 @@ import java.util.List;
  * 0 receives an AnimatedVisibility scope; the others receive a lazy item scope and an Integer of
  * flags.
  */
-public final class SectionLambda implements TriConsumer {
+public final class SectionLambda implements bb.f_2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -87,7 +87,7 @@ public final class SectionLambda implements TriConsumer {
    }
 
    @Override
-   public final Object accept(Object p1, Object p2, Object p3) {
+   public final Object f(Object p1, Object p2, Object p3) {
       // Any variant outside 0 to 5 runs the default branch.
       switch (variant) {
          case 0: {
@@ -128,7 +128,7 @@ public final class SectionLambda implements TriConsumer {
                composer.updateRememberedValue(onBack);
             }
 
-            MathRounding.observeVisible(visible, (Supplier) onBack, composer, 0, 0);
+            MathRounding.observeVisible(visible, (bb.a_2) onBack, composer, 0, 0);
             String titleValue = (String) titleState.getValue();
             LibraryData libraryData = (LibraryData) libraryState.getValue();
             // The single "|" makes both changed() calls run every time; each one records its value

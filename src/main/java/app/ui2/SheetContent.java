@@ -31,7 +31,7 @@ import app.StateHolder;
  * Bottom sheet body. It shows the playlist picker while expanded is true and the track's action
  * list otherwise. Each branch uses its own group key, so switching replaces the content.
  */
-public final class SheetContent implements TriConsumer {
+public final class SheetContent implements bb.f_2 {
    public final Track item;
    public final StateHolder scope;
    public final Supplier onDismiss;
@@ -47,7 +47,7 @@ public final class SheetContent implements TriConsumer {
    public final MutableState listState;
 
    @Override
-   public final Object accept(Object p1, Object p2, Object p3) {
+   public final Object f(Object p1, Object p2, Object p3) {
       ModalBottomSheetScope $this$ModalBottomSheet = (ModalBottomSheetScope) p1;
       Composer composer = (Composer) p2;
       int flags = (Integer) p3;
@@ -89,7 +89,7 @@ public final class SheetContent implements TriConsumer {
                composer.updateRememberedValue(onSelect);
             }
 
-            TrackUiKt.AddToPlaylistSheet(title, eligible, (Supplier) onAdd, (Consumer) onSelect, composer, 0);
+            TrackUiKt.AddToPlaylistSheet(title, eligible, (bb.a_2) onAdd, (bb.c_2) (Consumer) onSelect, composer, 0);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(-985365913);
@@ -109,10 +109,10 @@ public final class SheetContent implements TriConsumer {
             changed |= composer.changedInstance(this.context);
             Object onAction = composer.rememberedValue();
             if (changed || onAction == empty) {
-               onAction = new TrackActionHandler(this.scope, this.item, this.onDismiss, this.navigator, this.context, this.selectionState, this.expanded, this.sheetState, this.resultsState, this.titleState);
+               onAction = new TrackActionHandler(this.scope, this.item, (bb.a_2) this.onDismiss, this.navigator, this.context, this.selectionState, this.expanded, this.sheetState, this.resultsState, this.titleState);
                composer.updateRememberedValue(onAction);
             }
-            TrackUiKt.TrackActionList(this.item, inQueue, (Consumer) onAction, composer, 0);
+            TrackUiKt.TrackActionList(this.item, inQueue, (bb.c_2) onAction, composer, 0);
             composer.endReplaceableGroup(false);
          }
       } else {

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * History route: shows the recap plays together with the current media id and playing flag.
  */
-public final class TrackListContent implements Function4 {
+public final class TrackListContent implements bb.g_2 {
 
     public final SearchViewModel viewModel;
     public final bb.f_2 onDelete;
@@ -34,7 +34,7 @@ public final class TrackListContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         o.m_2 contentScope = (o.m_2) obj;
         n7.l_2 backStackEntry = (n7.l_2) obj2;
         x0.r_2 composer = (x0.r_2) obj3;

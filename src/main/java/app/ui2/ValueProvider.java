@@ -25,7 +25,7 @@ import java.util.List;
  * Supplier chosen by kind. Kinds 4 and above behave the same: true only for a strictly positive
  * value.
  */
-public final class ValueProvider implements Supplier {
+public final class ValueProvider implements bb.a_2 {
     public final int kind;
     public final State sourceState;
 
@@ -35,7 +35,7 @@ public final class ValueProvider implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         int i = this.kind;
         boolean z = true;
         boolean z3 = false;

@@ -5,7 +5,7 @@ import functions.Supplier;
 /**
  * kind 0 runs next and any other kind runs previous. Both always return TRUE.
  */
-public final class ActionRunner implements Supplier {
+public final class ActionRunner implements bb.a_2 {
   public final int kind;
 
   public final PlayerActions actions;
@@ -16,7 +16,7 @@ public final class ActionRunner implements Supplier {
   }
 
   @Override
-  public final Object get() {
+  public final Object a() {
     switch (this.kind) {
       case 0:
         this.actions.next.a();

@@ -11,7 +11,7 @@ import functions.Supplier;
  * Both kinds pass the chapter's start to callback, read at click time. A null start is passed on
  * as null.
  */
-public final class ClickAction implements Supplier {
+public final class ClickAction implements bb.a_2 {
   public final int kind;
   public final bb.c_2 callback;
   public final ChapterMark chapterMark;
@@ -23,7 +23,7 @@ public final class ClickAction implements Supplier {
   }
 
   @Override // functions.Supplier
-  public final Object get() {
+  public final Object a() {
     int i = this.kind;
     Object obj = null;
     ChapterMark chapterMark = this.chapterMark;

@@ -16,7 +16,7 @@ import java.util.List;
  * Adds one ChapterListItems entry per list item to a LazyColumn. kind is passed on to
  * ChapterListItems, and each kind gets its own lambda key. An empty list adds no items.
  */
-public final class LazyListBuilder implements Consumer {
+public final class LazyListBuilder implements bb.c_2 {
   public final int kind;
   public final List items;
   public final int selected;
@@ -32,7 +32,7 @@ public final class LazyListBuilder implements Consumer {
   }
 
   @Override
-  public final Object accept(Object o) {
+  public final Object b(Object o) {
     int kind = this.kind;
     LazyListScope scope = (LazyListScope) o;
     switch (kind) {
@@ -41,7 +41,7 @@ public final class LazyListBuilder implements Consumer {
           Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
           List items = this.items;
           int size = items.size();
-          ChapterListItems content = new ChapterListItems(items, selected, onItemClick, seed, 0);
+          ChapterListItems content = new ChapterListItems(items, selected, (bb.c_2) onItemClick, seed, 0);
           // Keep the two keys distinct so the composer can tell the item bodies apart.
           LazyListScope.items(scope, size, new ComposableLambdaImpl(-926520293, content, true));
           break;
@@ -51,7 +51,7 @@ public final class LazyListBuilder implements Consumer {
           Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
           List items = this.items;
           int size = items.size();
-          ChapterListItems content = new ChapterListItems(items, selected, onItemClick, seed, 1);
+          ChapterListItems content = new ChapterListItems(items, selected, (bb.c_2) onItemClick, seed, 1);
           LazyListScope.items(scope, size, new ComposableLambdaImpl(-295048572, content, true));
           break;
         }

@@ -6,7 +6,7 @@ import java.util.List;
  * The progress bar's marker canvas (R8's lambda over the kind and the marker list): a thin
  * vertical tick at each fraction (0..1) of the bar's width, in the faint bar colour.
  */
-public final class MarkerLambda implements functions.Consumer {
+public final class MarkerLambda implements bb.c_2 {
     public final int kind;
     public final List fractions;
 
@@ -16,7 +16,7 @@ public final class MarkerLambda implements functions.Consumer {
     }
 
     @Override
-    public final Object accept(Object scope) {
+    public final Object b(Object scope) {
         s1.d_2 drawScope = (s1.d_2) scope;
         long size = drawScope.c();
         float width = Float.intBitsToFloat((int) (size >> 32));

@@ -23,7 +23,7 @@ import runtime.Composer;
  * AnimatedContent body that shows pause while the state is true and play otherwise, padded by
  * padding.
  */
-public final class PaddedContent implements QuadFunction {
+public final class PaddedContent implements bb.g_2 {
   public final int padding;
 
   public PaddedContent(int i) {
@@ -31,7 +31,7 @@ public final class PaddedContent implements QuadFunction {
   }
 
   @Override // functions.QuadFunction
-  public final Object apply(Object o1, Object o2, Object o3, Object o4) {
+  public final Object l(Object o1, Object o2, Object o3, Object o4) {
     AnimatedContentScope scope = (AnimatedContentScope) o1;
     boolean booleanValue = (Boolean) o2;
     Composer composer2 = (Composer) o3;

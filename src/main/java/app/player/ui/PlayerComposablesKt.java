@@ -331,7 +331,7 @@ public abstract class PlayerComposablesKt {
             if (!previousChanged && onPrevious != empty) {
                 heldHaptics = haptics;
             } else {
-                ChapterSeekAction previousAction = new ChapterSeekAction(heldHaptics = haptics, onSeek,
+                ChapterSeekAction previousAction = new ChapterSeekAction(heldHaptics = haptics, (bb.c_2) onSeek,
                         chapters, position);
                 composer.updateRememberedValue(previousAction);
                 onPrevious = previousAction;
@@ -491,7 +491,7 @@ public abstract class PlayerComposablesKt {
             SheetComposables.modalSheet(onCloseTab, null, SheetComposables.rememberSheetState(6, 2, composer), 0.0F,
                     false, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).sheetColor, 0L, 0.0F, 0L, null,
                     null, null, ComposableLambdas.remember(1672884609, new PlaylistScreenLambda(panel, sleepTimer, state,
-                            haptics, actions, onCloseTab, chapters, bookmarks), composer),
+                            haptics, actions, (bb.a_2) onCloseTab, chapters, bookmarks), composer),
                     composer, fullDirty >> 18 & 0xe);
         } else {
             composer.skipToGroupEnd();
@@ -545,7 +545,7 @@ public abstract class PlayerComposablesKt {
                 semanticsBlock = new QueueSemanticsAction(0, liked);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(clipped, false, (Consumer) semanticsBlock);
+            UiModifier withSemantics = SemanticsModifiers.semantics(clipped, false, (bb.c_2) semanticsBlock);
             // The click label describes the action, so a liked track offers "unlike".
             String label = liked ? "Je n'aime plus" : "J'aime";
             RoleValue role = new RoleValue(0);
@@ -554,7 +554,7 @@ public abstract class PlayerComposablesKt {
             boolean clickChanged = likedBits == 4 | composer.changedInstance(haptics) | (fullDirty & 0x70) == 32;
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
-                onClick = new ActivateOnConfirm(haptics, liked, onToggle, pressed);
+                onClick = new ActivateOnConfirm(haptics, liked, (bb.a_2) onToggle, pressed);
                 composer.updateRememberedValue(onClick);
             }
             UiModifier clickable = androidx.compose.foundation.a_2.e(withSemantics, false, label, role,
@@ -1249,7 +1249,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper((w1.f_2) icon, description, size, enabled, onClick, changed,
+            scope.updateBlock = new ComposableWrapper((w1.f_2) icon, description, size, enabled, (bb.a_2) onClick, changed,
                     defaults);
         }
     }
@@ -1344,12 +1344,12 @@ public abstract class PlayerComposablesKt {
             } else {
                 float fractionValue;
                 PositionSemantics progressSemantics = new PositionSemantics(positionValue = shownPosition, state,
-                        fractionValue = fraction, onSeek);
+                        fractionValue = fraction, (bb.c_2) onSeek);
                 fraction = fractionValue;
                 composer.updateRememberedValue(progressSemantics);
                 semanticsBlock = progressSemantics;
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(barArea, true, (Consumer) semanticsBlock);
+            UiModifier withSemantics = SemanticsModifiers.semantics(barArea, true, (bb.c_2) semanticsBlock);
             Long dragKey = duration;
             boolean dragChanged = composer.changedInstance(haptics) | seekBits == 256
                     | composer.changedInstance(state);
@@ -1359,7 +1359,7 @@ public abstract class PlayerComposablesKt {
                 draggingState = dragging;
             } else {
                 MutableValue draggingValue;
-                dragHandler = new ScrollGestureHandler(state, onSeek, draggingValue = dragging, dragFraction, haptics);
+                dragHandler = new ScrollGestureHandler(state, (bb.c_2) onSeek, draggingValue = dragging, dragFraction, haptics);
                 draggingState = draggingValue;
                 composer.updateRememberedValue(dragHandler);
             }
@@ -1450,7 +1450,7 @@ public abstract class PlayerComposablesKt {
             Consumer clearSemantics = (Consumer) clearBlock;
             // clearAndSetSemantics replaces the semantics of the two time texts below.
             // Accessibility reads position through the bar's own semantics block instead.
-            UiModifier timeRowModifier = timeRow.then(new ClearAndSetSemanticsElement(clearSemantics));
+            UiModifier timeRowModifier = timeRow.then(new ClearAndSetSemanticsElement((bb.c_2) clearSemantics));
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -1525,7 +1525,7 @@ public abstract class PlayerComposablesKt {
                 semanticsBlock = new SkipSemantics((int) seconds, forward);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (Consumer) semanticsBlock);
+            UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (bb.c_2) semanticsBlock);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1628,7 +1628,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WrapperContent((w1.f_2) icon, description, enabled, onClick, changed, defaults);
+            scope.updateBlock = new WrapperContent((w1.f_2) icon, description, enabled, (bb.a_2) onClick, changed, defaults);
         }
     }
 
@@ -1706,7 +1706,7 @@ public abstract class PlayerComposablesKt {
                 headingBlock = new MiscLambda(23);
                 composer.updateRememberedValue(headingBlock);
             }
-            Text.text(title, SemanticsModifiers.semantics(modifier, false, (Consumer) headingBlock), white, titleSize,
+            Text.text(title, SemanticsModifiers.semantics(modifier, false, (bb.c_2) headingBlock), white, titleSize,
                     bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
             // Artist and album are joined with " — ", and blank parts are dropped. Example: a
             // blank album leaves only the artist.
@@ -1737,7 +1737,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeDispatchLambda2(state, liked, onToggleLike, changed, 1);
+            scope.updateBlock = new ComposeDispatchLambda2(state, liked, (bb.a_2) onToggleLike, changed, 1);
         }
     }
 
@@ -1784,7 +1784,7 @@ public abstract class PlayerComposablesKt {
                 semanticsBlock = new ToggleSemantics(description, active, 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(clickable, true, (Consumer) semanticsBlock);
+            UiModifier withSemantics = SemanticsModifiers.semantics(clickable, true, (bb.c_2) semanticsBlock);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1830,7 +1830,7 @@ public abstract class PlayerComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerToolbar((w1.f_2) icon, description, active, shownBadge, onClick, changed,
+            scope.updateBlock = new PlayerToolbar((w1.f_2) icon, description, active, shownBadge, (bb.a_2) onClick, changed,
                     defaults);
         }
     }

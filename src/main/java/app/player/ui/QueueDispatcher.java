@@ -19,12 +19,12 @@ public final class QueueDispatcher implements bb.c_2 {
         if (mode != 0) {
             p1.b_2 offset = (p1.b_2) obj;
             haptics.a(6);
-            actions.toggleLike.a();
+            actions.toggleLike.get();
         } else {
             Long position = (Long) obj;
             position.longValue();
             haptics.a(17);
-            actions.seekTo.b(position);
+            actions.seekTo.accept(position);
         }
         return ma.p_2.a;
     }

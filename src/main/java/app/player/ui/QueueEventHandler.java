@@ -42,7 +42,7 @@ public final class QueueEventHandler implements bb.c_2 {
                 Long time = (Long) obj;
                 time.longValue();
                 haptics.a(16);
-                actions.seekTo.b(time);
+                actions.seekTo.accept(time);
                 onDone.a();
                 break;
             }
@@ -51,7 +51,7 @@ public final class QueueEventHandler implements bb.c_2 {
                 Long time = (Long) obj;
                 time.longValue();
                 haptics.a(16);
-                actions.seekTo.b(time);
+                actions.seekTo.accept(time);
                 onDone.a();
                 break;
             }

@@ -33,7 +33,7 @@ public final class SeekBarLambda implements BiConsumer, bb.e_2 {
 
   @Override // functions.BiConsumer
   public final Object accept(Object obj, Object obj2) {
-    AppUtilsKt.ChapterSheet(this.chapters, this.positionForSeekBar, this.durationMs, this.toMediaId, (x0.r_2) obj, ComposerKt.updateChangedFlags(1));
+    AppUtilsKt.ChapterSheet(this.chapters, this.positionForSeekBar, this.durationMs, (bb.c_2) this.toMediaId, (x0.r_2) obj, ComposerKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 

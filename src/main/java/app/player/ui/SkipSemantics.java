@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** What TalkBack says for a skip button: the direction and the seconds it jumps. */
-public final class SkipSemantics implements functions.Consumer {
+public final class SkipSemantics implements bb.c_2 {
     public final int seconds;
     public final boolean forward;
 
@@ -11,7 +11,7 @@ public final class SkipSemantics implements functions.Consumer {
     }
 
     @Override
-    public final Object accept(Object receiver) {
+    public final Object b(Object receiver) {
         q2.w_2.c((q2.l_2) receiver, (this.forward ? "Avancer de " : "Reculer de ") + this.seconds + " secondes");
         return ma.p_2.a;
     }

@@ -22,7 +22,7 @@ import runtime.MutableState2;
  * PlaybackPanel for 0 and 1, PlayerTab for 2, Boolean for 3 and 6 to 14, LayoutResult for 4, 5, 15
  * and 16, and Consumer otherwise.
  */
-public final class StateSetter implements Supplier {
+public final class StateSetter implements bb.a_2 {
   public final int kind;
   public final MutableState2 state;
 
@@ -32,7 +32,7 @@ public final class StateSetter implements Supplier {
   }
 
   @Override
-  public final Object get() {
+  public final Object a() {
     Unit unit = Unit.INSTANCE;
     MutableState2 mutableState2 = this.state;
     switch (this.kind) {

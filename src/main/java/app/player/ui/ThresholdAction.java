@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Acts on the drag collected in dragPx. Past the threshold in either direction, it fires haptic 23
  * and skips a track.
  */
-public final class ThresholdAction implements Supplier {
+public final class ThresholdAction implements bb.a_2 {
   public final float verticalThresholdPx;
   public final PointerState haptics;
   public final PlayerActions callbacks;
@@ -26,7 +26,7 @@ public final class ThresholdAction implements Supplier {
   }
 
   @Override // functions.Supplier
-  public final Object get() {
+  public final Object a() {
     int i = PlayerComposablesKt.stableFlags;
     x0.c1_2 mutableState = this.dragPx;
     // The test is strictly greater, so a drag of exactly the threshold does nothing. A negative

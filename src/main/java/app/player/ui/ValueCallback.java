@@ -11,7 +11,7 @@ import functions.Supplier;
  * kind 0 passes the bookmark position to callback and any other kind its media id. Both are read
  * at call time, not at construction.
  */
-public final class ValueCallback implements Supplier {
+public final class ValueCallback implements bb.a_2 {
   public final int kind;
   public final Consumer callback;
   public final Bookmark bookmark;
@@ -23,7 +23,7 @@ public final class ValueCallback implements Supplier {
   }
 
   @Override // functions.Supplier
-  public final Object get() {
+  public final Object a() {
     switch (this.kind) {
       case 0:
         Long l = this.bookmark.positionMs;

@@ -80,7 +80,7 @@ import viewstates.ViewState;
  * values, and each case casts them to the types it expects. A pair of the wrong types fails with
  * ClassCastException only when get() runs.
  */
-public final class ActionLambda implements Supplier {
+public final class ActionLambda implements bb.a_2 {
     public final int $r8$classId;
     public final Object target;
     public final Object argument;
@@ -96,7 +96,7 @@ public final class ActionLambda implements Supplier {
     }
 
     @Override // functions.Supplier
-    public final Object get() {
+    public final Object a() {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
         Object obj = this.argument;

@@ -73,7 +73,7 @@ import utils.CoroutineUtils;
  * Content of a BoxWithConstraints. It holds a header row, two track sections placed side by side
  * or stacked depending on width, a divider, and a subtitle-import row.
  */
-public final class AudioSubtitlesContent implements TriConsumer {
+public final class AudioSubtitlesContent implements bb.f_2 {
     public final Supplier onSelect;
     public final Supplier onDismiss;
     public final TrackChoices scope;
@@ -95,7 +95,7 @@ public final class AudioSubtitlesContent implements TriConsumer {
     }
 
     @Override // functions.TriConsumer
-    public final Object accept(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

@@ -7,7 +7,7 @@ import functions.Supplier;
 /**
  * Id 0 calls seekBy with -10000. Every other id calls it with +10000.
  */
-public final class SeekLambda implements Supplier {
+public final class SeekLambda implements bb.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ VideoActions $player$inlined;
 
@@ -17,7 +17,7 @@ public final class SeekLambda implements Supplier {
     }
 
     @Override // functions.Supplier
-    public final Object get() {
+    public final Object a() {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
         VideoActions videoActions = this.$player$inlined;

@@ -8,7 +8,7 @@ import gestures.PointerState;
 
 import runtime.MutableState2;
 
-public final class ToggleStateAction implements Supplier {
+public final class ToggleStateAction implements bb.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MutableState2 $activeState;
     public final /* synthetic */ PointerState $expander;
@@ -29,7 +29,7 @@ public final class ToggleStateAction implements Supplier {
     }
 
     @Override // functions.Supplier
-    public final Object get() {
+    public final Object a() {
         int i = this.$r8$classId;
         MutableState2 mutableState2 = this.$activeState;
         MutableState2 mutableState22 = this.$hiddenState;
