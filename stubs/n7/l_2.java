@@ -1,10 +1,10 @@
-// Stand-in name for Navigation's androidx.navigation.NavBackStackEntry (R8 short name; main name): k is the destination, q the entry's impl (arguments: q.a()). Entries are made as navigation.NavEntry, the last subclass, so every name's cast holds.
+// Stand-in name for Navigation's androidx.navigation.NavBackStackEntry (R8 short name; main name): k is the destination (a same graph set again hands in its own), q the entry's impl (arguments: q.a()). Entries are made as navigation.NavEntry, the last subclass, so every name's cast holds.
 package n7;
 
 import android.os.Bundle;
 
 public class l_2 implements androidx.lifecycle.LifecycleOwner {
-    public final w_2 k;
+    public w_2 k;
     public final q7.EntryState q;
     public final String id;
 

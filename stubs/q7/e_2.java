@@ -32,22 +32,18 @@ public class e_2 {
         this.navController = navController;
     }
 
-    // setGraph: restores a saved back stack when there is one, else shows the start destination.
+    // setGraph: the same graph again (same routes) keeps the back stack's entries, which take the
+    // new graph's destinations, as the library's does; another graph restores a saved back stack
+    // when there is one, else shows the start destination.
     public void setGraph(n7.y_2 graph) {
-        if (this.graph != null && !f.isEmpty()) {
-            // A rebuilt graph (same routes, new content): the entries keep their ids and
-            // arguments and take the new graph's destinations.
+        if (this.graph != null && sameRoutes(this.graph, graph)) {
             this.graph = graph;
-            for (int i = 0; i < f.size(); i++) {
-                n7.l_2 old = (n7.l_2) f.get(i);
-                n7.w_2 node = graph.findNode(old.k.id);
+            for (Object entry : f) {
+                n7.w_2 node = graph.findNode(((n7.l_2) entry).k.id);
                 if (node != null) {
-                    navigation.NavEntry renewed = new navigation.NavEntry(node, old.q.getArguments(), old.id);
-                    old.q.savedStateHolder.saveTo(renewed.q.savedStateHolder.state);
-                    f.set(i, renewed);
+                    ((n7.l_2) entry).k = node;
                 }
             }
-            changed();
             return;
         }
         this.graph = graph;
@@ -67,6 +63,18 @@ public class e_2 {
                 push(start, new Bundle());
             }
         }
+    }
+
+    private static boolean sameRoutes(n7.y_2 a, n7.y_2 b) {
+        if (a.startDestinationId != b.startDestinationId || a.nodes.size() != b.nodes.size()) {
+            return false;
+        }
+        for (int i = 0; i < a.nodes.size(); i++) {
+            if (!java.util.Objects.equals(a.nodes.get(i).route, b.nodes.get(i).route)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public void navigate(String route) {

@@ -77,7 +77,7 @@ public abstract class LibraryUtils {
             long remainingMins = minutes % 60;
             Object[] args = new Object[1];
             args[0] = Long.valueOf(remainingMins);
-            String fmt = String.format("", Arrays.copyOf(args, 1));
+            String fmt = String.format(" h %02d", Arrays.copyOf(args, 1));
             return hours + "" + fmt;
         } else if (minutes >= 1) {
             return minutes + " min";

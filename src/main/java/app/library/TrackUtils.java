@@ -26,7 +26,7 @@ public abstract class TrackUtils {
             long hours = totalMinutes / 60;
             Object[] args = new Object[1];
             args[0] = Long.valueOf(totalMinutes % 60);
-            String fmt = String.format("", Arrays.copyOf(args, 1));
+            String fmt = String.format(" h %02d", Arrays.copyOf(args, 1));
             duration = (hours + "" + fmt) + " min";
         } else {
             duration = totalMinutes + " min";
@@ -43,8 +43,8 @@ public abstract class TrackUtils {
         long minutes = (seconds % secondsPerHour) / 60;
         long secs = seconds % 60;
         return hours > 0
-            ? String.format("", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3))
-            : String.format("", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
+            ? String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3))
+            : String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
     }
 
     public static final List<Album> groupByAlbum(List<Track> tracks) {

@@ -246,7 +246,7 @@ final class AudioFileReader {
                 values.get("TITLE"), values.get("ARTIST"), values.get("ALBUM"), values.get("ALBUMARTIST"),
                 values.get("COMPOSER"), values.get("GENRE"), values.get("DATE"), values.get("COMMENT"),
                 tags.trackNumber, tags.trackTotal, tags.discNumber, tags.discTotal,
-                values.get("LYRICS"), new ArrayList(tags.extraData),
+                values.getOrDefault("LYRICS", ""), new ArrayList(tags.extraData),
                 trackGain, albumGain, number(values.get("REPLAYGAIN_TRACK_PEAK")), number(values.get("REPLAYGAIN_ALBUM_PEAK")),
                 new ArrayList(tags.pictures), new ArrayList(tags.chapters),
                 tags.sampleRate, tags.channels, tags.bitsPerSample, tags.bitrateKbps, vbr, tags.durationMs,

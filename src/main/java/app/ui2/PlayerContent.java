@@ -51,7 +51,7 @@ public final class PlayerContent implements BiConsumer, bb.e_2 {
     public final State volumeState;
     public final MutableState2 titleState;
     public final State artworkState;
-    public final TriConsumer contentSlot;
+    public final bb.f_2 contentSlot;
     public final Launcher nextLauncher;
     public final MutableState2 visibleState;
     public final Context context;
@@ -85,7 +85,7 @@ public final class PlayerContent implements BiConsumer, bb.e_2 {
      */
     public PlayerContent(Navigator navigator, MutableState2 currentTrack2, MutableState2 isPlayingState2, MutableState2 playlistState2, MutableState2 positionState2,
             SearchViewModel sheetState2, MutableState2 repeatState2, MutableState2 shuffleState2, MutableState2 durationState2, MutableState2 speedState2,
-            MutableState2 volumeState2, MutableState2 titleState2, MutableState2 artworkState2, TriConsumer contentSlot2, StateHolder modifier,
+            MutableState2 volumeState2, MutableState2 titleState2, MutableState2 artworkState2, bb.f_2 contentSlot2, StateHolder modifier,
             MutableState2 visibleState2, Context context, float thumbnailSize2, CollectionActions theme, SearchResults colors2,
             MutableState2 progressState2, Launcher playLauncher2, Launcher pauseLauncher2, Launcher nextLauncher2, Launcher previousLauncher2,
             MutableState2 tempoState, MutableState2 pitchState, Launcher stopLauncher2, MutableState2 lyricsState2, bb.c_2 onSeek, MutableState2 bufferedState2,

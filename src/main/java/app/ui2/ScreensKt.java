@@ -691,7 +691,7 @@ public abstract class ScreensKt {
             x0.b_2.a(localOverlayHandler.a((bb.c_2) overlayHandler),
                     f1.f_2.e(-484369897,
                     new PlayerContent((navigation.Navigator) navController, playerState, homeMode, currentQuery, songSort, viewModel, nowPlaying,
-                    ratings, albumSort, showLikesOnly, minPlays, progressMap, libraryStatus, playAction::f, controller,
+                    ratings, albumSort, showLikesOnly, minPlays, progressMap, libraryStatus, playAction, controller,
                     searchActive, context, bottomPadding, actions, searchResults, duration, (activity.Launcher) imagePermissionLauncher,
                     (activity.Launcher) exportLauncher, (activity.Launcher) importLauncher, (activity.Launcher) playlistFileLauncher, libraryState, playlistImportState,
                     (activity.Launcher) m3uExportLauncher, recentlyPlayed, onLibraryChange, primaryDialog, secondaryDialog, springSpec,

@@ -1,0 +1,179 @@
+package com.eldero.onde;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.android.providers.media.MediaProvider;
+import com.eldero.onde.ui.MainActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The shared fixture of the library tests and the start: the MediaStore stand-in with small tagged
+ * MP3 files in place and their rows as the media scanner puts them, media access, MainActivity,
+ * and finding and clicking what the screen shows by its text.
+ */
+public final class TestLibrary {
+    private TestLibrary() {
+    }
+
+    public static void register() {
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+    }
+
+    /** Writes Music/<title>.mp3 (ID3v2.3 title, artist, album, track, then silent MPEG frames) and inserts its row. */
+    public static Uri addSong(String title, String artist, String album, int track, long durationMs) {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), title + ".mp3");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(mp3(title, artist, album, track));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        ContentValues row = new ContentValues();
+        row.put("_display_name", file.getName());
+        row.put("title", title);
+        row.put("track", track);
+        row.put("relative_path", "Music/");
+        row.put("_data", file.getPath());
+        row.put("year", 2020);
+        row.put("bitrate", 128000);
+        row.put("album_id", Math.abs(album.hashCode()));
+        row.put("duration", durationMs);
+        row.put("_size", file.length());
+        row.put("date_added", 1700000000L + track);
+        row.put("artist", artist);
+        row.put("album", album);
+        row.put("album_artist", artist);
+        row.put("genre", "Pop");
+        row.put("mime_type", "audio/mpeg");
+        row.put("is_music", 1);
+        Application app = RuntimeEnvironment.getApplication();
+        return app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row);
+    }
+
+    private static byte[] mp3(String title, String artist, String album, int track) throws IOException {
+        ByteArrayOutputStream frames = new ByteArrayOutputStream();
+        String[][] tags = {{"TIT2", title}, {"TPE1", artist}, {"TALB", album}, {"TRCK", String.valueOf(track)}};
+        for (String[] tag : tags) {
+            byte[] text = tag[1].getBytes(StandardCharsets.ISO_8859_1);
+            frames.write(tag[0].getBytes(StandardCharsets.ISO_8859_1));
+            frames.write(new byte[]{0, 0, 0, (byte) (text.length + 1), 0, 0, 0});
+            frames.write(text);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int size = frames.size();
+        out.write(new byte[]{'I', 'D', '3', 3, 0, 0, (byte) (size >> 21 & 0x7F), (byte) (size >> 14 & 0x7F), (byte) (size >> 7 & 0x7F), (byte) (size & 0x7F)});
+        frames.writeTo(out);
+        // MPEG-1 Layer III, 128 kb/s, 44.1 kHz: 417-byte frames of silence.
+        for (int i = 0; i < 4; i++) {
+            byte[] frame = new byte[417];
+            frame[0] = (byte) 0xFF;
+            frame[1] = (byte) 0xFB;
+            frame[2] = (byte) 0x90;
+            out.write(frame);
+        }
+        return out.toByteArray();
+    }
+
+    public static void grantMediaAccess() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+    }
+
+    /** MainActivity, once the scan has filled the library (the scan and Room run on their own threads). */
+    public static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        idleUntil(() -> find(root, "Titres") != null);
+        return activity;
+    }
+
+    /** Runs the main looper until the condition holds, while the background dispatchers finish their work. */
+    public static void idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            if (!condition.getAsBoolean()) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The first shown view with this text, or null. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view around the text, then lets the screen settle. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("Not shown: " + text + "\n" + screen(root));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** What the screen shows, one text a line, indented by depth. */
+    public static String screen(View root) {
+        StringBuilder out = new StringBuilder();
+        print(root, "", out);
+        return out.toString();
+    }
+
+    private static void print(View view, String indent, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(indent).append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+}
