@@ -25,7 +25,7 @@ import lazy.LazyFactory;
  * tile reads it through AppHelpers.appGraph(context). What touches the database or the player is
  * built on first use, so creating the container stays cheap on the main thread.
  */
-public final class StateHolder {
+public final class StateHolder implements app.viewmodel.PlayerViewModel {
     // Preference files; the backup copies them by these names, so they must not change.
     public static final String SETTINGS_PREFS = "reglages";
     public static final String QUEUE_PREFS = "file_attente";
@@ -88,6 +88,12 @@ public final class StateHolder {
 
     public final PlayerConnection playerConnection() {
         return (PlayerConnection) this.playerConnectionLazy.getValue();
+    }
+
+    // The mini player's name for the connection.
+    @Override
+    public final PlayerConnection getPlayer() {
+        return playerConnection();
     }
 
     // Named as a getter so Kotlin callers read it as the property likeStore.

@@ -55,7 +55,7 @@ public abstract class HomeScreenKt {
                     | (0x70000 & dirty) == 131072 | (dirty & 0x380000) == 1048576;
             Object content = composer.N();
             if (invalid || content == x0.n_2.a) {
-                PlayerScreenLambda lambda = new PlayerScreenLambda(home, onMix, onPlay, onAlbum, onRefresh, onSettings, 2);
+                PlayerScreenLambda lambda = new PlayerScreenLambda(home, onMix, onPlay, onAlbum, onRefresh, onSettings, 5);
                 composer.l0(lambda);
                 content = lambda;
             }

@@ -23,6 +23,11 @@ import app.home.ListIndexLambda
 import app.home.LibraryData
 import app.home.ListItemContent2
 import app.home.SearchResults
+import app.home.HomeData
+import app.home.HomeScreenKt
+import app.home.RecapComponents
+import app.library.Mix
+import app.feature.LambdaDispatcher
 import app.library.Playlist
 import app.player.PlayerStateListener
 import kotlin.jvm.internal.Ref
@@ -181,6 +186,50 @@ class PlayerScreenLambda(
                         ) as @Composable LazyItemScope.() -> Unit,
                     )
                 }
+                return Unit
+            }
+            5 -> {
+                // The home list: the featured mix, "Mixes pour vous", recent albums, the stats
+                // card, the recap card and the history row; sections without data are left out.
+                val home = first as HomeData
+                val onMix = second as bb.c_2
+                val onPlay = third as bb.f_2
+                val onAlbum = fourth as bb.c_2
+                val onRecap = fifth as bb.a_2
+                val onHistory = sixth as bb.a_2
+                val lazyScope = o as LazyListScope
+                val hero = home.mixes.firstOrNull() as Mix?
+                if (hero != null) {
+                    lazyScope.item(content = composableLambdaInstance(-1303413562, true, { _: Any?, c: Any?, _: Any? ->
+                        HomeScreenKt.PlaybackCard(hero, bb.a_2 { onMix.b(hero) }, bb.a_2 { onPlay.f(hero.tracks, 0, false) }, c as x0.r_2, 0)
+                    }))
+                    lazyScope.item(content = composableLambdaInstance(-2071350404, true, SectionLambda(home, onMix, onPlay, 3)))
+                }
+                if (home.recentAlbums.isNotEmpty()) {
+                    lazyScope.item(content = composableLambdaInstance(1428757811, true, { _: Any?, c: Any?, _: Any? ->
+                        HomeScreenKt.SectionTitle("Albums récents", c as x0.r_2, 6)
+                        s0.b_2.b(null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(16f, 2), layout.Arrangement.spacedBy(14f),
+                            null, null, false, null, LambdaDispatcher(home, onAlbum, 13), c, 24960, 491)
+                    }))
+                }
+                val stats = home.stats
+                if (stats != null) {
+                    lazyScope.item(content = composableLambdaInstance(-598331735, true, { _: Any?, c: Any?, _: Any? ->
+                        HomeScreenKt.StatsContent(stats, c as x0.r_2, 0)
+                    }))
+                }
+                val recap = home.recap
+                if (recap != null) {
+                    lazyScope.item(content = composableLambdaInstance(874651006, true, { _: Any?, c: Any?, _: Any? ->
+                        RecapComponents.recapSummary(recap, onRecap, c as x0.r_2, 0)
+                    }))
+                }
+                lazyScope.item(content = composableLambdaInstance(-157322907, true, { _: Any?, c: Any?, _: Any? ->
+                    // The whole row opens the listening history.
+                    x.b_2.a(androidx.compose.foundation.a_2.e(j1.o_2.b, false, null, null, onHistory, 15), null, { _: Any?, rc: Any?, _: Any? ->
+                        RecapComponents.actionRow("Historique", null, rc as x0.r_2, 6, 2)
+                    }, c, 0, 2)
+                }))
                 return Unit
             }
             3 -> {
