@@ -122,12 +122,13 @@ public final class TestLibrary {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The first shown view with this text, or null. */
+    /** The first shown view with this text or content description, or null. */
     public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -1,0 +1,110 @@
+package com.eldero.onde.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.eldero.onde.TestLibrary;
+import com.eldero.onde.playback.PlaybackService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Jobs 1, 2, 7, 24 and 25: media access, the scan into "Titres", its sort, a tapped song, the mini player. */
+@RunWith(RobolectricTestRunner.class)
+public final class LibraryJobsTest {
+
+    @Before
+    public void library() {
+        // Title order Aube, Lumière, Marée haute; artist order Lumière, Marée haute, Aube.
+        TestLibrary.register();
+        TestLibrary.addSong("Lumière", "Alma", "Horizons", 1, 201000);
+        TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
+        TestLibrary.addSong("Marée haute", "Noé", "Large", 1, 242000);
+    }
+
+    @Test
+    public void libraryOpensOnResumeOnceAccessIsGranted() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        TestLibrary.idleUntil(() -> false);
+        assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "Autoriser l'accès aux médias"));
+
+        TestLibrary.grantMediaAccess();
+        controller.pause().resume();
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Titres") != null);
+        assertNull(TestLibrary.find(root, "Autoriser l'accès aux médias"));
+        TestLibrary.click(root, "Titres");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aube") != null);
+        assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "Aube"));
+    }
+
+    @Test
+    public void scanFillsSongsSortedByTitleAndTheSortSelectorReordersThem() {
+        TestLibrary.grantMediaAccess();
+        View root = TestLibrary.start().getWindow().getDecorView();
+        TestLibrary.click(root, "Titres");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aube") != null);
+        assertOrder(root, "Aube", "Lumière", "Marée haute");
+
+        TestLibrary.click(root, "Trier : ");
+        TestLibrary.click(root, "Artiste");
+        assertOrder(root, "Lumière", "Marée haute", "Aube");
+    }
+
+    @Test
+    public void tappedSongPlaysTheListFromItInThePlaybackService() {
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        TestLibrary.grantMediaAccess();
+        View root = TestLibrary.start().getWindow().getDecorView();
+        TestLibrary.click(root, "Titres");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Lumière") != null);
+        TestLibrary.click(root, "Lumière");
+        k5.x_2 player = (k5.x_2) service.mediaSession.a();
+        TestLibrary.idleUntil(player::r);
+
+        assertEquals(3, player.T());
+        assertEquals(1, player.x());
+        assertEquals("content://media/external/audio/media/1", player.P().a);
+        assertTrue(player.r());
+    }
+
+    @Test
+    public void miniPlayerShowsTheSongAndItsPauseAndNextWork() {
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        TestLibrary.grantMediaAccess();
+        View root = TestLibrary.start().getWindow().getDecorView();
+        TestLibrary.click(root, "Titres");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aube") != null);
+        TestLibrary.click(root, "Aube");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Pause") != null);
+        assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "Zoé"));
+
+        k5.x_2 player = (k5.x_2) service.mediaSession.a();
+        TestLibrary.click(root, "Pause");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Lecture") != null);
+        assertFalse(player.r());
+
+        TestLibrary.click(root, "Suivant");
+        TestLibrary.idleUntil(() -> player.x() == 1);
+        assertEquals(1, player.x());
+    }
+
+    private static void assertOrder(View root, String... titles) {
+        String screen = TestLibrary.screen(root);
+        int last = -1;
+        for (String title : titles) {
+            int at = screen.indexOf(title, last + 1);
+            assertTrue(title + " after position " + last + " in\n" + screen, at > last);
+            last = at;
+        }
+    }
+}
