@@ -92,9 +92,9 @@ import java.util.concurrent.atomic.AtomicLong
 class r0(
     val kind: Int,
     val obj: Any?,
-) : Supplier {
+) : bb.a_2 {
 
-    override fun get(): Any? {
+    override fun a(): Any? {
         when (this.kind) {
             0 -> return q0_2.g(obj as d1_2)
             1 -> {

@@ -17,7 +17,7 @@ public final class BackupScreens {
 
     /** One backup action: its icon on an accent badge, its title and subtitle; a tap runs onClick. */
     public static void ActionRow(w1.f_2 icon, long accent, String title, String subtitle, bb.a_2 onClick, x0.r_2 composer, int changed) {
-        Supplier click = onClick::a;
+        Supplier click = onClick;
         SettingsScreenKt.ClickableSettingRow(icon, accent, title, subtitle, click, (Composer) composer, changed);
     }
 

@@ -41,7 +41,7 @@ public final class ComposeDispatchLambda2 implements bb.e_2 {
                 LibraryScreens.EmptyState(this.flag, (String) this.first, (String) this.second, (x0.r_2) composer, x0.b_2.C(this.changedBits | 1));
                 break;
             case 1:
-                PlayerComposablesKt.trackInfo((NowPlaying) this.first, this.flag, ((bb.a_2) this.second)::a, (runtime.Composer) composer, x0.b_2.C(this.changedBits | 1));
+                PlayerComposablesKt.trackInfo((NowPlaying) this.first, this.flag, (bb.a_2) this.second, (runtime.Composer) composer, x0.b_2.C(this.changedBits | 1));
                 break;
             case 2:
                 app.subtitles.SubtitleMenu.OptionRow((String) this.first, this.flag, (bb.a_2) this.second, (x0.r_2) composer, x0.b_2.C(this.changedBits | 1));

@@ -171,7 +171,7 @@ public abstract class LibraryScreens {
         }
         x0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchedComposable(artists, onArtist::b, contentPadding, changed, 2);
+            scope.d = new SwitchedComposable(artists, onArtist, contentPadding, changed, 2);
         }
     }
 

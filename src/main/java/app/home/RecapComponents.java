@@ -97,7 +97,7 @@ public abstract class RecapComponents {
         }
         x0.r1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeferredComposable(icon, label, selected, onClick::a, changed);
+            endRestartGroup.d = new DeferredComposable(icon, label, selected, onClick, changed);
         }
     }
 

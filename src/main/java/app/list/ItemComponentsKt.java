@@ -517,7 +517,7 @@ public abstract class ItemComponentsKt {
             boolean clickInvalid = composer.h(haptics) | ((dirty & 0x380) == 256 ? true : onClickUnchanged);
             Object clickHandler = composer.N();
             if (clickInvalid || clickHandler == empty) {
-                clickHandler = new ActionWrapper(haptics, onClick::a, 0);
+                clickHandler = new ActionWrapper(haptics, onClick, 0);
                 composer.l0(clickHandler);
             }
             j1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, interactionSource, null,

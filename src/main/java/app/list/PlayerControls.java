@@ -200,7 +200,7 @@ public final class PlayerControls implements bb.e_2 {
                         boolean toggleChanged = composer.h(haptics) | composer.f(onTogglePlay);
                         Object toggleAction = composer.N();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new ActionWrapper(haptics, onTogglePlay::a, 1);
+                            toggleAction = new ActionWrapper(haptics, onTogglePlay, 1);
                             composer.l0(toggleAction);
                         }
                         // The toggle button is always enabled. The next button below passes
@@ -235,7 +235,7 @@ public final class PlayerControls implements bb.e_2 {
                         boolean nextChanged = composer.h(haptics) | composer.f(onNext);
                         Object nextAction = composer.N();
                         if (nextChanged || nextAction == empty) {
-                            nextAction = new ActionWrapper(haptics, onNext::a, 2);
+                            nextAction = new ActionWrapper(haptics, onNext, 2);
                             composer.l0(nextAction);
                         }
                         // With no next track the button is built with hasNext false, and its icon

@@ -177,7 +177,7 @@ public abstract class TrackUiKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeCallLambda(text, icon, color, onClick::a, changed, defaults);
+            scope.d = new ComposeCallLambda(text, icon, color, onClick, changed, defaults);
         }
     }
 

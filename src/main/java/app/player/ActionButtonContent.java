@@ -29,7 +29,7 @@ public final class ActionButtonContent implements bb.e_2 {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = x0.b_2.C(433);
-        SettingsScreenKt.ToggleSettingRow(imageVector, color, label, enabled, action::b, (runtime.Composer) composer, changedFlags);
+        SettingsScreenKt.ToggleSettingRow(imageVector, color, label, enabled, action, (runtime.Composer) composer, changedFlags);
         return p_2.a;
     }
 }

@@ -46,8 +46,8 @@ public final class EqualizerScreenContent implements bb.e_2 {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = x0.b_2.C(1572873);
-        SettingsScreenKt.SettingsList(state, onChange::b, enabled, onFirstAction::a, onSecondAction::a, this.onThirdAction::a,
-                name, onFourthAction::a, width, onFifthAction::a, onSixthAction::a, onSeventhAction::a, (runtime.Composer) composer, changedFlags);
+        SettingsScreenKt.SettingsList(state, onChange, enabled, onFirstAction, onSecondAction, this.onThirdAction,
+                name, onFourthAction, width, onFifthAction, onSixthAction, onSeventhAction, (runtime.Composer) composer, changedFlags);
         return p_2.a;
     }
 }

@@ -94,7 +94,7 @@ public final class PlayerPanelContent implements bb.e_2 {
                             composer.l0(callback);
                         }
                         SettingsScreenKt.ToggleSettingRow(resumeIcon, color, "Reprendre la lecture", resumePlayback,
-                                ((bb.c_2) callback)::b, (runtime.Composer) composer, 432);
+                                ((bb.c_2) callback), (runtime.Composer) composer, 432);
                     } else {
                         composer.T();
                     }
@@ -296,7 +296,7 @@ public final class PlayerPanelContent implements bb.e_2 {
                             composer.l0(callback);
                         }
                         SettingsScreenKt.ToggleSettingRow(equalizerIcon, color, "Égaliseur", equalizerEnabled,
-                                ((bb.c_2) callback)::b, (runtime.Composer) composer, 432);
+                                ((bb.c_2) callback), (runtime.Composer) composer, 432);
                     } else {
                         composer.T();
                     }

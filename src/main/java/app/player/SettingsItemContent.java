@@ -131,7 +131,7 @@ public final class SettingsItemContent implements bb.f_2 {
                             onBandChange = new ValueSink(update, 1);
                             composer.l0(onBandChange);
                         }
-                        SettingsScreenKt.BandStatsRow(bands, enabled, ((bb.e_2) onBandChange)::g, (runtime.Composer) composer, 0);
+                        SettingsScreenKt.BandStatsRow(bands, enabled, ((bb.e_2) onBandChange), (runtime.Composer) composer, 0);
                         composer.p(true);
                     } else {
                         composer.T();

@@ -44,7 +44,7 @@ public final class StyledTextContent implements bb.e_2 {
                     // The stored changed value, with its lowest bit forced on, is passed instead
                     // of the incoming int; the same holds in the other branch.
                     int changedFlags = x0.b_2.C(changed | 1);
-                    SettingsScreenKt.ClickableSettingRow(icon, color, title, subtitle, onClick::a, (runtime.Composer) composer,
+                    SettingsScreenKt.ClickableSettingRow(icon, color, title, subtitle, onClick, (runtime.Composer) composer,
                             changedFlags);
                     break;
                 }

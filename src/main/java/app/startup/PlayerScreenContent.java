@@ -346,7 +346,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                         SettingsScreenKt.SectionDivider(0, (runtime.Composer) composer);
                         // The preset label shows only while the equalizer is enabled. Otherwise
                         // the shared disabled label is shown.
-                        SettingsScreenKt.ClickableSettingRow(s0.e_2.t(), q1.d0_2.d(4294915935L), "\u00c9galiseur", settings.eqEnabled ? settings.eqPreset.label : disabled, onEqualizerClick::a, (runtime.Composer) composer, 432);
+                        SettingsScreenKt.ClickableSettingRow(s0.e_2.t(), q1.d0_2.d(4294915935L), "\u00c9galiseur", settings.eqEnabled ? settings.eqPreset.label : disabled, onEqualizerClick, (runtime.Composer) composer, 432);
                         SettingsScreenKt.SectionDivider(0, (runtime.Composer) composer);
                         // The volume icon is built once and cached.
                         w1.f_2 volumeIcon = e5.c_2.b;
@@ -391,7 +391,7 @@ public final class PlayerScreenContent implements bb.e_2 {
                             volumeIcon = builder.b();
                             e5.c_2.b = volumeIcon;
                         }
-                        SettingsScreenKt.ClickableSettingRow(volumeIcon, q1.d0_2.d(4284797695L), "Volume \u00e9galis\u00e9", settings.loudnessMode.label, onVolumeClick::a, (runtime.Composer) composer, 432);
+                        SettingsScreenKt.ClickableSettingRow(volumeIcon, q1.d0_2.d(4284797695L), "Volume \u00e9galis\u00e9", settings.loudnessMode.label, onVolumeClick, (runtime.Composer) composer, 432);
                     } else {
                         composer.T();
                     }

@@ -102,8 +102,8 @@ public final class SubtitleMenu {
                     | composer.h(onCaptionsOff) | composer.h(onImport) | composer.h(onClose);
             Object card = composer.N();
             if (contentChanged || card == x0.n_2.a) {
-                card = new AudioSubtitlesContent(onImport::a, onClose::a, choices, onAudioSelect::b, onCaptionsOff::a,
-                        onCaptionSelect::b);
+                card = new AudioSubtitlesContent(onImport, onClose, choices, onAudioSelect, onCaptionsOff,
+                        onCaptionSelect);
                 composer.l0(card);
             }
             AudioSubtitlesContent content = (AudioSubtitlesContent) card;

@@ -208,7 +208,7 @@ public final class ComposeSwitchLambda implements bb.e_2 {
                 bb.e_2 onBandChange = (bb.e_2) this.second;
                 x0.r_2 composer = (x0.r_2) arg1;
                 int changed = x0.b_2.C(1);
-                SettingsScreenKt.BandStatsRow(bands, this.flag, onBandChange::g, (runtime.Composer) composer, changed);
+                SettingsScreenKt.BandStatsRow(bands, this.flag, onBandChange, (runtime.Composer) composer, changed);
                 break;
             }
             default: {

@@ -241,7 +241,7 @@ public final class PlaylistScreen implements bb.f_2 {
             x0.y0_2 messageState = this.messageState;
             x0.y0_2 dialogType = this.dialogType;
             if (graphInputsChanged || graphBuilder == empty) {
-                graphBuilder = new AppNavGraph(playlistRepo, (navigation.NavController) navController, onBack::f, scope, isLoading, context, fraction, viewModel, itemsHost, playlistsState, selectedState, playlists, searchState, currentPlaylist, dialogState, menuState, sheetState, listState, scrollState, titleState, onAddClick, onRenameClick, onDeleteClick, onSelectClick, errorState, this.sharedState, selectedId, messageState, renameText, onDismiss, dialogType, deleteState);
+                graphBuilder = new AppNavGraph(playlistRepo, (navigation.NavController) navController, onBack, scope, isLoading, context, fraction, viewModel, itemsHost, playlistsState, selectedState, playlists, searchState, currentPlaylist, dialogState, menuState, sheetState, listState, scrollState, titleState, onAddClick, onRenameClick, onDeleteClick, onSelectClick, errorState, this.sharedState, selectedId, messageState, renameText, onDismiss, dialogType, deleteState);
                 composer.l0(graphBuilder);
             }
             android.support.v4.media.session.b_2.c(navController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (bb.c_2) graphBuilder, composer, 115015728);
@@ -348,7 +348,7 @@ public final class PlaylistScreen implements bb.f_2 {
                 u0.q1_2.a(onSheetDismiss, null, bottomSheetState, 0.0F, false, null, ((u0.z_2) composer.j(u0.a0_2.a)).p, 0L, 0.0F, 0L, null, null,
                         null,
                         f1.f_2.e(590198740,
-                        new SheetContent(track, scope, onSheetDismiss::a, (runtime.MutableState) playlistNameState, (runtime.MutableState) isLoading, (navigation.Navigator) navController, (runtime.MutableState) selectedId, (runtime.MutableState) selectedVideo, context, playlistRepo, deleteState, (runtime.MutableState) messageState, (runtime.MutableState) dialogType), composer), composer, 0);
+                        new SheetContent(track, scope, onSheetDismiss, (runtime.MutableState) playlistNameState, (runtime.MutableState) isLoading, (navigation.Navigator) navController, (runtime.MutableState) selectedId, (runtime.MutableState) selectedVideo, context, playlistRepo, deleteState, (runtime.MutableState) messageState, (runtime.MutableState) dialogType), composer), composer, 0);
             } else {
                 composer.a0(-1909431097);
             }

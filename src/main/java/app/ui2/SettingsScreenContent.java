@@ -141,7 +141,7 @@ public final class SettingsScreenContent implements bb.g_2 {
         }
         // Arguments are positional. The version string sits between the mode 8 and mode 9 actions,
         // and elevation follows mode 9.
-        SettingsScreenKt.SettingsList(playbackSettings, consumerConsumer::b, zBooleanValue, supplier::a, supplier2::a, supplier3::a, str2, supplier4::a, this.elevation, supplier5::a, supplier6::a, ((bb.a_2) objRememberedValue9)::a, (runtime.Composer) composer, 1572872);
+        SettingsScreenKt.SettingsList(playbackSettings, consumerConsumer, zBooleanValue, supplier, supplier2, supplier3, str2, supplier4, this.elevation, supplier5, supplier6, ((bb.a_2) objRememberedValue9), (runtime.Composer) composer, 1572872);
         return ma.p_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ComposableWrapper implements bb.e_2 {
     public final Object g(Object composer, Object changed) {
         x0.r_2 currentComposer = (x0.r_2) composer;
         ((Integer) changed).getClass();
-        PlayerComposablesKt.pressableIconButton(icon, contentDescription, tint, enabled, onClick::a, (runtime.Composer) currentComposer,
+        PlayerComposablesKt.pressableIconButton(icon, contentDescription, tint, enabled, onClick, (runtime.Composer) currentComposer,
                 x0.b_2.C(changedFlags | 1), defaultFlags);
         return ma.p_2.a;
     }

@@ -27,7 +27,7 @@ public final class PlayerToolbar implements bb.e_2 {
     ((Integer) obj2).getClass();
     // The low bit of changed is set before x0.b_2.C and passed on with defaults unchanged.
     int updatedChanged = x0.b_2.C(this.changed | 1);
-    PlayerComposablesKt.toggleButton(this.icon, this.label, this.selected, this.selectedLabel, this.onClick::a, (runtime.Composer) composer, updatedChanged, this.defaults);
+    PlayerComposablesKt.toggleButton(this.icon, this.label, this.selected, this.selectedLabel, this.onClick, (runtime.Composer) composer, updatedChanged, this.defaults);
     return ma.p_2.a;
   }
 }

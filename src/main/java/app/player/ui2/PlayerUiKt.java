@@ -434,7 +434,7 @@ public final class PlayerUiKt {
                         showChapters.setValue(Boolean.FALSE);
                         return touched.a();
                     };
-                    ChapterPicker(ui.chapters, position, duration, seekToChapter, touched::a, composer, 0);
+                    ChapterPicker(ui.chapters, position, duration, seekToChapter, touched, composer, 0);
                     composer.p(false);
                 } else {
                     composer.a0(-1938207199);
@@ -451,7 +451,7 @@ public final class PlayerUiKt {
         }
         x0.r1_2 scope = composer.t();
         if (scope != null) {
-            functions.Supplier close = onClose instanceof functions.Supplier ? (functions.Supplier) onClose : onClose::a;
+            functions.Supplier close = onClose instanceof functions.Supplier ? (functions.Supplier) onClose : onClose;
             scope.d = new app.player.ui.ContentLambda(player, title, inPip, lastPosition, close, activityRef, changed);
         }
     }

@@ -588,7 +588,7 @@ public final class MediaDetailsContent implements bb.c_2 {
                 int size = tracks.size();
                 ItemKeyLambda listKeyLambda2 = new ItemKeyLambda(navLambdaSwitch, tracks, 11);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(7, tracks);
-                TrackRowContent trackRowContent = new TrackRowContent(tracks, multipleDiscs, album, albumTitle, flag, function3::f);
+                TrackRowContent trackRowContent = new TrackRowContent(tracks, multipleDiscs, album, albumTitle, flag, function3);
                 // One lazy item per track; keys come from NavLambdaSwitch so rows keep identity
                 // across reorders.
                 LazyColumn2.p(size, listKeyLambda2, listIndexLambda, new f1.e_2(2039820996, trackRowContent, true));
