@@ -93,7 +93,8 @@ public final class x_2 {
         synchronized (s1_2.b) {
             for (s1_2 session : s1_2.c.values()) {
                 Context owner = session.a.context;
-                if (!session.a.m() && owner.getPackageName().equals(component.getPackageName())
+                // A session of another Application instance is of a process that is gone.
+                if (!session.a.m() && session.app == context.getApplicationContext() && owner.getPackageName().equals(component.getPackageName())
                         && owner.getClass().getName().equals(component.getClassName())) {
                     return session;
                 }
