@@ -26,6 +26,7 @@ public final class ProgramStart {
         TestLibrary.addSong("Aube", "Clara Nova", "Horizons", 2, 185000);
         TestLibrary.addSong("Marée haute", "Les Vagues", "Large", 1, 242000);
         TestLibrary.grantMediaAccess();
+        TestLibrary.playbackService();
         MainActivity activity = TestLibrary.start();
         View root = activity.getWindow().getDecorView();
         assertTrue(activity.getApplication() instanceof OndeApp);
@@ -33,6 +34,7 @@ public final class ProgramStart {
         TestLibrary.click(root, "Titres");
         System.out.println("Titres:\n" + TestLibrary.screen(root));
         TestLibrary.click(root, "Aube");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Pause") != null);
         System.out.println("After tapping « Aube »:\n" + TestLibrary.screen(root));
     }
 }

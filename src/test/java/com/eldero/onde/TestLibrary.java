@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.android.providers.media.MediaProvider;
+import com.eldero.onde.playback.PlaybackService;
 import com.eldero.onde.ui.MainActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -98,6 +99,16 @@ public final class TestLibrary {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
     }
 
+    /** The playback service, created as Android creates it when the app's controller binds it. */
+    public static PlaybackService playbackService() {
+        return Robolectric.buildService(PlaybackService.class).create().get();
+    }
+
+    /** The service's player (queue, index, play and pause). */
+    public static k5.x_2 player(PlaybackService service) {
+        return (k5.x_2) service.mediaSession.a();
+    }
+
     /** MainActivity, once the scan has filled the library (the scan and Room run on their own threads). */
     public static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -108,18 +119,19 @@ public final class TestLibrary {
 
     /** Runs the main looper until the condition holds, while the background dispatchers finish their work. */
     public static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
-            if (!condition.getAsBoolean()) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
             }
         }
-        ShadowLooper.idleMainLooper();
+        throw new AssertionError("The screen did not get there");
     }
 
     /** The first shown view with this text or content description, or null. */
@@ -156,7 +168,7 @@ public final class TestLibrary {
         ShadowLooper.idleMainLooper();
     }
 
-    /** What the screen shows, one text a line, indented by depth. */
+    /** What the screen shows, one text a line (a content description in brackets), indented by depth. */
     public static String screen(View root) {
         StringBuilder out = new StringBuilder();
         print(root, "", out);
@@ -169,6 +181,8 @@ public final class TestLibrary {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(indent).append(((TextView) view).getText()).append('\n');
+        } else if (view.getContentDescription() != null) {
+            out.append(indent).append('[').append(view.getContentDescription()).append("]\n");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 1, 2, 7, 24 and 25: media access, the scan into "Titres", its sort, a tapped song, the mini player. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,7 @@ public final class LibraryJobsTest {
     public void libraryOpensOnResumeOnceAccessIsGranted() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
-        TestLibrary.idleUntil(() -> false);
+        ShadowLooper.idleMainLooper();
         assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "Autoriser l'accès aux médias"));
 
         TestLibrary.grantMediaAccess();
@@ -58,17 +59,23 @@ public final class LibraryJobsTest {
         TestLibrary.click(root, "Trier : ");
         TestLibrary.click(root, "Artiste");
         assertOrder(root, "Lumière", "Marée haute", "Aube");
+
+        // The sort is saved: the next start lists by artist.
+        View again = TestLibrary.start().getWindow().getDecorView();
+        TestLibrary.click(again, "Titres");
+        TestLibrary.idleUntil(() -> TestLibrary.find(again, "Aube") != null);
+        assertOrder(again, "Lumière", "Marée haute", "Aube");
     }
 
     @Test
     public void tappedSongPlaysTheListFromItInThePlaybackService() {
-        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        PlaybackService service = TestLibrary.playbackService();
         TestLibrary.grantMediaAccess();
         View root = TestLibrary.start().getWindow().getDecorView();
         TestLibrary.click(root, "Titres");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Lumière") != null);
         TestLibrary.click(root, "Lumière");
-        k5.x_2 player = (k5.x_2) service.mediaSession.a();
+        k5.x_2 player = TestLibrary.player(service);
         TestLibrary.idleUntil(player::r);
 
         assertEquals(3, player.T());
@@ -79,7 +86,7 @@ public final class LibraryJobsTest {
 
     @Test
     public void miniPlayerShowsTheSongAndItsPauseAndNextWork() {
-        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        PlaybackService service = TestLibrary.playbackService();
         TestLibrary.grantMediaAccess();
         View root = TestLibrary.start().getWindow().getDecorView();
         TestLibrary.click(root, "Titres");
@@ -88,7 +95,7 @@ public final class LibraryJobsTest {
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Pause") != null);
         assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "Zoé"));
 
-        k5.x_2 player = (k5.x_2) service.mediaSession.a();
+        k5.x_2 player = TestLibrary.player(service);
         TestLibrary.click(root, "Pause");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Lecture") != null);
         assertFalse(player.r());
