@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.eldero.onde.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,5 +37,10 @@ public final class ProgramStart {
         TestLibrary.click(root, "Aube");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Pause") != null);
         System.out.println("After tapping « Aube »:\n" + TestLibrary.screen(root));
+    }
+
+    @After
+    public void stop() {
+        TestLibrary.stopPlaybackService();
     }
 }

@@ -24,6 +24,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -99,9 +100,20 @@ public final class TestLibrary {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
     }
 
+    private static ServiceController<PlaybackService> service;
+
     /** The playback service, created as Android creates it when the app's controller binds it. */
     public static PlaybackService playbackService() {
-        return Robolectric.buildService(PlaybackService.class).create().get();
+        service = Robolectric.buildService(PlaybackService.class).create();
+        return service.get();
+    }
+
+    /** Destroys the playback service, so its session leaves the process-wide session map before the next test. */
+    public static void stopPlaybackService() {
+        if (service != null) {
+            service.destroy();
+            service = null;
+        }
     }
 
     /** The service's player (queue, index, play and pause). */

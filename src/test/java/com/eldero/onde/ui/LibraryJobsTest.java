@@ -11,6 +11,7 @@ import android.view.View;
 import com.eldero.onde.TestLibrary;
 import com.eldero.onde.playback.PlaybackService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public final class LibraryJobsTest {
         TestLibrary.addSong("Lumière", "Alma", "Horizons", 1, 201000);
         TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
         TestLibrary.addSong("Marée haute", "Noé", "Large", 1, 242000);
+    }
+
+    @After
+    public void stopService() {
+        TestLibrary.stopPlaybackService();
     }
 
     @Test
