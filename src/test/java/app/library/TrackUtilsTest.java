@@ -49,4 +49,14 @@ public final class TrackUtilsTest {
         assertTrue(TrackUtils.matchesQuery(song, "  "));
         assertFalse(TrackUtils.matchesQuery(song, "beatles help"));
     }
+
+    @Test
+    public void clocksAndLengthsShowMinutesSecondsAndHours() {
+        assertEquals("0:05", TrackUtils.formatClock(5_400L));
+        assertEquals("1:02:03", TrackUtils.formatClock(3_723_000L));
+        assertEquals("0:00", TrackUtils.formatClock(-1L));
+        assertEquals("3 titres, 1 h 06 min", TrackUtils.formatTrackSummary(3, 3_960_000L));
+        assertEquals("1 titre, 59 min", TrackUtils.formatTrackSummary(1, 3_599_999L));
+        assertEquals("2 h 00", LibraryUtils.formatMinutes(7_200_000L));
+    }
 }

@@ -41,6 +41,6 @@ public final class ProgramStart {
 
     @After
     public void stop() {
-        TestLibrary.stopPlaybackService();
+        TestLibrary.finish();
     }
 }

@@ -36,8 +36,10 @@ public final class TestLibrary {
     private TestLibrary() {
     }
 
+    private static MediaProvider provider;
+
     public static void register() {
-        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        provider = Robolectric.setupContentProvider(MediaProvider.class, "media");
     }
 
     /** Writes Music/<title>.mp3 (ID3v2.3 title, artist, album, track, then silent MPEG frames) and inserts its row. */
@@ -108,11 +110,15 @@ public final class TestLibrary {
         return service.get();
     }
 
-    /** Destroys the playback service, so its session leaves the process-wide session map before the next test. */
-    public static void stopPlaybackService() {
+    /** Ends what a test started: the playback service (its session leaves the process-wide map) and the media provider's database. */
+    public static void finish() {
         if (service != null) {
             service.destroy();
             service = null;
+        }
+        if (provider != null) {
+            provider.shutdown();
+            provider = null;
         }
     }
 

@@ -34,8 +34,8 @@ public final class LibraryJobsTest {
     }
 
     @After
-    public void stopService() {
-        TestLibrary.stopPlaybackService();
+    public void finish() {
+        TestLibrary.finish();
     }
 
     @Test
