@@ -143,16 +143,34 @@ public final class b2_2 {
         }
     }
 
-    // Util.handlePlayButtonAction: prepare when idle, restart when ended, then play.
+    // Util.handlePlayButtonAction: prepare when idle, restart when ended, then play. With nothing
+    // to play, the callback is asked for the queue to resume (onPlaybackResumption).
     private void playFromButton() {
+        if (player.T() == 0) {
+            com.google.common.util.concurrent.ListenableFuture<l2> future = ((SessionCallback) callback).onPlaybackResumption(session, h());
+            future.addListener(() -> {
+                l2 resumed;
+                try {
+                    resumed = com.google.common.util.concurrent.Futures.getDone(future);
+                } catch (java.util.concurrent.ExecutionException | RuntimeException e) {
+                    g5.a_2.n("MediaSessionImpl", "Failed to resume playback: " + e);
+                    return;
+                }
+                if (released || resumed.a.isEmpty()) return;
+                player.f(resumed.a, resumed.b, resumed.c);
+                player.c();
+                player.u();
+            }, l::post);
+            return;
+        }
         if (player.b() == 1) player.c();
         else if (player.b() == 4) player.seekToDefaultPosition(player.x());
         player.u();
     }
 
-    // A custom command: the session callback here handles none, so it is only logged.
-    public final void onCustomCommand(o4_2 command) {
-        g5.a_2.n("MediaSessionImpl", "Custom command not handled: " + command.b);
+    // A custom command goes to the session's callback.
+    public final void onCustomCommand(k2 controller, o4_2 command) {
+        ((SessionCallback) callback).onCustomCommand(session, controller, command, command.c);
     }
 
     // Connects a controller of this process: it is told the player and listed as connected.

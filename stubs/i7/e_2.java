@@ -21,6 +21,6 @@ public final class e_2 implements Runnable {
     @Override
     public void run() {
         if (!e.c.R()) return;
-        b.a.onCustomCommand(new o4_2(c, d));
+        b.a.onCustomCommand(e.c.info, new o4_2(c, d));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for an R8 lambda of Media3's MediaSessionService.addSession/removeSession (Media3 is not served here): tells the service's notification manager, on the main thread.
+// Stand-in name for an R8 lambda of Media3's MediaSessionService.addSession/removeSession (Media3 is not served here): tells the service's notification manager (made on first use), on the main thread.
 package i7;
 
 import android.app.Service;
@@ -17,6 +17,9 @@ public final class g3_2 implements Runnable {
 
     @Override
     public void run() {
-        h2_2.onSession(a, b, c == 0);
+        // The service's own code (MediaSessionService's, merged into PlaybackService) makes the manager on first use.
+        h2_2 manager = ((com.eldero.onde.playback.PlaybackService) a).getSessionManager();
+        if (c == 0) manager.addSession(b);
+        else manager.removeSession(b);
     }
 }

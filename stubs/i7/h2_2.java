@@ -13,14 +13,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public final class h2_2 {
-    // The manager of each service, and sessions added before their service's manager was made.
-    static final Map<Service, h2_2> managers = new WeakHashMap<>();
-    static final Map<Service, List<s1_2>> pending = new WeakHashMap<>();
-
     public final Service j;
     public final k_2 k;
     public final app.library.n0_2 n;
@@ -40,14 +34,6 @@ public final class h2_2 {
         this.k = provider;
         this.n = actionFactory;
         this.l = new Compat(service);
-        List<s1_2> waiting;
-        synchronized (managers) {
-            managers.put(service, this);
-            waiting = pending.remove(service);
-        }
-        if (waiting != null) {
-            for (s1_2 session : waiting) addSession(session);
-        }
     }
 
     public static final class Compat {
@@ -58,26 +44,6 @@ public final class h2_2 {
         }
     }
 
-    // Runs the add or remove for the service's manager, or keeps the session for when it is made.
-    static void onSession(Service service, s1_2 session, boolean add) {
-        h2_2 manager;
-        synchronized (managers) {
-            manager = managers.get(service);
-            if (manager == null) {
-                List<s1_2> waiting = pending.get(service);
-                if (add) {
-                    if (waiting == null) pending.put(service, waiting = new ArrayList<>());
-                    if (!waiting.contains(session)) waiting.add(session);
-                } else if (waiting != null) {
-                    waiting.remove(session);
-                }
-                return;
-            }
-        }
-        if (add) manager.addSession(session);
-        else manager.removeSession(session);
-    }
-
     // addSession: a controller flagged as the media notification's, whose events renew the notification.
     final void addSession(s1_2 session) {
         if (controllers.containsKey(session)) return;
@@ -85,7 +51,14 @@ public final class h2_2 {
         hints.putBoolean("androidx.media3.session.MediaNotificationManager", true);
         Looper looper = session.a.l.getLooper();
         a0_2 holder = new a0_2(looper);
-        y_2 controller = new y_2(j, new u4_2(j, new ComponentName(j, j.getClass())), hints, new v_2(), looper, holder, null);
+        // A new button list renews the notification too.
+        v_2 listener = new v_2() {
+            @Override
+            public void onMediaButtonPreferencesChanged(y_2 controller, List preferences) {
+                update(session);
+            }
+        };
+        y_2 controller = new y_2(j, new u4_2(j, new ComponentName(j, j.getClass())), hints, listener, looper, holder, null);
         controllers.put(session, controller);
         g5.j0_2.J(new Handler(looper), new u(holder, controller, 0));
         holder.a(() -> {
@@ -96,11 +69,11 @@ public final class h2_2 {
                         // Media3 renews the notification on these events: state, playWhenReady,
                         // item, timeline, metadata and the rest of its list.
                         if (events.a(4) || events.a(5) || events.a(14) || events.a(0) || events.a(18) || events.a(7) || events.a(1)) {
-                            update(session, false);
+                            update(session);
                         }
                     }
                 });
-                update(session, false);
+                update(session);
             }
         }, command -> new Handler(looper).post(command));
     }
@@ -135,22 +108,9 @@ public final class h2_2 {
         return player.b() != 1 || !player.H().p();
     }
 
-    // The same update the service makes (onUpdateNotification): hide, or build and show.
-    final void update(s1_2 session, boolean startInForeground) {
-        if (!controllers.containsKey(session) || !c(session)) {
-            j.stopForeground(Service.STOP_FOREGROUND_REMOVE);
-            t = false;
-            if (s != null) {
-                l.b.cancel(null, k.notificationId);
-                r++;
-                s = null;
-            }
-            return;
-        }
-        int token = ++r;
-        y_2 controller = a(session);
-        List preferences = controller != null ? controller.c.X() : java.util.Collections.emptyList();
-        g5.j0_2.J(session.a.l, new c2_2(this, session, preferences, new p0_2(this, token, session), b(startInForeground), 0));
+    // MediaSessionService.onUpdateNotificationInternal, which R8 merged into the service: hide, or build and show.
+    final void update(s1_2 session) {
+        ((com.eldero.onde.playback.PlaybackService) j).startForegroundSafely(session, false);
     }
 
     // Shows a built notification, in the foreground when asked.

@@ -8,6 +8,8 @@ public final class k2 {
     public final int b;
     // The controller a session service makes for its own media notification.
     public final boolean c;
+    // The controller's side in this process (ControllerCb): the session's tasks reach it here.
+    x_2 cb;
 
     public k2(String packageName, int pid, int uid, int controllerVersion, boolean mediaNotificationController) {
         this.a = new UserInfo(new UserInfo.Impl(packageName, pid, uid));

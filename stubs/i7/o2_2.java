@@ -1,4 +1,4 @@
-// Stand-in name for an R8 lambda of Media3's MediaSessionImpl.setMediaButtonPreferences (Media3 is not served here): the task sent to each controller; controllers here read the preferences from the session, so it only carries them.
+// Stand-in name for an R8 lambda of Media3's MediaSessionImpl.setMediaButtonPreferences (Media3 is not served here): the task sent to each controller, which tells its listener.
 package i7;
 
 import java.util.function.Consumer;
@@ -12,6 +12,6 @@ public final class o2_2 implements Consumer<k2> {
 
     @Override
     public void accept(k2 controller) {
-        // Controllers of this process read impl.C when they are asked.
+        if (controller.cb != null) controller.cb.mediaButtonPreferencesChanged(a);
     }
 }

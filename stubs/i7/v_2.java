@@ -4,4 +4,8 @@ package i7;
 public class v_2 {
     public v_2() {
     }
+
+    // onMediaButtonPreferencesChanged
+    public void onMediaButtonPreferencesChanged(y_2 controller, java.util.List mediaButtonPreferences) {
+    }
 }

@@ -29,6 +29,8 @@ public final class x_2 {
     k2 info;
     boolean released;
     ServiceConnection binding;
+    boolean waiting;
+    final java.util.ArrayDeque<Runnable> pending = new java.util.ArrayDeque<>();
     // The controller's listeners, each wrapped so that callbacks name the controller as the player.
     final ArrayList<Forward> listeners = new ArrayList<>();
 
@@ -108,12 +110,14 @@ public final class x_2 {
         player = found.a();
         boolean notification = connectionHints != null && connectionHints.getBoolean("androidx.media3.session.MediaNotificationManager", false);
         info = new k2(context.getPackageName(), Process.myPid(), Process.myUid(), 1, notification);
+        info.cb = this;
         found.a.connect(controller, info);
         for (Forward forward : listeners) player.L(forward);
-        // As MediaSessionService does when a controller connects: the session gets its
-        // notification from then on.
-        if (!notification && found.a.context instanceof android.app.Service) {
-            h2_2.onSession((android.app.Service) found.a.context, found, true);
+        // As MediaSessionService's stub does when a controller connects: the service adds the
+        // session (its own code, merged into PlaybackService), which gets its notification from then on.
+        if (found.a.context instanceof com.eldero.onde.playback.PlaybackService) {
+            com.eldero.onde.playback.PlaybackService service = (com.eldero.onde.playback.PlaybackService) found.a.context;
+            if (!service.isSessionAdded(found)) service.addSession(found);
         }
         holder.accepted(controller);
     }
@@ -121,6 +125,45 @@ public final class x_2 {
     void reject() {
         release();
         holder.setException(new SecurityException("Session rejected the connection request."));
+    }
+
+    // onSetMediaButtonPreferences, from the session.
+    final void mediaButtonPreferencesChanged(List preferences) {
+        handler.post(() -> {
+            if (R()) listener.onMediaButtonPreferencesChanged(controller, preferences);
+        });
+    }
+
+    // The session's callback (the service's).
+    SessionCallback callback() {
+        return (SessionCallback) session.a.callback;
+    }
+
+    // Commands run in order, as the session queues a controller's commands: one that waits for
+    // the callback holds back those sent after it.
+    final void send(Runnable command) {
+        if (waiting) pending.add(command);
+        else command.run();
+    }
+
+    // setMediaItems: the callback turns the requested items (ids, a search) into playable ones.
+    final void setMediaItems(List items, int startIndex, long startPositionMs) {
+        send(() -> {
+            waiting = true;
+            com.google.common.util.concurrent.ListenableFuture<l2> future = callback().onSetMediaItems(session, info, items, startIndex, startPositionMs);
+            future.addListener(() -> {
+                if (R()) {
+                    try {
+                        l2 result = com.google.common.util.concurrent.Futures.getDone(future);
+                        player.f(result.a, result.b, result.c);
+                    } catch (java.util.concurrent.ExecutionException | RuntimeException e) {
+                        g5.a_2.n("MediaSessionImpl", "Failed to set media items: " + e);
+                    }
+                }
+                waiting = false;
+                while (!waiting && !pending.isEmpty()) pending.poll().run();
+            }, handler::post);
+        });
     }
 
     // The session went away.
@@ -169,37 +212,51 @@ public final class x_2 {
 
     // addMediaItems(index, items)
     public final void T(int index, List items) {
-        player.addMediaItems(index, items);
+        send(() -> {
+            if (R()) player.addMediaItems(index, items);
+        });
     }
 
     // removeMediaItem
     public final void b0(int index) {
-        player.removeMediaItem(index);
+        send(() -> {
+            if (R()) player.removeMediaItem(index);
+        });
     }
 
     // seekToDefaultPosition(mediaItemIndex)
     public final void Q(int index) {
-        player.seekToDefaultPosition(index);
+        send(() -> {
+            if (R()) player.seekToDefaultPosition(index);
+        });
     }
 
     // moveMediaItem
     public final void a0(int from, int to) {
-        player.moveMediaItem(from, to);
+        send(() -> {
+            if (R()) player.moveMediaItem(from, to);
+        });
     }
 
     // setPlaybackSpeed
     public final void P(float speed) {
-        player.d0(speed);
+        send(() -> {
+            if (R()) player.d0(speed);
+        });
     }
 
     // seekToNextMediaItem
     public final void Y() {
-        player.seekToNextMediaItem();
+        send(() -> {
+            if (R()) player.seekToNextMediaItem();
+        });
     }
 
     // seekToPrevious
     public final void d0() {
-        player.seekToPrevious();
+        send(() -> {
+            if (R()) player.seekToPrevious();
+        });
     }
 
     // getMediaButtonPreferences: the session's.

@@ -49,6 +49,17 @@ public final class y_2 extends d5.f_2 {
         return c.R() ? c.player : null;
     }
 
+    // A command for the session's player, run in the order sent (x_2.send).
+    private void send(String method, java.util.function.Consumer<d5.a1_2> command) {
+        if (connected() == null) {
+            warn(method);
+            return;
+        }
+        c.send(() -> {
+            if (c.R()) command.accept(c.player);
+        });
+    }
+
     private boolean warn(String method) {
         g5.a_2.n("MediaController", "The controller is not connected. Ignoring " + method + "().");
         return false;
@@ -188,8 +199,7 @@ public final class y_2 extends d5.f_2 {
 
     @Override
     public final void C(tracks.TrackSelectorParameters parameters) {
-        d5.a1_2 player = connected();
-        if (player != null || warn("setTrackSelectionParameters")) player.C(parameters);
+        send("setTrackSelectionParameters", player -> player.C(parameters));
     }
 
     @Override
@@ -206,104 +216,114 @@ public final class y_2 extends d5.f_2 {
 
     @Override
     public final void f(List items, int startIndex, long startPositionMs) {
-        d5.a1_2 player = connected();
-        if (player != null || warn("setMediaItems")) player.f(items, startIndex, startPositionMs);
+        if (connected() != null || warn("setMediaItems")) c.setMediaItems(items, startIndex, startPositionMs);
     }
 
     @Override
     public final void c() {
-        d5.a1_2 player = connected();
-        if (player != null || warn("prepare")) player.c();
+        send("prepare", player -> player.c());
     }
 
     @Override
     public final void u() {
-        d5.a1_2 player = connected();
-        if (player == null) {
-            warn("play");
-            return;
-        }
         // As the session does for a controller's play: prepare when idle, restart when ended.
-        if (player.b() == 1) player.c();
-        else if (player.b() == 4) player.seekToDefaultPosition(player.x());
-        player.u();
+        send("play", player -> {
+            if (player.b() == 1) player.c();
+            else if (player.b() == 4) player.seekToDefaultPosition(player.x());
+            player.u();
+        });
     }
 
     @Override
     public final void pause() {
-        d5.a1_2 player = connected();
-        if (player != null || warn("pause")) player.pause();
+        send("pause", player -> player.pause());
     }
 
     @Override
     public final void stop() {
-        d5.a1_2 player = connected();
-        if (player != null || warn("stop")) player.stop();
+        send("stop", player -> player.stop());
     }
 
     @Override
     public final void o(boolean enabled) {
-        d5.a1_2 player = connected();
-        if (player != null || warn("setShuffleModeEnabled")) player.o(enabled);
+        send("setShuffleModeEnabled", player -> player.o(enabled));
     }
 
     @Override
     public final void z(int repeatMode) {
-        d5.a1_2 player = connected();
-        if (player != null || warn("setRepeatMode")) player.z(repeatMode);
+        send("setRepeatMode", player -> player.z(repeatMode));
     }
 
     @Override
     public final void K(long positionMs) {
-        d5.a1_2 player = connected();
-        if (player != null || warn("seekTo")) player.K(positionMs);
+        send("seekTo", player -> player.K(positionMs));
     }
 
     @Override
     public final void d0(float speed) {
-        d5.a1_2 player = connected();
-        if (player != null || warn("setPlaybackSpeed")) player.d0(speed);
+        send("setPlaybackSpeed", player -> player.d0(speed));
     }
 
     @Override
     public final void setPlaybackParameters(u0_2 parameters) {
-        d5.a1_2 player = connected();
-        if (player != null || warn("setPlaybackParameters")) player.setPlaybackParameters(parameters);
+        send("setPlaybackParameters", player -> player.setPlaybackParameters(parameters));
     }
 
     @Override
     public final void addMediaItems(int index, List items) {
-        d5.a1_2 player = connected();
-        if (player != null || warn("addMediaItems")) player.addMediaItems(index, items);
+        send("addMediaItems", player -> player.addMediaItems(index, items));
     }
 
     @Override
     public final void removeMediaItem(int index) {
-        d5.a1_2 player = connected();
-        if (player != null || warn("removeMediaItem")) player.removeMediaItem(index);
+        send("removeMediaItem", player -> player.removeMediaItem(index));
     }
 
     @Override
     public final void moveMediaItem(int from, int to) {
-        d5.a1_2 player = connected();
-        if (player != null || warn("moveMediaItem")) player.moveMediaItem(from, to);
+        send("moveMediaItem", player -> player.moveMediaItem(from, to));
     }
 
     @Override
     public final void seekToDefaultPosition(int mediaItemIndex) {
-        d5.a1_2 player = connected();
-        if (player != null || warn("seekTo")) player.seekToDefaultPosition(mediaItemIndex);
+        send("seekTo", player -> player.seekToDefaultPosition(mediaItemIndex));
     }
 
     @Override
     public final void seekToNextMediaItem() {
-        d5.a1_2 player = connected();
-        if (player != null || warn("seekToNextMediaItem")) player.seekToNextMediaItem();
+        send("seekToNextMediaItem", player -> player.seekToNextMediaItem());
     }
 
     @Override
     public final void seekToPrevious() {
-        d5.a1_2 player = connected();
-        if (player != null || warn("seekToPrevious")) player.seekToPrevious();
+        send("seekToPrevious", player -> player.seekToPrevious());
+    }
+
+    // MediaBrowser's calls (a MediaBrowser is a MediaController), answered by the session's callback.
+    public final com.google.common.util.concurrent.ListenableFuture<t_2> getLibraryRoot(q1_2 params) {
+        return connected() == null ? disconnected() : c.callback().onGetLibraryRoot(c.session, c.info, params);
+    }
+
+    public final com.google.common.util.concurrent.ListenableFuture<t_2> getChildren(String parentId, int page, int pageSize, q1_2 params) {
+        return connected() == null ? disconnected() : c.callback().onGetChildren(c.session, c.info, parentId, page, pageSize, params);
+    }
+
+    public final com.google.common.util.concurrent.ListenableFuture<t_2> getItem(String mediaId) {
+        return connected() == null ? disconnected() : c.callback().onGetItem(c.session, c.info, mediaId);
+    }
+
+    public final com.google.common.util.concurrent.ListenableFuture<t_2> search(String query, q1_2 params) {
+        if (android.text.TextUtils.isEmpty(query)) throw new IllegalArgumentException("query must not be empty");
+        return connected() == null ? disconnected() : c.callback().onSearch(c.session, c.info, query, params);
+    }
+
+    public final com.google.common.util.concurrent.ListenableFuture<t_2> getSearchResult(String query, int page, int pageSize, q1_2 params) {
+        if (android.text.TextUtils.isEmpty(query)) throw new IllegalArgumentException("query must not be empty");
+        return connected() == null ? disconnected() : c.callback().onGetSearchResult(c.session, c.info, query, page, pageSize, params);
+    }
+
+    // LibraryResult.RESULT_ERROR_SESSION_DISCONNECTED
+    private static com.google.common.util.concurrent.ListenableFuture<t_2> disconnected() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(t_2.b(-100));
     }
 }

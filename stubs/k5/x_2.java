@@ -68,7 +68,23 @@ public class x_2 extends engine.PlayerEngine {
         this.seekBackIncrementMs = builder.seekBackMs;
         this.seekForwardIncrementMs = builder.seekForwardMs;
         this.E = new AudioSession(context);
+        // handleAudioBecomingNoisy: as ExoPlayer's AudioBecomingNoisyManager, unplugging headphones pauses.
+        if (builder.l) {
+            android.content.IntentFilter filter = new android.content.IntentFilter(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY);
+            if (android.os.Build.VERSION.SDK_INT >= 33) context.registerReceiver(noisy, filter, Context.RECEIVER_NOT_EXPORTED);
+            else context.registerReceiver(noisy, filter);
+            noisyRegistered = true;
+        }
     }
+
+    boolean noisyRegistered;
+    final android.content.BroadcastReceiver noisy = new android.content.BroadcastReceiver() {
+        @Override
+        public void onReceive(Context c, android.content.Intent intent) {
+            // PLAY_WHEN_READY_CHANGE_REASON_AUDIO_BECOMING_NOISY
+            if (playWhenReady) handler.post(() -> setPlayWhenReady(false, 3));
+        }
+    };
 
     // The audio session the effects attach to.
     public static final class AudioSession {
@@ -386,6 +402,10 @@ public class x_2 extends engine.PlayerEngine {
     public final void release() {
         if (released) return;
         handler.removeCallbacks(endOfItem);
+        if (noisyRegistered) {
+            context.unregisterReceiver(noisy);
+            noisyRegistered = false;
+        }
         settle();
         state = 1;
         released = true;

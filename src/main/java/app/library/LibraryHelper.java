@@ -261,6 +261,105 @@ public final class LibraryHelper {
         return new kotlin.Pair<>(parent, trackId);
     }
 
+    /** The media browser's root: it lists the categories below. */
+    public static final BrowseNode ROOT = folder("root", "Onde");
+
+    private static final String[] CATEGORIES = {"root", "albums", "artists", "playlists", "mixes", "books"};
+
+    // A folder node: list style, browsable only. BrowseNode's bits: 4 no subtitle, 8 not playable,
+    // 16 no track, 32 no cover, 64 list rather than grid, 128 no book status, 256 no progress.
+    private static BrowseNode folder(String id, String title) {
+        return new BrowseNode(id, title, null, null, null, null, 0f, 4 | 8 | 16 | 32 | 64 | 128 | 256);
+    }
+
+    private static Track first(List tracks) {
+        return tracks.isEmpty() ? null : (Track) tracks.get(0);
+    }
+
+    /** A track of the list parentId, as the media browser shows it: its id is "parentId|trackId". */
+    public static BrowseNode trackNode(String parentId, Track track) {
+        String artist = track.artist == null || track.artist.isBlank() ? "Artiste inconnu" : track.artist;
+        return new BrowseNode(parentId + "|" + track.id, track.title, artist, track, null, null, 0f, 32 | 64 | 128 | 256);
+    }
+
+    /**
+     * The media browser's children of parentId: the categories under "root", the albums, artists,
+     * playlists, mixes or books of a category, and the tracks of any list tracksFor knows. Null
+     * for an unknown id.
+     */
+    public static List<BrowseNode> browseChildren(String parentId, LibrarySnapshot snapshot) {
+        ArrayList<BrowseNode> nodes = new ArrayList<>();
+        switch (parentId) {
+            case "root":
+                nodes.add(folder("songs", "Titres"));
+                nodes.add(folder("albums", "Albums"));
+                nodes.add(folder("artists", "Artistes"));
+                nodes.add(folder("playlists", "Playlists"));
+                nodes.add(folder("mixes", "Mixes pour vous"));
+                nodes.add(folder("books", "Livres audio"));
+                return nodes;
+            case "albums":
+                for (Object o : snapshot.albums) {
+                    Album album = (Album) o;
+                    nodes.add(new BrowseNode("album/" + album.id, album.title, album.artist, null, album.coverTrack(), null, 0f, 16 | 128 | 256));
+                }
+                return nodes;
+            case "artists":
+                for (Object o : snapshot.artists) {
+                    Artist artist = (Artist) o;
+                    nodes.add(new BrowseNode("artist/" + android.net.Uri.encode(artist.name), artist.name, null, null, artist.coverTrack(), null, 0f, 4 | 16 | 64 | 128 | 256));
+                }
+                return nodes;
+            case "playlists":
+                for (Object o : snapshot.playlists) {
+                    Playlist playlist = (Playlist) o;
+                    nodes.add(new BrowseNode("playlist/" + playlist.id, playlist.name, null, null, first(playlist.tracks), null, 0f, 4 | 16 | 64 | 128 | 256));
+                }
+                return nodes;
+            case "mixes":
+                for (Object o : (List) snapshot.summary) {
+                    Mix mix = (Mix) o;
+                    nodes.add(new BrowseNode("mix/" + mix.kind.name(), mix.kind.title, mix.kind.description, null, first(mix.tracks), null, 0f, 16 | 128 | 256));
+                }
+                return nodes;
+            case "books":
+                // A book plays from where it was left, and shows how far it is.
+                for (Object o : snapshot.sections) {
+                    BookEntry book = (BookEntry) o;
+                    nodes.add(new BrowseNode("book/" + book.key, book.getTitle(), book.getArtist(), null, ((BookProgress) book.parts.get(0)).track, book.getStatus(), book.getProgress(), 16));
+                }
+                return nodes;
+            default:
+                List<Track> tracks = tracksFor(parentId, snapshot);
+                if (tracks == null) {
+                    return null;
+                }
+                for (Track track : tracks) {
+                    nodes.add(trackNode(parentId, track));
+                }
+                return nodes;
+        }
+    }
+
+    /** The node of a media-browser id: the root, a category's entry, or a track as "list|trackId". */
+    public static BrowseNode findNode(String id, LibrarySnapshot snapshot) {
+        if (id.equals(ROOT.id)) {
+            return ROOT;
+        }
+        String parent = splitId(id).getFirst();
+        for (String parentId : parent != null ? new String[]{parent} : CATEGORIES) {
+            List<BrowseNode> nodes = browseChildren(parentId, snapshot);
+            if (nodes != null) {
+                for (BrowseNode node : nodes) {
+                    if (node.id.equals(id)) {
+                        return node;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     private static ArrayList top(ArrayList ranked) {
         return new ArrayList(ranked.subList(0, Math.min(TOP_SIZE, ranked.size())));
     }

@@ -1,9 +1,5 @@
 package app.playback;
 
-import android.os.Build;
-import android.service.quicksettings.Tile;
-import android.service.quicksettings.TileService;
-
 /**
  * Merged suspend lambdas over two captures; kind picks the body. Kind 1 keeps the quick-settings
  * tile in step with the player (second is the TileService) for as long as the tile listens.
@@ -47,10 +43,11 @@ public final class ActionCoroutine extends sa.i_2 implements bb.e_2 {
             case 1: {
                 if (this.label == 0) {
                     this.label = 1;
-                    TileService service = (TileService) this.second;
+                    // CollectorAction kind 1 shows (playing, title, no media) on the tile.
+                    CollectorAction tileUpdate = new CollectorAction(1, this.second);
                     kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
-                        updateTile(service, (NowPlaying) value);
-                        return ma.p_2.a;
+                        NowPlaying state = (NowPlaying) value;
+                        return tileUpdate.emit(new ma.n_2(state.isPlaying, state.title, state.hasNoMediaId()), continuation);
                     };
                     // A StateFlow never completes; the collection ends when the tile stops listening.
                     if (((PlayerConnection) this.first).state.collect(collector, this) == suspended) {
@@ -75,19 +72,5 @@ public final class ActionCoroutine extends sa.i_2 implements bb.e_2 {
             default:
                 throw new IllegalStateException("ActionCoroutine kind " + this.kind + " is not written");
         }
-    }
-
-    // Active while playing; the label is the title (the app's name when nothing is loaded).
-    private static void updateTile(TileService service, NowPlaying state) {
-        Tile tile = service.getQsTile();
-        if (tile == null) {
-            return;
-        }
-        tile.setState(state.isPlaying ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
-        tile.setLabel(state.hasNoMediaId() || state.title.isEmpty() ? "Onde" : state.title);
-        if (Build.VERSION.SDK_INT >= 29) {
-            tile.setSubtitle(state.hasNoMediaId() ? null : state.artist);
-        }
-        tile.updateTile();
     }
 }

@@ -15,26 +15,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public final class PlaybackServiceTest {
 
     @Test
-    public void playingTracksFromTheAppPlaysThemInTheSession() {
-        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+    public void playingTracksFromTheAppPlaysThemInTheSession() throws InterruptedException {
+        ServiceController<PlaybackService> controller = Robolectric.buildService(PlaybackService.class).create();
+        PlaybackService service = controller.get();
         Context app = service.getApplicationContext();
         List<Track> tracks = Arrays.asList(track(1, "Un"), track(2, "Deux"), track(3, "Trois"));
 
         // As a list screen does: the app's PlayerConnection connects to the service and loads the
         // queue at the chosen item, not shuffled.
         AppHelpers.appGraph(app).playerConnection().playTracks(tracks, 1, false);
-        ShadowLooper.idleMainLooper();
-
         k5.x_2 player = (k5.x_2) service.mediaSession.a();
+        // The session's callback resolves the items off the main thread, then the player takes them.
+        for (int i = 0; i < 500 && !player.r(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(2);
+        }
+
         assertEquals(3, player.T());
         assertEquals("content://media/external/audio/media/2", player.P().a);
         assertTrue(player.r());
+        controller.destroy();
     }
 
     private static Track track(long id, String title) {
