@@ -21,6 +21,7 @@ public final class PlayPauseTileTest {
         // The update job collects the player's state; with no media the label falls back to the app's name.
         assertEquals("Onde", String.valueOf(tile.getQsTile().getLabel()));
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
+        assertEquals("En pause", String.valueOf(tile.getQsTile().getSubtitle()));
         tile.onStopListening();
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.service.quicksettings.Tile;
 import android.view.KeyEvent;
 
 import app.library.Track;
@@ -153,6 +154,26 @@ public final class PlaybackServiceJobsTest {
         assistant.f(Collections.singletonList(search("neige")), 0, -9223372036854775807L);
         await(() -> player.T() == 0);
         assertEquals(0, player.T());
+    }
+
+    @Test
+    public void theTileShowsWhatPlaysAndTogglesIt() throws Exception {
+        PlaybackService service = start().get();
+        AppHelpers.appGraph(app).playerConnection().playTracks(Collections.singletonList(track(1, "Chanson", 10, "Music", false)), 0, false);
+        k5.x_2 player = (k5.x_2) service.mediaSession.a();
+        await(player::r);
+
+        PlayPauseTile tile = Robolectric.buildService(PlayPauseTile.class).create().get();
+        tile.onStartListening();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
+        assertEquals("Chanson", String.valueOf(tile.getQsTile().getSubtitle()));
+        assertEquals("Onde, en lecture : Chanson. Toucher pour mettre en pause", String.valueOf(tile.getQsTile().getContentDescription()));
+
+        tile.onClick();
+        await(() -> !player.r());
+        assertEquals("Onde, en pause. Toucher pour lire", String.valueOf(tile.getQsTile().getContentDescription()));
+        tile.onStopListening();
     }
 
     // A request that names no media, only what was said.
