@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -18,6 +19,7 @@ import android.view.KeyEvent;
 import app.library.Track;
 import app.media.AppHelpers;
 import app.playback.TrackMediaItem;
+import app.widget.NowPlayingWidgetReceiver;
 import com.eldero.onde.ui.MainActivity;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -174,6 +176,34 @@ public final class PlaybackServiceJobsTest {
         await(() -> !player.r());
         assertEquals("Onde, en pause. Toucher pour lire", String.valueOf(tile.getQsTile().getContentDescription()));
         tile.onStopListening();
+    }
+
+    @Test
+    public void theWidgetShowsWhatPlaysOrAPromptWhenIdle() throws Exception {
+        assertEquals(Arrays.asList("Onde", "Touchez pour choisir une musique"), widgetTexts());
+
+        PlaybackService service = start().get();
+        AppHelpers.appGraph(app).playerConnection().playTracks(Collections.singletonList(track(1, "Chanson", 10, "Music", false)), 0, false);
+        await(((k5.x_2) service.mediaSession.a())::r);
+        assertEquals(Arrays.asList("Chanson", "Artiste"), widgetTexts());
+    }
+
+    // What widget 1 shows once the system asks its receiver for an update.
+    private List<String> widgetTexts() {
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(app, NowPlayingWidgetReceiver.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{1}));
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collectTexts(NowPlayingWidgetReceiver.widget.sessions.get(1).lastTree, texts);
+        return texts;
+    }
+
+    // As the plain host reads each node to show it.
+    private static void collectTexts(host.HostNode node, List<String> texts) {
+        node.describe();
+        if ("text".equals(node.kind)) texts.add(String.valueOf(node.text));
+        for (host.HostNode child : node.children) collectTexts(child, texts);
     }
 
     // A request that names no media, only what was said.
