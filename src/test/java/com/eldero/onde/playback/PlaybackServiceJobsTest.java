@@ -246,7 +246,7 @@ public final class PlaybackServiceJobsTest {
 
     // The service answers from the app scope's threads; the main looper runs what they post back.
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2500 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(2);
         }

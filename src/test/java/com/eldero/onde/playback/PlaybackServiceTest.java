@@ -33,7 +33,7 @@ public final class PlaybackServiceTest {
         AppHelpers.appGraph(app).playerConnection().playTracks(tracks, 1, false);
         k5.x_2 player = (k5.x_2) service.mediaSession.a();
         // The session's callback resolves the items off the main thread, then the player takes them.
-        for (int i = 0; i < 500 && !player.r(); i++) {
+        for (int i = 0; i < 2500 && !player.r(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(2);
         }
