@@ -34,36 +34,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The service's jobs as Android and controllers start them: notification, buttons, browsing, search. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlaybackServiceJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ServiceController<PlaybackService>> services = new ArrayList<>();
-
-    // Sessions are registered process-wide, so each test's service ends with it.
-    @After
-    public void stop() {
-        for (ServiceController<PlaybackService> service : services) service.destroy();
-    }
-
-    private ServiceController<PlaybackService> start() {
-        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
-        services.add(service);
-        return service;
-    }
 
     @Test
     public void notificationOpensTheAppWithLikeOrSeekButtonsByKind() throws Exception {
-        PlaybackService service = start().get();
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
         List<Track> tracks = Arrays.asList(track(1, "Chanson", 10, "Music", false),
                 track(2, "Chapitre", 20, "Audiobooks", false), track(3, "Film", 30, "Movies", true));
         AppHelpers.appGraph(app).playerConnection().playTracks(tracks, 0, false);
@@ -94,13 +79,13 @@ public final class PlaybackServiceJobsTest {
     public void headsetPlayResumesTheSavedQueueAndUnpluggingPauses() throws Exception {
         List<Track> tracks = Arrays.asList(track(1, "Un", 10, "Music", false), track(2, "Deux", 10, "Music", false));
         library(tracks);
-        ServiceController<PlaybackService> controller = start();
-        k5.x_2 player = (k5.x_2) controller.get().mediaSession.a();
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        k5.x_2 player = (k5.x_2) service.mediaSession.a();
         // The player saves its queue; emptying it keeps the saved one.
         player.f(Arrays.asList(TrackMediaItem.build(tracks.get(0)), TrackMediaItem.build(tracks.get(1))), 1, 4000L);
         player.f(Collections.emptyList(), 0, 0L);
 
-        controller.get().onStartCommand(new Intent(Intent.ACTION_MEDIA_BUTTON)
+        service.onStartCommand(new Intent(Intent.ACTION_MEDIA_BUTTON)
                 .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY)), 0, 1);
         await(player::r);
         assertEquals(2, player.T());
@@ -109,14 +94,14 @@ public final class PlaybackServiceJobsTest {
         app.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         ShadowLooper.idleMainLooper();
         assertFalse(player.r());
-        controller.get().onTaskRemoved(null);
-        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        service.onTaskRemoved(null);
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     @Test
     public void aBrowserWalksTheLibraryAndPlaysAnAlbumFromATrack() throws Exception {
         library(Arrays.asList(track(1, "Un", 10, "Music", false), track(2, "Deux", 10, "Music", false), track(3, "Autre", 11, "Music", false)));
-        PlaybackService service = start().get();
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
         i7.y_2 browser = connect();
 
         assertEquals("root", ((d5.k0_2) get(browser.getLibraryRoot(null)).d).a);
@@ -142,7 +127,7 @@ public final class PlaybackServiceJobsTest {
     @Test
     public void aSpokenSearchQueuesTheMatchingTracksAndNoMatchNothing() throws Exception {
         library(Arrays.asList(track(1, "Soleil", 10, "Music", false), track(2, "Pluie", 10, "Music", false)));
-        PlaybackService service = start().get();
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
         i7.y_2 assistant = connect();
         k5.x_2 player = (k5.x_2) service.mediaSession.a();
 
@@ -160,7 +145,7 @@ public final class PlaybackServiceJobsTest {
 
     @Test
     public void theTileShowsWhatPlaysAndTogglesIt() throws Exception {
-        PlaybackService service = start().get();
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
         AppHelpers.appGraph(app).playerConnection().playTracks(Collections.singletonList(track(1, "Chanson", 10, "Music", false)), 0, false);
         k5.x_2 player = (k5.x_2) service.mediaSession.a();
         await(player::r);
@@ -182,7 +167,7 @@ public final class PlaybackServiceJobsTest {
     public void theWidgetShowsWhatPlaysOrAPromptWhenIdle() throws Exception {
         assertEquals(Arrays.asList("Onde", "Touchez pour choisir une musique"), widgetTexts());
 
-        PlaybackService service = start().get();
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
         AppHelpers.appGraph(app).playerConnection().playTracks(Collections.singletonList(track(1, "Chanson", 10, "Music", false)), 0, false);
         await(((k5.x_2) service.mediaSession.a())::r);
         assertEquals(Arrays.asList("Chanson", "Artiste"), widgetTexts());

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,8 +22,7 @@ public final class PlaybackServiceTest {
 
     @Test
     public void playingTracksFromTheAppPlaysThemInTheSession() throws InterruptedException {
-        ServiceController<PlaybackService> controller = Robolectric.buildService(PlaybackService.class).create();
-        PlaybackService service = controller.get();
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
         Context app = service.getApplicationContext();
         List<Track> tracks = Arrays.asList(track(1, "Un"), track(2, "Deux"), track(3, "Trois"));
 
@@ -41,7 +39,6 @@ public final class PlaybackServiceTest {
         assertEquals(3, player.T());
         assertEquals("content://media/external/audio/media/2", player.P().a);
         assertTrue(player.r());
-        controller.destroy();
     }
 
     private static Track track(long id, String title) {
