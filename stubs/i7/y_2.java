@@ -1,4 +1,4 @@
-// Stand-in name for Media3's androidx.media3.session.MediaController (R8 short name; Media3 is not served here): a Player that drives a session's player in this process once connected, and does nothing before.
+// Stand-in name for Media3's androidx.media3.session.MediaController (R8 short name; Media3 is not served here): a Player that drives a session's player in this process once connected, and does nothing before; as a MediaBrowser it asks the session's callback for the library.
 package i7;
 
 import android.content.Context;

@@ -20,6 +20,7 @@ import app.library.Track;
 import app.media.AppHelpers;
 import app.playback.TrackMediaItem;
 import app.widget.NowPlayingWidgetReceiver;
+import com.eldero.onde.TestLibrary;
 import com.eldero.onde.ui.MainActivity;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -230,12 +231,8 @@ public final class PlaybackServiceJobsTest {
     }
 
     // The service answers from the app scope's threads; the main looper runs what they post back.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(2);
-        }
-        ShadowLooper.idleMainLooper();
+    private static void await(BooleanSupplier done) {
+        TestLibrary.idleUntil(done);
         assertTrue(done.getAsBoolean());
     }
 

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import app.library.Track;
 import app.media.AppHelpers;
+import com.eldero.onde.TestLibrary;
 
 import java.util.Arrays;
 import java.util.List;
@@ -15,13 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public final class PlaybackServiceTest {
 
     @Test
-    public void playingTracksFromTheAppPlaysThemInTheSession() throws InterruptedException {
+    public void playingTracksFromTheAppPlaysThemInTheSession() {
         PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
         Context app = service.getApplicationContext();
         List<Track> tracks = Arrays.asList(track(1, "Un"), track(2, "Deux"), track(3, "Trois"));
@@ -31,10 +31,7 @@ public final class PlaybackServiceTest {
         AppHelpers.appGraph(app).playerConnection().playTracks(tracks, 1, false);
         k5.x_2 player = (k5.x_2) service.mediaSession.a();
         // The session's callback resolves the items off the main thread, then the player takes them.
-        for (int i = 0; i < 2500 && !player.r(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(2);
-        }
+        TestLibrary.idleUntil(player::r);
 
         assertEquals(3, player.T());
         assertEquals("content://media/external/audio/media/2", player.P().a);
