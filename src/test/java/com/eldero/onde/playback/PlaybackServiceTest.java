@@ -7,6 +7,7 @@ import android.content.Context;
 
 import app.library.Track;
 import app.media.AppHelpers;
+import com.eldero.onde.TestLibrary;
 
 import java.util.Arrays;
 import java.util.List;
@@ -15,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public final class PlaybackServiceTest {
@@ -29,9 +29,10 @@ public final class PlaybackServiceTest {
         // As a list screen does: the app's PlayerConnection connects to the service and loads the
         // queue at the chosen item, not shuffled.
         AppHelpers.appGraph(app).playerConnection().playTracks(tracks, 1, false);
-        ShadowLooper.idleMainLooper();
-
         k5.x_2 player = (k5.x_2) service.mediaSession.a();
+        // The session's callback resolves the items off the main thread, then the player takes them.
+        TestLibrary.idleUntil(player::r);
+
         assertEquals(3, player.T());
         assertEquals("content://media/external/audio/media/2", player.P().a);
         assertTrue(player.r());
