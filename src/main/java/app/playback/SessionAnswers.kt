@@ -20,10 +20,11 @@ import i7.s1_2
 import i7.t_2
 
 /**
- * The media session's callback: what PlaybackService answers its controllers (the notification,
- * Android Auto, the assistant). The answers that read the library are made in the app scope.
+ * The media session's callback, which ServiceHolder is: what PlaybackService answers its
+ * controllers (the notification, Android Auto, the assistant). Written in Kotlin as the answers
+ * that read the library suspend; they are made in the app scope.
  */
-class ServiceHolder(@JvmField val service: PlaybackService) : SessionCallback {
+open class SessionAnswers(private val service: PlaybackService) : SessionCallback {
 
     override fun onCustomCommand(session: s1_2, controller: k2?, customCommand: o4_2, args: Bundle?): ListenableFuture<*> {
         val player = session.a()
