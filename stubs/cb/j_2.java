@@ -3,7 +3,7 @@ package cb;
 
 import java.util.Objects;
 
-public class j_2 {
+public class j_2 implements internal.FunctionBase {
     public final int arity;
     // CallableReference.receiver, read by the subclasses under its own name and R8's (k).
     protected final Object receiver;
@@ -24,6 +24,11 @@ public class j_2 {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
+    }
+
+    @Override
+    public final int getArity() {
+        return arity;
     }
 
     public final Object getBoundReceiver() {
