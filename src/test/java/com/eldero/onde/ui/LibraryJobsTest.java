@@ -25,9 +25,12 @@ import org.robolectric.shadows.ShadowLooper;
 public final class LibraryJobsTest {
 
     @Before
-    public void library() {
-        // Title order Aube, Lumière, Marée haute; artist order Lumière, Marée haute, Aube.
+    public void provider() {
         TestLibrary.register();
+    }
+
+    private static void threeSongs() {
+        // Title order Aube, Lumière, Marée haute; artist order Lumière, Marée haute, Aube.
         TestLibrary.addSong("Lumière", "Alma", "Horizons", 1, 201000);
         TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
         TestLibrary.addSong("Marée haute", "Noé", "Large", 1, 242000);
@@ -40,6 +43,7 @@ public final class LibraryJobsTest {
 
     @Test
     public void libraryOpensOnResumeOnceAccessIsGranted() {
+        threeSongs();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
         ShadowLooper.idleMainLooper();
@@ -56,11 +60,13 @@ public final class LibraryJobsTest {
 
     @Test
     public void scanFillsSongsSortedByTitleAndTheSortSelectorReordersThem() {
+        threeSongs();
         TestLibrary.grantMediaAccess();
         View root = TestLibrary.start().getWindow().getDecorView();
         TestLibrary.click(root, "Titres");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aube") != null);
         assertOrder(root, "Aube", "Lumière", "Marée haute");
+        assertNotNull(TestLibrary.find(root, "3:05"));
 
         TestLibrary.click(root, "Trier : ");
         TestLibrary.click(root, "Artiste");
@@ -74,7 +80,16 @@ public final class LibraryJobsTest {
     }
 
     @Test
+    public void emptyScanSaysWhichFilesToCopy() {
+        TestLibrary.grantMediaAccess();
+        View root = TestLibrary.start().getWindow().getDecorView();
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aucune musique") != null);
+        assertTrue(TestLibrary.screen(root).contains("Copiez des fichiers MP3"));
+    }
+
+    @Test
     public void tappedSongPlaysTheListFromItInThePlaybackService() {
+        threeSongs();
         PlaybackService service = TestLibrary.playbackService();
         TestLibrary.grantMediaAccess();
         View root = TestLibrary.start().getWindow().getDecorView();
@@ -92,6 +107,7 @@ public final class LibraryJobsTest {
 
     @Test
     public void miniPlayerShowsTheSongAndItsPauseAndNextWork() {
+        threeSongs();
         PlaybackService service = TestLibrary.playbackService();
         TestLibrary.grantMediaAccess();
         View root = TestLibrary.start().getWindow().getDecorView();
