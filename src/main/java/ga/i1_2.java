@@ -52,7 +52,7 @@ public final class i1_2 implements bb.g_2 {
                 boolean inputsChanged = c.h(mix) | c.h(onMix) | c.h(onPlay);
                 Object open = c.N();
                 if (inputsChanged || open == x0.n_2.a) {
-                    open = (bb.a_2) () -> onMix.b(mix);
+                    open = (bb.a_2) () -> onMix.b(mix.kind);
                     c.l0(open);
                 }
                 Object play = c.N();

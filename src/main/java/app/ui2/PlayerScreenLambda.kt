@@ -201,7 +201,7 @@ class PlayerScreenLambda(
                 val hero = home.mixes.firstOrNull() as Mix?
                 if (hero != null) {
                     lazyScope.item(content = composableLambdaInstance(-1303413562, true, { _: Any?, c: Any?, _: Any? ->
-                        HomeScreenKt.PlaybackCard(hero, bb.a_2 { onMix.b(hero) }, bb.a_2 { onPlay.f(hero.tracks, 0, false) }, c as x0.r_2, 0)
+                        HomeScreenKt.PlaybackCard(hero, bb.a_2 { onMix.b(hero.kind) }, bb.a_2 { onPlay.f(hero.tracks, 0, false) }, c as x0.r_2, 0)
                     }))
                     lazyScope.item(content = composableLambdaInstance(-2071350404, true, SectionLambda(home, onMix, onPlay, 3)))
                 }
