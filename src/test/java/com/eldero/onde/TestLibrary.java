@@ -127,7 +127,7 @@ public final class TestLibrary {
         return (k5.x_2) service.mediaSession.a();
     }
 
-    /** MainActivity, once the scan has filled the library (the scan and Room run on their own threads). */
+    /** MainActivity, once it shows the library's tabs (the scan and Room go on on their own threads: wait with idleUntil). */
     public static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
