@@ -45,12 +45,14 @@ public final class b_2 {
     // ---- SnapshotStateKt ----
 
     // mutableStateOf(value) with the structural equality policy.
+    // mutableStateOf makes Compose's ParcelableSnapshotMutableState (runtime.MutableValue), the
+    // lowest of the state names, which callers cast its result to.
     public static runtime.MutableState s(Object value) {
-        return new runtime.MutableState(value, null);
+        return new runtime.MutableValue(value, null);
     }
 
     public static runtime.MutableState s(Object value, runtime.EmptyMarker policy) {
-        return new runtime.MutableState(value, policy);
+        return new runtime.MutableValue(value, policy);
     }
 
     // derivedStateOf(calculation): reads are not tracked, so the value is worked out on each read.
