@@ -1,7 +1,7 @@
-// Stand-in for Compose's androidx.compose.ui.unit.Dp (not served here): a boxed Dp; a(x, y) is equals-impl (NaN = Unspecified equals itself)
+// Stand-in for Compose's androidx.compose.ui.unit.Dp (not served here): a boxed Dp; a(x, y) is equals-impl (NaN = Unspecified equals itself). units.DpValue, its other name, subclasses it.
 package f3;
 
-public final class f_2 {
+public class f_2 {
     public final float j;
 
     public f_2(float value) {
