@@ -3,6 +3,7 @@ package app.ui.details;
 import app.home.AudioScreens;
 import app.home.MiscLambda;
 import app.library.BookEntry;
+import app.library.BookProgress;
 import app.library.Track;
 import app.list.ItemKeyLambda;
 
@@ -75,7 +76,7 @@ public final class BookListContent implements bb.c_2 {
             BookEntry book = (BookEntry) this.list.books.get(index);
             boolean isCurrent = false;
             for (Object part : book.parts) {
-                if (((Track) part).uri.equals(this.list.currentId)) {
+                if (((BookProgress) part).track.uri.equals(this.list.currentId)) {
                     isCurrent = true;
                     break;
                 }

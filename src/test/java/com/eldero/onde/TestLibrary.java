@@ -44,7 +44,17 @@ public final class TestLibrary {
 
     /** Writes Music/<title>.mp3 (ID3v2.3 title, artist, album, track, then silent MPEG frames) and inserts its row. */
     public static Uri addSong(String title, String artist, String album, int track, long durationMs) {
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), title + ".mp3");
+        return addAudio("Music/", title, artist, album, track, durationMs, "Pop", "is_music");
+    }
+
+    /** Audiobooks/<book>/<book> - <part>.mp3, a part of a book as the scanner flags it. */
+    public static Uri addBookPart(String book, String author, int part, long durationMs) {
+        return addAudio("Audiobooks/" + book + "/", book + " - " + part, author, book, part, durationMs, "Audiobook", "is_audiobook");
+    }
+
+    private static Uri addAudio(String relativePath, String title, String artist, String album, int track, long durationMs,
+            String genre, String kindColumn) {
+        File file = new File(Environment.getExternalStorageDirectory(), relativePath + title + ".mp3");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(mp3(title, artist, album, track));
@@ -55,7 +65,7 @@ public final class TestLibrary {
         row.put("_display_name", file.getName());
         row.put("title", title);
         row.put("track", track);
-        row.put("relative_path", "Music/");
+        row.put("relative_path", relativePath);
         row.put("_data", file.getPath());
         row.put("year", 2020);
         row.put("bitrate", 128000);
@@ -66,9 +76,9 @@ public final class TestLibrary {
         row.put("artist", artist);
         row.put("album", album);
         row.put("album_artist", artist);
-        row.put("genre", "Pop");
+        row.put("genre", genre);
         row.put("mime_type", "audio/mpeg");
-        row.put("is_music", 1);
+        row.put(kindColumn, 1);
         Application app = RuntimeEnvironment.getApplication();
         return app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row);
     }

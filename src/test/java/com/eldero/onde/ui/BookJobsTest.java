@@ -1,0 +1,123 @@
+package com.eldero.onde.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.view.View;
+
+import app.data.dao.PositionEntity;
+import app.media.AppHelpers;
+
+import com.eldero.onde.TestLibrary;
+import com.eldero.onde.playback.PlaybackService;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 48-55: audiobooks and podcasts. */
+@RunWith(RobolectricTestRunner.class)
+public final class BookJobsTest {
+    private Uri part1;
+    private Uri part2;
+    private Uri song;
+
+    @Before
+    public void shelf() {
+        TestLibrary.register();
+        song = TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
+        part1 = TestLibrary.addBookPart("Vol de nuit", "Antoine", 1, 1_800_000);
+        part2 = TestLibrary.addBookPart("Vol de nuit", "Antoine", 2, 1_800_000);
+        TestLibrary.addBookPart("Vol de nuit", "Antoine", 3, 1_800_000);
+        TestLibrary.grantMediaAccess();
+    }
+
+    @After
+    public void stop() {
+        TestLibrary.finish();
+    }
+
+    /** Where PositionSaver leaves a book: 15 min into part 2. */
+    private void savePosition(Uri uri, long positionMs) throws InterruptedException {
+        app.data.dao.PositionDao dao = AppHelpers.appGraph(RuntimeEnvironment.getApplication()).database().positionDao();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> dao.insertPositions(Arrays.asList(new PositionEntity(positionMs, 1_800_000, 1_700_000_000_000L, uri.toString())),
+                        (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Test
+    public void shelfGroupsPartsWithProgressAndResumeQueuesTheBookAtItsPosition() throws InterruptedException {
+        savePosition(part2, 900_000);
+        PlaybackService service = TestLibrary.playbackService();
+        View root = TestLibrary.start().getWindow().getDecorView();
+        TestLibrary.click(root, "Livres audio");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Antoine · Partie 2 sur 3") != null);
+        // Three parts of 30 min, 15 min into the second: half done, 45 min left.
+        String shown = TestLibrary.screen(root);
+        assertTrue(shown, shown.contains("Antoine · 3 parties"));
+        assertTrue(shown, shown.contains("50 % · reste 45 min"));
+        assertTrue(shown, !shown.contains("Aube"));
+
+        TestLibrary.click(root, "Antoine · Partie 2 sur 3");
+        k5.x_2 player = TestLibrary.player(service);
+        TestLibrary.idleUntil(player::r);
+        assertEquals(3, player.T());
+        assertEquals(1, player.x());
+        assertEquals(part2.toString(), player.P().a);
+    }
+
+    @Test
+    public void longAudioResumesWhereItWasLeftAndABookKeepsItsSpeed() throws InterruptedException {
+        PlaybackService service = TestLibrary.playbackService();
+        app.playback.PlayerConnection connection = AppHelpers.appGraph(RuntimeEnvironment.getApplication()).playerConnection();
+        java.util.List<app.library.Track> book = Arrays.asList(bookTrack(part1, 1), bookTrack(part2, 2));
+        java.util.List<app.library.Track> songs = Arrays.asList(new app.library.Track(1, 1, 2020, 128, 0, 0, 1, 10L, 185000L, 1000L, 0L,
+                song.toString(), "Aube", "Zoé", "Aurores", "Zoé", "Pop", "", "audio/mpeg", "Music", "Aube.mp3", false));
+        connection.playTracks(book, 1, false);
+        k5.x_2 player = TestLibrary.player(service);
+        TestLibrary.idleUntil(player::r);
+
+        // Left 5 min into part 2 at 1.5x: the pause saves the position, the speed is the book's.
+        player.K(300_000);
+        player.d0(1.5f);
+        player.pause();
+        TestLibrary.idleUntil(() -> savedPosition(part2) == 300_000);
+
+        connection.playTracks(songs, 0, false);
+        TestLibrary.idleUntil(() -> song.toString().equals(player.P().a) && player.r());
+        assertEquals(1.0f, player.e().a, 0.001f);
+
+        connection.playTracks(book, 1, false);
+        TestLibrary.idleUntil(() -> player.O() == 300_000);
+        assertEquals(1.5f, player.e().a, 0.001f);
+    }
+
+    private static app.library.Track bookTrack(Uri uri, int part) {
+        return new app.library.Track(part, 1, 2020, 128, 0, 0, Long.parseLong(uri.getLastPathSegment()), 20L, 1_800_000L, 1000L, 0L,
+                uri.toString(), "Vol de nuit - " + part, "Antoine", "Vol de nuit", "Antoine", "Audiobook", "", "audio/mpeg",
+                "Audiobooks/Vol de nuit", "Vol de nuit - " + part + ".mp3", false);
+    }
+
+    private static long savedPosition(Uri uri) {
+        app.data.dao.PositionDao dao = AppHelpers.appGraph(RuntimeEnvironment.getApplication()).database().positionDao();
+        try {
+            java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao.getAllPositions((kotlin.coroutines.Continuation) continuation));
+            for (Object row : rows) {
+                if (((PositionEntity) row).uri.equals(uri.toString())) {
+                    return ((PositionEntity) row).positionMs;
+                }
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return -1;
+    }
+}
