@@ -2,6 +2,7 @@ package com.eldero.onde.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -71,6 +72,30 @@ public final class BookJobsTest {
         assertEquals(3, player.T());
         assertEquals(1, player.x());
         assertEquals(part2.toString(), player.P().a);
+        assertEquals(900_000, player.O(), 1000);
+        // The player opens on the part.
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Vol de nuit - 2") != null);
+        assertNotNull(TestLibrary.find(root, "Fermer"));
+    }
+
+    @Test
+    public void bookButtonsSkipBack15AndForward30() throws InterruptedException {
+        savePosition(part2, 900_000);
+        PlaybackService service = TestLibrary.playbackService();
+        View root = TestLibrary.start().getWindow().getDecorView();
+        TestLibrary.click(root, "Livres audio");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Antoine · Partie 2 sur 3") != null);
+        TestLibrary.click(root, "Antoine · Partie 2 sur 3");
+        k5.x_2 player = TestLibrary.player(service);
+        TestLibrary.idleUntil(() -> Math.abs(player.O() - 900_000) < 1000 && TestLibrary.find(root, "30") != null);
+
+        // In place of previous and next, a book's buttons move by -15 s and +30 s.
+        long start = player.O();
+        TestLibrary.click(root, "15");
+        TestLibrary.idleUntil(() -> Math.abs(player.O() - (start - 15_000)) < 1000);
+        TestLibrary.click(root, "30");
+        TestLibrary.idleUntil(() -> Math.abs(player.O() - (start + 15_000)) < 1000);
+        assertNull(TestLibrary.find(root, "Suivant"));
     }
 
     @Test
