@@ -248,6 +248,9 @@ public final class ComposeHost {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        if (!node.pointerInputs.isEmpty() || !node.pointerNodes.isEmpty()) {
+            PointerTouches.attach(node, view);
+        }
         return view;
     }
 

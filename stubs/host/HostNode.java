@@ -27,6 +27,9 @@ public class HostNode {
     // The view the host shows this node with, and the kind it was made for.
     public android.view.View view;
     public String viewKind;
+    // The node's pointerInput elements, and the nodes whose handlers run for them.
+    public final List<app.ui.PointerInputElement> pointerInputs = new ArrayList<>();
+    public List<c2.o0_2> pointerNodes = new ArrayList<>();
 
     public void insert(int index, HostNode child) {
         child.parent = this;
@@ -51,6 +54,7 @@ public class HostNode {
         text = null;
         onClick = null;
         onValueChange = null;
+        pointerInputs.clear();
         if (measurePolicy instanceof HostInfo) {
             ((HostInfo) measurePolicy).describe(this);
         }

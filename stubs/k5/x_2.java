@@ -34,10 +34,12 @@ public class x_2 extends engine.PlayerEngine {
     public final CopyOnWriteArrayList<y0_2> listeners = new CopyOnWriteArrayList<>();
     // The audio session id, read as E.c().
     public final AudioSession E;
-    // Nothing is decoded, so the size stays unknown.
+    // The current item's frame size, learned from its file when it is prepared.
     public FrameSize videoSize = FrameSize.UNKNOWN;
     public TrackSelectorParameters trackSelectionParameters = TrackSelectorParameters.DEFAULT;
     public float volume = 1f;
+    // setVideoScalingMode: 1 fit, 2 fit with cropping (kept only, nothing is drawn).
+    public int videoScalingMode = 1;
     // pauseAtEndOfMediaItems, written by callers, who then send message 23 through l.q
     public boolean M;
     // The listener set, as the service adds its listeners to it.
@@ -58,6 +60,9 @@ public class x_2 extends engine.PlayerEngine {
     int state = 1;
     u0_2 parameters = u0_2.d;
     boolean released;
+    // What the player learned from each item's file and subtitles: duration, frame size, track groups.
+    final java.util.HashMap<playback.LocalConfig, Probe> probes = new java.util.HashMap<>();
+    d5.Tracks tracks = d5.Tracks.b;
 
     public x_2(p_2 builder) {
         this.context = builder.a;
@@ -204,6 +209,8 @@ public class x_2 extends engine.PlayerEngine {
     public final long getDuration() {
         k0_2 item = P();
         Long duration = item != null ? item.d.h : null;
+        Probe probe = item != null && item.b != null ? probes.get(item.b) : null;
+        if (duration == null && probe != null && probe.durationMs > 0) duration = probe.durationMs;
         return duration != null ? duration : TIME_UNSET;
     }
 
@@ -274,7 +281,7 @@ public class x_2 extends engine.PlayerEngine {
 
     @Override
     public final d5.Tracks p() {
-        return d5.Tracks.b;
+        return tracks;
     }
 
     public final TrackSelectorParameters getTrackSelectionParameters() {
@@ -490,6 +497,11 @@ public class x_2 extends engine.PlayerEngine {
         commit(before, false, -1, false, 0);
     }
 
+    public final void setVideoScalingMode(int mode) {
+        verifyApplicationThread();
+        videoScalingMode = mode;
+    }
+
     // setVolume: kept only, nothing is played.
     public final void G0(float newVolume) {
         verifyApplicationThread();
@@ -515,6 +527,11 @@ public class x_2 extends engine.PlayerEngine {
         trackSelectionParameters = parameters;
         SparseBooleanArray flags = new SparseBooleanArray();
         flags.put(19, true);
+        Probe probe = probes.get(currentConfig());
+        if (probe != null) {
+            tracks = d5.Tracks.select(probe.groups, parameters);
+            flags.put(2, true);
+        }
         onEvents(flags);
     }
 
@@ -585,9 +602,17 @@ public class x_2 extends engine.PlayerEngine {
     // Calls the listeners for what differs from `before`, in Media3's order, then onEvents.
     // Changes that move the position or start/stop its clock call settle() first.
     void commit(Snapshot before, boolean timelineChanged, int transitionReason, boolean discontinuity, int playWhenReadyReason) {
+        FrameSize sizeBefore = videoSize;
+        d5.Tracks tracksBefore = tracks;
+        learn();
         scheduleEnd();
         if (released) return;
         SparseBooleanArray flags = new SparseBooleanArray();
+        if (tracks != tracksBefore) flags.put(2, true);
+        if (videoSize != sizeBefore) {
+            flags.put(25, true);
+            for (y0_2 l : listeners) l.d(videoSize);
+        }
         k0_2 item = P();
         boolean itemChanged = before.item != item || (before.index != index && transitionReason == 0);
         if (transitionReason == 0 && discontinuity) itemChanged = true;
@@ -629,6 +654,83 @@ public class x_2 extends engine.PlayerEngine {
         if (released) return;
         PlaybackEvents events = new PlaybackEvents(new EventFlags(flags));
         for (y0_2 l : listeners) l.Q(this, events);
+    }
+
+    playback.LocalConfig currentConfig() {
+        k0_2 item = P();
+        return item != null ? item.b : null;
+    }
+
+    // Once prepared, the current item's file is read as a real player reads its container: the
+    // duration and frame size (MediaMetadataRetriever), the audio and text tracks (MediaExtractor)
+    // and the side-loaded subtitles; unreadable parts stay unknown.
+    void learn() {
+        playback.LocalConfig config = currentConfig();
+        Probe probe = state == 1 || config == null ? null : probes.get(config);
+        if (state != 1 && config != null && probe == null) {
+            probe = new Probe(context, config);
+            probes.put(config, probe);
+        }
+        FrameSize size = probe == null || probe.size == null ? FrameSize.UNKNOWN : probe.size;
+        if (size.width != videoSize.width || size.height != videoSize.height) videoSize = size;
+        d5.Tracks found = probe == null ? d5.Tracks.b : d5.Tracks.select(probe.groups, trackSelectionParameters);
+        if (!found.a.equals(tracks.a)) tracks = found;
+    }
+
+    static final class Probe {
+        long durationMs;
+        FrameSize size;
+        final ArrayList<d5.Tracks.Group> groups = new ArrayList<>();
+
+        Probe(Context context, playback.LocalConfig item) {
+            android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(context, item.uri);
+                String duration = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+                String width = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                String height = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+                String rotation = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+                if (duration != null) durationMs = Long.parseLong(duration);
+                if (width != null && height != null) {
+                    boolean turned = rotation != null && Integer.parseInt(rotation) % 180 != 0;
+                    int w = Integer.parseInt(width);
+                    int h = Integer.parseInt(height);
+                    size = new FrameSize(turned ? h : w, turned ? w : h, 1f);
+                }
+            } catch (RuntimeException unreadable) {
+                // Not a file the retriever reads: duration and size stay unknown.
+            } finally {
+                try {
+                    retriever.release();
+                } catch (java.io.IOException ignored) {
+                    // Nothing is left to free.
+                }
+            }
+            android.media.MediaExtractor extractor = new android.media.MediaExtractor();
+            try {
+                extractor.setDataSource(context, item.uri, null);
+                for (int i = 0; i < extractor.getTrackCount(); i++) {
+                    android.media.MediaFormat format = extractor.getTrackFormat(i);
+                    String mime = String.valueOf(format.getString(android.media.MediaFormat.KEY_MIME));
+                    int type = mime.startsWith("audio") ? 1 : mime.startsWith("video") ? 2 : 3;
+                    String language = format.containsKey(android.media.MediaFormat.KEY_LANGUAGE)
+                            ? format.getString(android.media.MediaFormat.KEY_LANGUAGE) : null;
+                    int channels = format.containsKey(android.media.MediaFormat.KEY_CHANNEL_COUNT)
+                            ? format.getInteger(android.media.MediaFormat.KEY_CHANNEL_COUNT) : 0;
+                    groups.add(new d5.Tracks.Group(type, "0:" + i, null, language, channels, true, false, false));
+                }
+            } catch (java.io.IOException | RuntimeException unreadable) {
+                // No container tracks are known.
+            } finally {
+                extractor.release();
+            }
+            List subtitles = item.subtitleConfigurations != null ? item.subtitleConfigurations : Collections.emptyList();
+            for (Object each : subtitles) {
+                playback.SubtitleConfig subtitle = (playback.SubtitleConfig) each;
+                groups.add(new d5.Tracks.Group(3, subtitle.uri.toString(), subtitle.label, null, 0, false,
+                        (subtitle.selectionFlags & 1) != 0, false));
+            }
+        }
     }
 
     void scheduleEnd() {

@@ -11,4 +11,9 @@ public final class PointerInputElement implements j1.p_2 {
         this.handler = handler;
         this.node = new PointerState(key, null, handler);
     }
+
+    @Override
+    public void describe(host.HostNode hostNode) {
+        hostNode.pointerInputs.add(this);
+    }
 }

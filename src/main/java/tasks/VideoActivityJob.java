@@ -50,7 +50,7 @@ public final class VideoActivityJob extends sa.i_2 implements bb.e_2 {
                 a2.d_2.R(result);
                 this.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(),
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new ArtworkTask(activity, null, 3).accept(scope, c),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new ArtworkTask(activity, null, 3).invoke(scope, c),
                         this);
                 if (result == ra.a_2.COROUTINE_SUSPENDED) {
                     return result;

@@ -313,13 +313,28 @@ public final class LambdaDispatcher implements bb.c_2 {
                     // The position is read before the items are replaced, so the new item starts
                     // where the old one was playing.
                     long currentPosition = player.getCurrentPosition();
-                    String name = videoPlayerActivity.resolveDisplayName(uri);
+                    // buildSubtitle picks the type from the extension, so the name keeps it.
+                    String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "";
+                    try (android.database.Cursor cursor = videoPlayerActivity.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null)) {
+                        if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                            name = cursor.getString(0);
+                        }
+                    } catch (RuntimeException unreadable) {
+                        // The last path segment stays the name.
+                    }
                     PlayerController playerController = videoPlayerActivity.player;
                     if (playerController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
-                    playerController.setItems(VideoPlayerActivity.buildMediaItem(videoPlayerActivity, Singletons.listOf(VideoPlayerActivity.buildSubtitle(uri, name))), currentPosition);
+                    // The subtitles already attached (those found beside the video) stay, the new file after them.
+                    java.util.ArrayList subtitles = new java.util.ArrayList();
+                    d5.k0_2 current = ((d5.a1_2) playerController).P();
+                    if (current != null && current.b != null) {
+                        subtitles.addAll(current.b.subtitleConfigurations);
+                    }
+                    subtitles.add(VideoPlayerActivity.buildSubtitle(uri, name));
+                    playerController.setItems(VideoPlayerActivity.buildMediaItem(videoPlayerActivity, subtitles), currentPosition);
                     Player player2 = videoPlayerActivity.player;
                     if (player2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("player");

@@ -7,8 +7,8 @@ import com.eldero.onde.ui.video.VideoPlayerActivity;
 
 /**
  * Runs when a video plays to its end (kind 0): records it as finished (position = duration, as
- * the audio side does for finished items, so the next play starts from the beginning), then
- * leaves the player.
+ * the audio side does for finished items, so the next play starts from the beginning); the screen
+ * stays, with its restart button.
  */
 public final class PlaybackEndedAction extends sa.i_2 implements bb.e_2 {
     public final VideoPlayerActivity activity;
@@ -53,7 +53,6 @@ public final class PlaybackEndedAction extends sa.i_2 implements bb.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.activity.finish();
         return ma.p_2.a;
     }
 }

@@ -199,9 +199,9 @@ public final class PlayerUiKt {
     }
 
     /**
-     * Everything drawn over the video: a tap anywhere counts as a touch (it shows or keeps the
-     * controls), the buffering spinner, the drag feedback (seek target, or the volume or brightness
-     * level while showVolumeHud), the time left, then either the unlock button (locked) or the
+     * Everything drawn over the video (the screen's pointer input takes its taps and drags): the
+     * buffering spinner, the drag feedback (seek target, or the volume or brightness
+     * level while showVolumeHud), the time left, then either the unlock badge (locked, after a tap) or the
      * controls while they are shown, or a play button when paused with the controls hidden.
      */
     public static void PlayerOverlay(VideoUiState ui, boolean playing, boolean isLocked, boolean buffering, GestureConfig gesture,
@@ -212,8 +212,7 @@ public final class PlayerUiKt {
                 | (composer.g(showControls) ? 1048576 : 524288) | (composer.g(showVolumeHud) ? 8388608 : 4194304)
                 | (composer.f(actions) ? 67108864 : 33554432);
         if (composer.Q(dirty & 1, (dirty & 0x2492493) != 0x2492492)) {
-            j1.r_2 layer = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 1.0f), false, null, null,
-                    actions.touched, 7);
+            j1.r_2 layer = androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 1.0f);
             beginNode(layer, x.l_2.d(j1.c_2.n, false), composer);
             if (buffering) {
                 composer.a0(1967553200);
@@ -251,10 +250,9 @@ public final class PlayerUiKt {
             }
             if (isLocked) {
                 composer.a0(1967553500);
-                // Locked, only the unlock button shows, and only after a tap brought it up.
-                if (showControls) {
-                    textButton("Déverrouiller", actions.unlock, true, composer);
-                }
+                // Locked, only the unlock badge shows, and only after a tap brought it up.
+                androidx.compose.animation.b_2.b(showControls, null, null, null, "unlock",
+                        f1.f_2.e(1967553550, new app.playback.SwitchLambda(9, actions), composer), composer, 0, 30);
                 composer.p(false);
             } else if (showControls) {
                 composer.a0(1967553501);
@@ -262,7 +260,7 @@ public final class PlayerUiKt {
                 composer.p(false);
             } else if (!playing && !buffering) {
                 composer.a0(1967553502);
-                iconButton(s0.b_2.h(), "Lecture", actions.togglePlay, true, composer);
+                iconButton(s0.b_2.h(), "Lecture", ui.ended ? actions.restart : actions.togglePlay, true, composer);
                 composer.p(false);
             } else {
                 composer.a0(1967553503);
@@ -281,15 +279,76 @@ public final class PlayerUiKt {
     /**
      * Picks track id.trackIndex of group id.groupIndex for trackType (1 audio, 3 text) and turns
      * that track type back on. An id past the current groups (the tracks changed since the menu was
-     * built) is ignored. The Media3 stand-in keeps only the per-type switch of the parameters, so
-     * the chosen track itself is not recorded there.
+     * built) is ignored.
      */
     public static void selectTrack(d5.a1_2 player, TrackId id, int trackType) {
         java.util.List groups = player.p().a;
         if (id.groupIndex < 0 || id.groupIndex >= groups.size()) {
             return;
         }
-        player.C(player.J().a().h(trackType, false).b());
+        d5.Tracks.Group group = (d5.Tracks.Group) groups.get(id.groupIndex);
+        player.C(player.J().a().h(trackType, false).setOverrideForType(trackType, group.id).b());
+    }
+
+    /** The menu's audio and subtitle rows from the player's track groups, labelled as trackLabel does. */
+    public static TrackChoices trackChoices(d5.Tracks tracks) {
+        java.util.ArrayList audio = new java.util.ArrayList();
+        java.util.ArrayList text = new java.util.ArrayList();
+        for (int g = 0; g < tracks.a.size(); g++) {
+            d5.Tracks.Group group = (d5.Tracks.Group) tracks.a.get(g);
+            if (group.type != 1 && group.type != 3) {
+                continue;
+            }
+            java.util.ArrayList into = group.type == 1 ? audio : text;
+            for (int t = 0; t < group.length(); t++) {
+                String label = app.library.MediaUtils.trackLabel(group.label, group.language, into.size(), group.channelCount,
+                        group.internal);
+                into.add(new TrackOption(new TrackId(g, t), label, group.isTrackSelected(t)));
+            }
+        }
+        return new TrackChoices(audio, text);
+    }
+
+    /**
+     * The screen's touches: a tap shows the controls, a double tap on a side moves 10 s
+     * (CallbackDispatcher 10), a drag seeks (horizontal) or sets the brightness (left half) or
+     * volume (right half) through VideoGestureHandler, seeking and clearing the feedback at its end
+     * (DispatchAction 3). Locked, only the tap is kept.
+     */
+    static j1.r_2 gestures(j1.r_2 modifier, d5.a1_2 player, boolean locked, bb.a_2 touched, VideoActivityRef activityRef,
+            x0.y0_2 feedback, x0.y0_2 seekFlash, y1.a_2 haptics) {
+        j1.r_2 taps = c2.j0_2.a(modifier, locked, new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+            @Override
+            public Object invoke(c2.a0_2 scope, qa.c_2 continuation) {
+                bb.c_2 onTap = offset -> touched.a();
+                Object onDoubleTap = locked ? null : new app.feature.CallbackDispatcher(scope, player, haptics, seekFlash, 10);
+                return t.d0_2.g(scope, onDoubleTap, null, null, onTap, continuation, 6);
+            }
+        });
+        if (locked) {
+            return taps;
+        }
+        return c2.j0_2.a(taps, player, new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+            @Override
+            public Object invoke(c2.a0_2 scope, qa.c_2 continuation) {
+                cb.w_2 drag = new cb.w_2();
+                cb.x_2 kind = new cb.x_2();
+                cb.u startX = new cb.u();
+                cb.u startLevel = new cb.u();
+                cb.w_2 seekBase = new cb.w_2();
+                cb.w_2 seekTarget = new cb.w_2();
+                bb.c_2 onDragStart = offset -> {
+                    drag.j = 0L;
+                    kind.j = null;
+                    startX.j = Float.intBitsToFloat((int) (((p1.b_2) offset).a >> 32));
+                    seekBase.j = player.O();
+                    return ma.p_2.a;
+                };
+                bb.a_2 onDragEnd = new app.ui2.DispatchAction(kind, player, seekTarget, feedback, 3);
+                return t.d0_2.f(scope, onDragStart, onDragEnd, onDragEnd, new VideoGestureHandler(drag, kind, startX, scope, player,
+                        seekTarget, seekBase, startLevel, activityRef, feedback), continuation);
+            }
+        });
     }
 
     /** How long the controls stay up after the last touch while the video plays. */
@@ -317,10 +376,10 @@ public final class PlayerUiKt {
             x0.y0_2 showChapters = (x0.y0_2) remember(composer, () -> x0.b_2.s(Boolean.FALSE));
             x0.y0_2 fill = (x0.y0_2) remember(composer, () -> x0.b_2.s(Boolean.FALSE));
             x0.y0_2 gesture = (x0.y0_2) remember(composer, () -> x0.b_2.s(null));
-            // Filled from the player's track groups; the Media3 stand-in decodes nothing, so it
-            // has no groups and both lists stay empty.
-            x0.y0_2 choices = (x0.y0_2) remember(composer,
-                    () -> x0.b_2.s(new TrackChoices(new java.util.ArrayList(), new java.util.ArrayList())));
+            // The side of the last double tap, shown until the next tick.
+            x0.y0_2 seekFlash = (x0.y0_2) remember(composer, () -> x0.b_2.s(null));
+            // Filled from the player's track groups on its events.
+            x0.y0_2 choices = (x0.y0_2) remember(composer, () -> x0.b_2.s(trackChoices(((d5.a1_2) player).p())));
             long[] lastTouch = (long[]) remember(composer, () -> new long[]{android.os.SystemClock.uptimeMillis()});
             // Player events and the tick bump one counter; reading it below makes this screen
             // recompose with the player's new state.
@@ -335,11 +394,18 @@ public final class PlayerUiKt {
                     public void T(boolean isPlaying) {
                         refresh(tick, tick.e() + 1);
                     }
+
+                    @Override
+                    public void Q(d5.a1_2 source, d5.x0_2 events) {
+                        choices.setValue(trackChoices(source.p()));
+                        refresh(tick, tick.e() + 1);
+                    }
                 };
                 player.L(listener);
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 Runnable[] ticker = new Runnable[1];
                 ticker[0] = () -> {
+                    seekFlash.setValue(null);
                     if (player.r()) {
                         refresh(tick, tick.e() + 1);
                         if (Boolean.TRUE.equals(showControls.getValue())
@@ -353,6 +419,13 @@ public final class PlayerUiKt {
                 return (host.DisposableEffectResult) () -> {
                     handler.removeCallbacks(ticker[0]);
                     player.k(listener);
+                };
+            }, composer);
+            // Fill crops the picture to the screen; otherwise it fits inside (VIDEO_SCALING_MODE 2 / 1).
+            boolean filled = Boolean.TRUE.equals(fill.getValue());
+            x0.b_2.d(player, filled, (bb.c_2) ignored -> {
+                ((k5.x_2) player).setVideoScalingMode(filled ? 2 : 1);
+                return (host.DisposableEffectResult) () -> {
                 };
             }, composer);
             x0.b_2.d(player, lastPosition, (bb.c_2) ignored -> {
@@ -418,11 +491,27 @@ public final class PlayerUiKt {
             // then closes the menu.
             Object onSubtitlePicked = remember(composer, () -> new app.feature.LambdaDispatcher(activityRef, showTracks, 16));
             e.h_2 subtitleLauncher = e5.c_2.L(new h.b_2(0), (bb.c_2) onSubtitlePicked, composer);
-            beginNode(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 1.0f),
-                    q1.d0_2.d(4278190080L), q1.d0_2.a_3), x.l_2.d(j1.c_2.n, false), composer);
+            boolean isLocked = Boolean.TRUE.equals(locked.getValue());
+            j1.r_2 screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 1.0f),
+                    q1.d0_2.d(4278190080L), q1.d0_2.a_3);
+            if (!inPip) {
+                screen = gestures(screen, (d5.a1_2) player, isLocked, touched, activityRef, gesture, seekFlash,
+                        (y1.a_2) composer.j(j2.r1_2.l));
+            }
+            beginNode(screen, x.l_2.d(j1.c_2.n, false), composer);
             if (!inPip) {
                 composer.a0(-1938207400);
-                PlayerOverlay(ui, playing, Boolean.TRUE.equals(locked.getValue()), buffering, (GestureConfig) gesture.getValue(),
+                Object flash = seekFlash.getValue();
+                if (flash != null) {
+                    composer.a0(-1938207450);
+                    u0.f4_2.b(((app.playback.SeekIndicator) flash).forward ? "10 s »" : "« 10 s", null, q1.d0_2.d(WHITE), 0L, null, 0L,
+                            null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 122874);
+                    composer.p(false);
+                } else {
+                    composer.a0(-1938207451);
+                    composer.p(false);
+                }
+                PlayerOverlay(ui, playing, isLocked, buffering, (GestureConfig) gesture.getValue(),
                         duration - position, Boolean.TRUE.equals(showControls.getValue()), true, actions, composer, 0);
                 androidx.compose.animation.b_2.b(Boolean.TRUE.equals(showTracks.getValue()), null, null, null, "tracks",
                         f1.f_2.e(-1938207300, new app.ui2.ComposeSectionLambda(showTracks, player, subtitleLauncher, choices),

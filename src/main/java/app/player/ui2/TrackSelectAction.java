@@ -16,7 +16,8 @@ public final class TrackSelectAction implements bb.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        TrackId trackId = (TrackId) obj;
+        // The menu rows hand over their option.
+        TrackId trackId = ((TrackOption) obj).trackId;
         switch (this.mode) {
             case 0:
                 cb.l_2.f(trackId, "id");

@@ -3,6 +3,7 @@ package com.eldero.onde;
 import android.Manifest;
 import android.app.Application;
 import android.content.ContentValues;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -26,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The shared fixture of the library tests and the start: the MediaStore stand-in with small tagged
@@ -81,6 +84,38 @@ public final class TestLibrary {
         row.put(kindColumn, 1);
         Application app = RuntimeEnvironment.getApplication();
         return app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row);
+    }
+
+    /**
+     * Writes Movies/<title>.mp4 (placeholder bytes) and inserts its video row; the retriever
+     * (Robolectric's shadow) answers its duration and frame size, as it would for the real file.
+     */
+    public static Uri addVideo(String title, int width, int height, long durationMs) {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), title + ".mp4");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[64]);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        ContentValues row = new ContentValues();
+        row.put("_display_name", file.getName());
+        row.put("title", title);
+        row.put("relative_path", "Movies/");
+        row.put("_data", file.getPath());
+        row.put("width", width);
+        row.put("height", height);
+        row.put("duration", durationMs);
+        row.put("_size", file.length());
+        row.put("date_added", 1700000000L);
+        row.put("mime_type", "video/mp4");
+        Application app = RuntimeEnvironment.getApplication();
+        Uri uri = app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, row);
+        DataSource source = DataSource.toDataSource(app, uri);
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(durationMs));
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, String.valueOf(width));
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, String.valueOf(height));
+        return uri;
     }
 
     private static byte[] mp3(String title, String artist, String album, int track) throws IOException {
