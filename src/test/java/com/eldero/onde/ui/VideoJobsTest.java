@@ -230,6 +230,84 @@ public final class VideoJobsTest {
         assertEquals(42000, activity.player.getCurrentPosition(), 1000);
     }
 
+    @Test
+    public void pictureInPictureKeepsTheVideoShapeAndItsActionTogglesPlayback() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature("android.software.picture_in_picture", true);
+        VideoPlayerActivity activity = open(film).get();
+        TestLibrary.click(root(activity), "Incrustation");
+        assertTrue(activity.isInPictureInPictureMode());
+        assertEquals(new android.util.Rational(1777, 1000), activity.buildPictureInPictureParams().getAspectRatio());
+
+        activity.sendBroadcast(new Intent("com.eldero.onde.PIP_TOGGLE").setPackage(activity.getPackageName()));
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.player.isPlaying());
+    }
+
+    @Test
+    public void lockedControlsIgnoreTouchesUntilUnlocked() {
+        VideoPlayerActivity activity = open(film).get();
+        activity.player.pause();
+        View root = root(activity);
+        TestLibrary.click(root, "Verrouiller");
+        assertNull(TestLibrary.find(root, "Pistes"));
+        View screen = touchable(root);
+        drag(screen, screen.getWidth() / 4f, 10, screen.getWidth() * 3 / 4f, 10);
+        touch(screen, MotionEvent.ACTION_UP, screen.getWidth() * 3 / 4f, 10);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, activity.player.getCurrentPosition(), 1000);
+
+        // A tap brings up only the unlock badge.
+        tap(screen, 10, 10);
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertNull(TestLibrary.find(root, "Pistes"));
+        TestLibrary.click(root, "Toucher pour déverrouiller");
+        assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "Pistes"));
+    }
+
+    @Test
+    public void fillRotateAndReplayAtTheEnd() {
+        VideoPlayerActivity activity = open(film).get();
+        View root = root(activity);
+        TestLibrary.click(root, "Remplir");
+        assertEquals(2, activity.player.videoScalingMode);
+        TestLibrary.click(root, "Remplir");
+        assertEquals(1, activity.player.videoScalingMode);
+
+        RuntimeEnvironment.setQualifiers("+land");
+        TestLibrary.click(root, "Rotation");
+        assertEquals(7, activity.getRequestedOrientation());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(601));
+        TestLibrary.idleUntil(() -> activity.player.getPlaybackState() == 4);
+        TestLibrary.click(root, "Lecture");
+        assertEquals(0, activity.player.getCurrentPosition(), 1000);
+        assertTrue(activity.player.isPlaying());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingSavesThePositionAndTheNextOpenResumesThere() {
+        ActivityController<VideoPlayerActivity> first = open(film);
+        app.data.dao.PositionDao positions = ((com.eldero.onde.OndeApp) first.get().getApplication()).appComponent.database().positionDao();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(120));
+        first.pause().stop().destroy();
+        TestLibrary.idleUntil(() -> !saved(positions).isEmpty());
+        assertEquals(120000, ((app.data.dao.PositionEntity) saved(positions).get(0)).positionMs, 1000);
+
+        VideoPlayerActivity again = open(film).get();
+        assertEquals(120000, again.player.getCurrentPosition(), 1000);
+    }
+
+    private static java.util.List<?> saved(app.data.dao.PositionDao positions) {
+        try {
+            return (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> positions.getAllPositions((kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static MediaFormat audioTrack(String language) {
         MediaFormat format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 48000, 2);
         format.setString(MediaFormat.KEY_LANGUAGE, language);
