@@ -421,6 +421,33 @@ public final class PlayerUiKt {
                     player.k(listener);
                 };
             }, composer);
+            // The chapters of the file playing, read off the main thread (the tags reader finds MP4 and
+            // ID3 chapters); none until they are read.
+            x0.y0_2 chapters = (x0.y0_2) remember(composer, () -> x0.b_2.s(java.util.Collections.emptyList()));
+            d5.k0_2 item = ((d5.a1_2) player).P();
+            String mediaId = item != null ? item.a : "";
+            x0.b_2.d(player, mediaId, (bb.c_2) ignored -> {
+                boolean[] gone = {false};
+                android.content.Context context = activityRef.activity.getApplicationContext();
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                if (!mediaId.isEmpty()) {
+                    new Thread(() -> {
+                        java.util.List found;
+                        try {
+                            found = app.media.AppHelpers.appGraph(context).metadataLoader.loadMediaInfo(mediaId).tags.chapters;
+                        } catch (RuntimeException unreadable) {
+                            found = java.util.Collections.emptyList();
+                        }
+                        java.util.List read = found;
+                        main.post(() -> {
+                            if (!gone[0]) {
+                                chapters.setValue(read);
+                            }
+                        });
+                    }).start();
+                }
+                return (host.DisposableEffectResult) () -> gone[0] = true;
+            }, composer);
             // Fill crops the picture to the screen; otherwise it fits inside (VIDEO_SCALING_MODE 2 / 1).
             boolean filled = Boolean.TRUE.equals(fill.getValue());
             x0.b_2.d(player, filled, (bb.c_2) ignored -> {
@@ -442,7 +469,7 @@ public final class PlayerUiKt {
             long duration = Math.max(0L, player.getDuration());
             long position = Math.max(0L, player.O());
             VideoUiState ui = new VideoUiState(title, playing, buffering, state == 4, position, duration, position,
-                    java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                    java.util.Collections.emptyList(), (java.util.List) chapters.getValue());
             bb.a_2 touched = () -> {
                 lastTouch[0] = android.os.SystemClock.uptimeMillis();
                 showControls.setValue(Boolean.TRUE);

@@ -299,6 +299,35 @@ public final class VideoJobsTest {
         assertEquals(120000, again.player.getCurrentPosition(), 1000);
     }
 
+    @Test
+    public void chaptersOfTheFileAreListedAndAPickSeeksThere() throws IOException {
+        // The film as an MP4 whose moov carries a Nero chapter list: "Départ" at 0, "Arrivée" at 5:00.
+        java.io.ByteArrayOutputStream chpl = new java.io.ByteArrayOutputStream();
+        chpl.write(new byte[]{0, 0, 0, 0, 2});
+        for (Object[] chapter : new Object[][]{{0L, "Départ"}, {300000L, "Arrivée"}}) {
+            byte[] title = ((String) chapter[1]).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            chpl.write(java.nio.ByteBuffer.allocate(8).putLong((Long) chapter[0] * 10000).array());
+            chpl.write(title.length);
+            chpl.write(title);
+        }
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Voyage.mp4");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(box("ftyp", "isom\0\0\0\0".getBytes()));
+            out.write(box("moov", box("udta", box("chpl", chpl.toByteArray()))));
+        }
+        VideoPlayerActivity activity = open(film).get();
+        View root = root(activity);
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Chapitres") != null);
+        TestLibrary.click(root, "Chapitres");
+        TestLibrary.click(root, "5:00  Arrivée  (5:00)");
+        assertEquals(300000, activity.player.getCurrentPosition(), 1000);
+        assertNull(TestLibrary.find(root, "5:00  Arrivée  (5:00)"));
+    }
+
+    private static byte[] box(String type, byte[] payload) {
+        return java.nio.ByteBuffer.allocate(8 + payload.length).putInt(8 + payload.length).put(type.getBytes()).put(payload).array();
+    }
+
     private static java.util.List<?> saved(app.data.dao.PositionDao positions) {
         try {
             return (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
