@@ -34,16 +34,21 @@ final class PointerTouches implements View.OnTouchListener {
             running = new ArrayList<>();
             for (app.ui.PointerInputElement element : node.pointerInputs) {
                 running.add(element.node);
-                element.handler.invoke(element.node, qa.c_2.of(new kotlin.coroutines.Continuation<Object>() {
-                    @Override
-                    public kotlin.coroutines.CoroutineContext getContext() {
-                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                    }
+                try {
+                    element.handler.invoke(element.node, qa.c_2.of(new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                        }
 
-                    @Override
-                    public void resumeWith(Object result) {
-                    }
-                }));
+                        @Override
+                        public void resumeWith(Object result) {
+                        }
+                    }));
+                } catch (RuntimeException unsupported) {
+                    // A handler that waits in a way this host does not drive gets no touches.
+                    android.util.Log.w("ComposeHost", "pointerInput handler not run", unsupported);
+                }
             }
             node.pointerNodes = running;
             view.setOnTouchListener(running.isEmpty() ? null : new PointerTouches(running));
