@@ -235,6 +235,8 @@ public final class VideoJobsTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature("android.software.picture_in_picture", true);
         VideoPlayerActivity activity = open(film).get();
+        // While it plays, leaving the app enters picture-in-picture by itself (API 31+).
+        assertTrue(activity.buildPictureInPictureParams().isAutoEnterEnabled());
         TestLibrary.click(root(activity), "Incrustation");
         assertTrue(activity.isInPictureInPictureMode());
         assertEquals(new android.util.Rational(1777, 1000), activity.buildPictureInPictureParams().getAspectRatio());
