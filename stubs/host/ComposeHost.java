@@ -222,6 +222,9 @@ public final class ComposeHost {
             node.viewKind = kind;
         }
         update(node, kind, view);
+        if (!(view instanceof ImageView)) {
+            view.setContentDescription(node.description);
+        }
         if (view instanceof LinearLayout) {
             LinearLayout group = (LinearLayout) view;
             List<View> children = new ArrayList<>();

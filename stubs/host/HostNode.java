@@ -15,6 +15,8 @@ public class HostNode {
     // Filled by describe(): what the host shows. Kinds: box, row, column, text, image, field, switch, checkbox, slider, list.
     public String kind;
     public CharSequence text;
+    // A content description from a semantics block (an image's comes in text).
+    public CharSequence description;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public boolean checked;
@@ -49,6 +51,7 @@ public class HostNode {
     public void describe() {
         kind = "box";
         text = null;
+        description = null;
         onClick = null;
         onValueChange = null;
         if (measurePolicy instanceof HostInfo) {

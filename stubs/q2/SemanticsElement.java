@@ -19,4 +19,23 @@ public class SemanticsElement implements j1.p_2 {
         properties.b(receiver);
         return receiver;
     }
+
+    // The host shows the block's content description on the node's view, as a screen reader reads it.
+    @Override
+    @SuppressWarnings("unchecked")
+    public void describe(host.HostNode node) {
+        l_2 config = configuration();
+        Object description = config.get(w_2.CONTENT_DESCRIPTION);
+        if (description instanceof java.util.List && !((java.util.List<?>) description).isEmpty()) {
+            node.description = String.valueOf(((java.util.List<?>) description).get(0));
+        }
+        // A node with a SetProgress action is shown as a slider that runs it, as a screen reader adjusts it.
+        Object progress = config.get(k_2.h);
+        if (progress instanceof a_2 && config.get(w_2.PROGRESS) instanceof h_2) {
+            kotlin.jvm.functions.Function1<Object, Object> action = (kotlin.jvm.functions.Function1<Object, Object>) ((a_2) progress).b;
+            node.kind = "slider";
+            node.value = ((h_2) config.get(w_2.PROGRESS)).a;
+            node.onValueChange = action;
+        }
+    }
 }

@@ -206,7 +206,7 @@ public abstract class ScreensKt {
             x0.y0_2 pendingAddToPlaylist = (x0.y0_2) pendingAddValue;
             x0.y0_2 nowPlaying = x0.b_2.k(controller.playerConnection().state, composer);
             x0.y0_2 duration = x0.b_2.k(controller.displaySettings().c, composer);
-            x0.y0_2 queueState = x0.b_2.k((pb.o0_2) controller.pendingAction, composer);
+            x0.y0_2 queueState = x0.b_2.k((pb.o0_2) controller.sleepTimer, composer);
             // The permission check runs only while no state is stored. Later passes reuse the
             // stored state without checking again. The same state object is handed to
             // imagePermissionCallback and to the content lambda.

@@ -168,7 +168,7 @@ public final class AppUtils {
             frame = (ContinuationState) continuation;
             frame.bitmask -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationState((coroutines.Continuation) continuation);
+            frame = new ContinuationState((coroutines.Continuation) qa.c_2.of(continuation));
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.state) {

@@ -55,7 +55,7 @@ public abstract class UpNextSection {
                 composer.l0(offsetSlot);
             }
             c1_2 dragOffset = (c1_2) offsetSlot;
-            List queue = state.queue;
+            List queue = state.upNext;
             x.r_2 columnPolicy = x.p_2.a(x.h_2.c, j1.c_2.v, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             m1_2 columnLocals = composer.l();
