@@ -368,7 +368,7 @@ public abstract class RecapComponents {
                                           final int changed) {
         j1.j_2 center = j1.c_2.o;
         long listenedMs = recap.listenedMs;
-        ArrayList tracks = recap.topTracks;
+        ArrayList tracks = recap.topAlbums;
         composer.c0(-1967362516);
         int dirty = changed | (composer.h(recap) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -507,8 +507,7 @@ public abstract class RecapComponents {
                     eb.a_2.e0();
                     throw null;
                 }
-                // Elements of topTracks are cast to RankedAlbum, so any other element type fails
-                // here with ClassCastException.
+                // The covers are the top albums'.
                 RankedAlbum rankedAlbum = (RankedAlbum) next;
                 int size = na.l_2.M0(tracks, 3).size();
                 Artwork item = LibraryScreens.toMediaItem(rankedAlbum.cover);

@@ -44,16 +44,21 @@ public final class TestLibrary {
 
     /** Writes Music/<title>.mp3 (ID3v2.3 title, artist, album, track, then silent MPEG frames) and inserts its row. */
     public static Uri addSong(String title, String artist, String album, int track, long durationMs) {
-        return addAudio("Music/", title, artist, album, track, durationMs, "Pop", "is_music");
+        return addSong(title, artist, album, track, durationMs, new ContentValues());
+    }
+
+    /** The same, with some columns of the row replaced (genre, disc_number, relative_path...). */
+    public static Uri addSong(String title, String artist, String album, int track, long durationMs, ContentValues changed) {
+        return addAudio("Music/", title, artist, album, track, durationMs, "Pop", "is_music", changed);
     }
 
     /** Audiobooks/<book>/<book> - <part>.mp3, a part of a book as the scanner flags it. */
     public static Uri addBookPart(String book, String author, int part, long durationMs) {
-        return addAudio("Audiobooks/" + book + "/", book + " - " + part, author, book, part, durationMs, "Audiobook", "is_audiobook");
+        return addAudio("Audiobooks/" + book + "/", book + " - " + part, author, book, part, durationMs, "Audiobook", "is_audiobook", new ContentValues());
     }
 
     private static Uri addAudio(String relativePath, String title, String artist, String album, int track, long durationMs,
-            String genre, String kindColumn) {
+            String genre, String kindColumn, ContentValues changed) {
         File file = new File(Environment.getExternalStorageDirectory(), relativePath + title + ".mp3");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -79,6 +84,7 @@ public final class TestLibrary {
         row.put("genre", genre);
         row.put("mime_type", "audio/mpeg");
         row.put(kindColumn, 1);
+        row.putAll(changed);
         Application app = RuntimeEnvironment.getApplication();
         return app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row);
     }
