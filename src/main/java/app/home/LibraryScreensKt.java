@@ -171,7 +171,7 @@ public abstract class LibraryScreensKt {
                     | (0x70000 & dirty) == 131072 | (dirty & 0x380000) == 1048576;
             Object content = composer.N();
             if (invalid || content == x0.n_2.a) {
-                CollectionDetailContent detailContent = new CollectionDetailContent(items, label, action, headerLabel,
+                LibraryListContent detailContent = new LibraryListContent(items, label, action, headerLabel,
                         onBack, title, subtitle, artwork, onPlay, currentId, isPlaying);
                 composer.l0(detailContent);
                 content = detailContent;

@@ -38,8 +38,8 @@ public final class DispatchAction implements bb.a_2 {
         this.field3 = field3;
     }
 
-    // The state passed last is kept in field2, the third argument in field3.
-    public DispatchAction(Object lambda, Object field1, Object field3, x0.y0_2 field2, int kind) {
+    // The same order as the other constructor: the third argument in field2, the state passed last in field3.
+    public DispatchAction(Object lambda, Object field1, Object field2, x0.y0_2 field3, int kind) {
         this.kind = kind;
         this.lambda = lambda;
         this.field1 = field1;

@@ -276,7 +276,7 @@ public final class SectionLambda implements bb.f_2 {
          case 2: {
             String title = (String) this.first;
             String subtitle = (String) this.second;
-            SectionContent content = (SectionContent) this.third;
+            app.home.ArtworkSource content = (app.home.ArtworkSource) this.third;
             LazyItemScope $this$item = (LazyItemScope) p1;
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;
