@@ -71,8 +71,17 @@ public final class BrowseJobsTest {
     }
 
     @Test
-    public void albumPageShowsDiscHeadersTrackCountAndDuration() {
-        View root = open("Albums", "Horizons");
+    public void albumsSortAndAnAlbumPageShowsDiscHeadersTrackCountAndDuration() {
+        View root = TestLibrary.start().getWindow().getDecorView();
+        TestLibrary.click(root, "Albums");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Écume") != null);
+        assertOrder(TestLibrary.screen(root), "Écume", "Horizons", "Large");
+        TestLibrary.click(root, "Trier : ");
+        TestLibrary.click(root, "Artiste");
+        assertOrder(TestLibrary.screen(root), "Horizons", "Large", "Écume");
+
+        TestLibrary.click(root, "Horizons");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Retour") != null);
         String screen = TestLibrary.screen(root);
         assertOrder(screen, "Horizons", "Lecture", "Aléatoire", "Disque 1", "Lumière", "Aube", "Disque 2", "Coda", "3 titres, 7 min");
     }

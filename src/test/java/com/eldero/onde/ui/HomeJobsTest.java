@@ -125,6 +125,12 @@ public final class HomeJobsTest {
         TestLibrary.idleUntil(() -> player.x() == 0);
         assertEquals(lumiere.toString(), player.P().a);
 
+        // The featured card opens its mix too.
+        TestLibrary.click(root, "Retour");
+        assertNull(TestLibrary.find(root, "Enregistrer en playlist"));
+        TestLibrary.click(root, "Mix du jour");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Enregistrer en playlist") != null);
+
         // The liked mix opens even with nothing liked yet, with its hint.
         TestLibrary.click(root, "Retour");
         TestLibrary.click(root, "Titres aimés");
