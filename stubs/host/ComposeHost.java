@@ -231,16 +231,17 @@ public final class ComposeHost {
             for (HostNode child : node.children) {
                 children.add(viewOf(child));
             }
-            boolean same = group.getChildCount() == children.size();
-            for (int i = 0; same && i < children.size(); i++) {
-                same = group.getChildAt(i) == children.get(i);
-            }
-            if (!same) {
-                group.removeAllViews();
-                for (View child : children) {
-                    detach(child);
-                    group.addView(child);
+            // Views that stay are left in place (a removed view would lose its focus).
+            for (int i = 0; i < children.size(); i++) {
+                View child = children.get(i);
+                if (i < group.getChildCount() && group.getChildAt(i) == child) {
+                    continue;
                 }
+                detach(child);
+                group.addView(child, i);
+            }
+            if (group.getChildCount() > children.size()) {
+                group.removeViews(children.size(), group.getChildCount() - children.size());
             }
         }
         final kotlin.jvm.functions.Function0<?> onClick = node.onClick;
@@ -253,6 +254,16 @@ public final class ComposeHost {
         }
         if (!node.pointerInputs.isEmpty() || !node.pointerNodes.isEmpty()) {
             PointerTouches.attach(node, view);
+        }
+        final kotlin.jvm.functions.Function0<?> onLongClick = node.onLongClick;
+        if (onLongClick != null) {
+            view.setOnLongClickListener(v -> {
+                onLongClick.invoke();
+                return true;
+            });
+        } else if (view.isLongClickable() && !(view instanceof EditText)) {
+            view.setOnLongClickListener(null);
+            view.setLongClickable(false);
         }
         return view;
     }
@@ -323,6 +334,20 @@ public final class ComposeHost {
                 };
                 field.setTag(watcher);
                 field.addTextChangedListener(watcher);
+                final kotlin.jvm.functions.Function0<?> onImeAction = node.onImeAction;
+                field.setOnEditorActionListener(onImeAction == null ? null : (v, action, event) -> {
+                    onImeAction.invoke();
+                    return true;
+                });
+                // The nearest node around the field that observes focus is told when it changes.
+                field.setOnFocusChangeListener((v, focused) -> {
+                    for (HostNode at = node; at != null; at = at.parent) {
+                        if (at.onFocus != null) {
+                            at.onFocus.invoke(focused);
+                            return;
+                        }
+                    }
+                });
                 break;
             }
             case "switch":

@@ -18,6 +18,10 @@ public class HostNode {
     // A content description from a semantics block (an image's comes in text).
     public CharSequence description;
     public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function0<?> onLongClick;
+    // A text field's IME action, and a focus observer (told true or false) for the fields inside the node.
+    public kotlin.jvm.functions.Function0<?> onImeAction;
+    public kotlin.jvm.functions.Function1<Boolean, ?> onFocus;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public boolean checked;
     public float value;
@@ -56,6 +60,9 @@ public class HostNode {
         text = null;
         description = null;
         onClick = null;
+        onLongClick = null;
+        onImeAction = null;
+        onFocus = null;
         onValueChange = null;
         pointerInputs.clear();
         if (measurePolicy instanceof HostInfo) {

@@ -12,6 +12,17 @@ public final class g0_2 implements bb.g_2 {
     public final bb.c_2 onPick;
     public final int kind;
 
+    // A past query leads with the search bar's icon (built by searchBar, which is shown above).
+    private static final bb.e_2 LEADING = (composer, changed) -> {
+        x0.r_2 c = (x0.r_2) composer;
+        if (c.Q((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            u0.q0_2.b(s0.f_2.h, null, androidx.compose.foundation.layout.c_2.i(j1.o_2.b, 24), u0.m2_2.h(c).s, c, 432, 0);
+        } else {
+            c.T();
+        }
+        return ma.p_2.a;
+    };
+
     public g0_2(List items, bb.c_2 onPick, int kind) {
         this.items = items;
         this.onPick = onPick;
@@ -34,7 +45,8 @@ public final class g0_2 implements bb.g_2 {
                 onClick = (bb.a_2) () -> onPick.b(query);
                 c.l0(onClick);
             }
-            ItemComponentsKt.listItemRow(query, "", (bb.a_2) onClick, null, null, false, null, 0.0F, null, c, 0, 0x1E8);
+            ItemComponentsKt.listItemRow(query, "", (bb.a_2) onClick, null, f1.f_2.e(-1796204110, LEADING, c), false, null,
+                    0.0F, null, c, 0, 0x1E8);
         } else {
             c.T();
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.foundation.ClickableElement / CombinedClickableElement (not served here): tells the host the node runs onClick (and keeps onLongClick, role, label).
+// Stand-in for Compose's androidx.compose.foundation.ClickableElement / CombinedClickableElement (not served here): tells the host the node runs onClick and onLongClick (and keeps role, label).
 package androidx.compose.foundation;
 
 public final class ClickableElement implements j1.p_2 {
@@ -23,6 +23,7 @@ public final class ClickableElement implements j1.p_2 {
     public void describe(host.HostNode node) {
         if (enabled) {
             node.onClick = onClick;
+            node.onLongClick = onLongClick;
         }
     }
 }

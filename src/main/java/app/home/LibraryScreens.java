@@ -779,7 +779,7 @@ public abstract class LibraryScreens {
             boolean invalid = composer.f(showOptions) | (dirty & 0xe) == 4;
             Object onLongClick = composer.N();
             if (invalid || onLongClick == x0.n_2.a) {
-                onLongClick = new ItemSelectAction(showOptions, track, 1);
+                onLongClick = new CopyTextAction(showOptions, track, 1);
                 composer.l0(onLongClick);
             }
             ItemComponentsKt.listItemRow(title, subtitle, onClick, null, leading, swallowGestures, trailing, 0.0F,

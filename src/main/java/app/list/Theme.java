@@ -1,13 +1,13 @@
 package app.list;
 
 /**
- * Theme-wide values of the app's screens: the CompositionLocal through which any screen opens the
- * main screen's dialogs (a Function1 taking the dialog's title and message), and the seeded
- * gradient behind logos and monograms.
+ * Theme-wide values of the app's screens: the item-menu CompositionLocal through which any row opens
+ * the main screen's track sheet (a Function1 taking the track's uri), and the seeded gradient
+ * behind logos and monograms.
  */
 public final class Theme {
     /** Provided by the main screen; outside it there is no handler. */
-    public static final x0.p2_2 LocalOverlayHandler = new x0.p2_2(null);
+    public static final x0.p2_2 LocalOverlayHandler = ItemComponentsKt.COMPOSITION_LOCAL;
 
     private Theme() {
     }

@@ -1,4 +1,4 @@
-// Helper of the Compose foundation stand-ins (not a Compose class): the element of BasicTextField's inner node, which tells the host it is a text field with this value and onValueChange.
+// Helper of the Compose foundation stand-ins (not a Compose class): the element of BasicTextField's inner node, which tells the host it is a text field with this value, onValueChange and IME action.
 package androidx.compose.foundation.text;
 
 public final class TextFieldElement implements j1.p_2 {
@@ -24,5 +24,10 @@ public final class TextFieldElement implements j1.p_2 {
         node.kind = "field";
         node.text = value;
         node.onValueChange = enabled ? onValueChange : null;
+        // The IME's action key runs the keyboard actions' onSearch (the only one R8 kept).
+        if (keyboardActions instanceof app.ui.details.r0 && ((app.ui.details.r0) keyboardActions).onSearch != null) {
+            kotlin.jvm.functions.Function1 onSearch = ((app.ui.details.r0) keyboardActions).onSearch;
+            node.onImeAction = () -> onSearch.invoke(null);
+        }
     }
 }

@@ -14,6 +14,7 @@ public final class a_2 {
     }
 
     // The element of focusRequester / onFocusChanged.
+    // onFocusChanged tells the host to report the focus of the fields inside its node.
     public static final class FocusElement implements j1.p_2 {
         public final o1.p_2 requester;
         public final bb.c_2 onFocusChanged;
@@ -21,6 +22,13 @@ public final class a_2 {
         public FocusElement(o1.p_2 requester, bb.c_2 onFocusChanged) {
             this.requester = requester;
             this.onFocusChanged = onFocusChanged;
+        }
+
+        @Override
+        public void describe(host.HostNode node) {
+            if (onFocusChanged != null) {
+                node.onFocus = focused -> onFocusChanged.b(focused ? o1.s_2.Active : o1.s_2.Inactive);
+            }
         }
     }
 }
