@@ -98,7 +98,7 @@ class MediaMetadataLoader(val app: OndeApp) {
                 if (size == 0L) size = channel.size()
                 readAudioMetadata(ByteSource(channel))
             }
-        } ?: FileTags("", "", emptyList(), null, null, null, null, null, null, null, null, 0, 0, 0, 0, "", emptyList<Any>(), null, null, null, null, emptyList(), emptyList(), 0, 0, 0, 0, false, 0L, 0, 0, "", 0f, emptyMap())
+        } ?: FileTags("", "", emptyList(), "", "", "", "", "", "", "", "", 0, 0, 0, 0, "", emptyList<Any>(), null, null, null, null, emptyList(), emptyList(), 0, 0, 0, 0, false, 0L, 0, 0, "", 0f, emptyMap())
 
         // Matroska and WebM count as video even when the MIME type and the video codec say
         // nothing.

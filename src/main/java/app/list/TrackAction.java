@@ -12,7 +12,7 @@ public enum TrackAction {
     ADD_TO_PLAYLIST("Ajouter à une playlist", "PlaylistAdd", new float[]{3, 10, 14, 10, 14, 12, 3, 12}, new float[]{3, 6, 14, 6, 14, 8, 3, 8}, new float[]{17, 10, 19, 10, 19, 14, 23, 14, 23, 16, 19, 16, 19, 20, 17, 20, 17, 16, 13, 16, 13, 14, 17, 14}),
     GO_TO_ALBUM("Voir l'album", "Album", new float[]{2, 2, 22, 2, 22, 22, 2, 22}),
     GO_TO_ARTIST("Voir l'artiste", "Person", new float[]{8, 4, 16, 4, 16, 12, 8, 12}, new float[]{4, 18, 20, 18, 20, 20, 4, 20}),
-    INFO("Informations", "Info", new float[]{11, 7, 13, 7, 13, 9, 11, 9}, new float[]{11, 11, 13, 11, 13, 17, 11, 17}),
+    INFO("Infos du fichier", "Info", new float[]{11, 7, 13, 7, 13, 9, 11, 9}, new float[]{11, 11, 13, 11, 13, 17, 11, 17}),
     SHARE("Partager", "Share", new float[]{18, 2, 22, 6, 6, 13, 6, 11}, new float[]{6, 11, 6, 13, 18, 20, 22, 16}),
     LIKE("J'aime", "Favorite");
 

@@ -242,9 +242,11 @@ final class AudioFileReader {
         Float trackGain = gain(values.get("REPLAYGAIN_TRACK_GAIN"), values.get("R128_TRACK_GAIN"));
         Float albumGain = gain(values.get("REPLAYGAIN_ALBUM_GAIN"), values.get("R128_ALBUM_GAIN"));
         Map<String, String> other = new LinkedHashMap<>(tags.customFields);
+        // A missing text tag reads as empty: the details sheet tests them for blank, never for null.
         return new FileTags(tags.format, tags.codec, formats,
-                values.get("TITLE"), values.get("ARTIST"), values.get("ALBUM"), values.get("ALBUMARTIST"),
-                values.get("COMPOSER"), values.get("GENRE"), values.get("DATE"), values.get("COMMENT"),
+                values.getOrDefault("TITLE", ""), values.getOrDefault("ARTIST", ""), values.getOrDefault("ALBUM", ""),
+                values.getOrDefault("ALBUMARTIST", ""), values.getOrDefault("COMPOSER", ""), values.getOrDefault("GENRE", ""),
+                values.getOrDefault("DATE", ""), values.getOrDefault("COMMENT", ""),
                 tags.trackNumber, tags.trackTotal, tags.discNumber, tags.discTotal,
                 values.getOrDefault("LYRICS", ""), new ArrayList(tags.extraData),
                 trackGain, albumGain, number(values.get("REPLAYGAIN_TRACK_PEAK")), number(values.get("REPLAYGAIN_ALBUM_PEAK")),

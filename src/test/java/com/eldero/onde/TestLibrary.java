@@ -237,6 +237,19 @@ public final class TestLibrary {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Long-presses the nearest long-clickable view around the text, then lets the screen settle. */
+    public static void longClick(View root, String text) {
+        View view = find(root, text);
+        while (view != null && !view.isLongClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        if (view == null || !view.isLongClickable()) {
+            throw new AssertionError("No long press on: " + text + "\n" + screen(root));
+        }
+        view.performLongClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** What the screen shows, one text a line (a content description in brackets), indented by depth. */
     public static String screen(View root) {
         StringBuilder out = new StringBuilder();
