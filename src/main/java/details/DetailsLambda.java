@@ -9,9 +9,10 @@ import java.time.ZoneId;
 import java.util.List;
 
 /**
- * The listening-history list of the recap (RecapComponents.dayHistory): an action row (back, show
- * or hide the plays, clear the history), then each day's title with its play count and, while the
- * plays are shown, one row per play (replay from there, or remove it).
+ * The listening-history list of the recap (RecapComponents.dayHistory): a back chip, the
+ * "Historique" header with its menu (showDetailsState opens it; "Effacer l'historique" opens the
+ * clear confirmation), then each day's title with its play count and one row per play (replay from
+ * there, or remove it).
  */
 public final class DetailsLambda implements bb.c_2 {
     public final List days;
@@ -42,20 +43,19 @@ public final class DetailsLambda implements bb.c_2 {
         z.h_2 scope = (z.h_2) receiver;
         cb.l_2.f(scope, "$this$LazyColumn");
         z.h_2.o(scope, null, new f1.e_2(-1032514279, new Part(this, null, 0), true), 3);
-        // Read when the list is built, so a toggle rebuilds the list with or without the plays.
-        boolean showPlays = (Boolean) this.showDetailsState.getValue();
+        z.h_2.o(scope, null, new f1.e_2(-1505722312,
+                new app.ui2.SectionLambda(this.days, (runtime.MutableState) this.showDetailsState,
+                        (runtime.MutableState) this.showClearConfirmState), true), 3);
         for (Object item : this.days) {
             Day day = (Day) item;
             z.h_2.o(scope, null, new f1.e_2(-1867005412, new Part(this, day, 1), true), 3);
-            if (showPlays) {
-                z.h_2.q(scope, day.entries.size(), new f1.e_2(1208740811,
-                        new AlbumListItem(day.entries, this.label, this.zone, day, this.onReplay, this.selected, this.onRemove), true));
-            }
+            z.h_2.q(scope, day.entries.size(), new f1.e_2(1208740811,
+                    new AlbumListItem(day.entries, this.label, this.zone, day, this.onReplay, this.selected, this.onRemove), true));
         }
         return ma.p_2.a;
     }
 
-    /** Kind 0: the action row; kind 1: a day's title and play count. */
+    /** Kind 0: the back chip's row; kind 1: a day's title and play count. */
     public static final class Part implements bb.f_2 {
         public final DetailsLambda list;
         public final Day day;
@@ -85,7 +85,7 @@ public final class DetailsLambda implements bb.c_2 {
         }
     }
 
-    /** The chips of the action row. */
+    /** The chip of the back row. */
     public static final class Actions implements bb.f_2 {
         public final DetailsLambda list;
 
@@ -98,35 +98,10 @@ public final class DetailsLambda implements bb.c_2 {
             x0.r_2 composer = (x0.r_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                DetailsLambda list = this.list;
-                ItemComponentsKt.actionChip("Retour", null, list.onBack, j1.o_2.b, composer, 0);
-                boolean shown = (Boolean) list.showDetailsState.getValue();
-                ItemComponentsKt.actionChip(shown ? "Masquer les écoutes" : "Voir les écoutes", null,
-                        new Toggle(list.showDetailsState, !shown), j1.o_2.b, composer, 0);
-                if (!list.days.isEmpty()) {
-                    ItemComponentsKt.actionChip("Effacer l'historique", null, new Toggle(list.showClearConfirmState, true),
-                            j1.o_2.b, composer, 0);
-                }
+                ItemComponentsKt.actionChip("Retour", null, this.list.onBack, j1.o_2.b, composer, 0);
             } else {
                 composer.T();
             }
-            return ma.p_2.a;
-        }
-    }
-
-    /** Sets a flag: shows or hides the plays, or opens the clear confirmation. */
-    public static final class Toggle implements bb.a_2 {
-        public final x0.y0_2 state;
-        public final boolean value;
-
-        public Toggle(x0.y0_2 state, boolean value) {
-            this.state = state;
-            this.value = value;
-        }
-
-        @Override
-        public Object a() {
-            this.state.setValue(this.value);
             return ma.p_2.a;
         }
     }

@@ -6,7 +6,7 @@ import app.media.MediaUtils;
 
 /**
  * Trailing content of a play-history row (kind 2): the close icon that takes this play out of the
- * history, by handing the row's entry to the list's remove callback.
+ * history, by handing the row's play id (Play.extraMs, the plays row id) to the list's remove callback (SearchViewModel.removePlay).
  */
 public final class ArtistClickLambda implements bb.e_2 {
     public final bb.c_2 onArtistClick;
@@ -28,7 +28,7 @@ public final class ArtistClickLambda implements bb.e_2 {
             boolean invalid = composer.f(this.onArtistClick) | composer.f(this.entry);
             Object onClick = composer.N();
             if (invalid || onClick == x0.n_2.a) {
-                onClick = new DeferredCall(this.onArtistClick, this.entry, 0);
+                onClick = new DeferredCall(this.onArtistClick, this.entry.play.extraMs, 0);
                 composer.l0(onClick);
             }
             j1.r_2 target = androidx.compose.foundation.layout.c_2.i(

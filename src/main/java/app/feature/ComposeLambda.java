@@ -202,7 +202,7 @@ public final class ComposeLambda implements bb.e_2 {
                             onClick = new UiLambda(playAll, state, 4);
                             composer.l0(onClick);
                         }
-                        m2_2.g((bb.a_2) onClick, null, false, null, null, null, app.home.AudioScreens.cachedLambda17, composer, 805306368, 510);
+                        m2_2.g((bb.a_2) onClick, null, false, null, null, null, app.home.AudioScreens.cachedLambda19, composer, 805306368, 510);
                     } else {
                         composer.T();
                     }

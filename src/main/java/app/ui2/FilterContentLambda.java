@@ -79,7 +79,7 @@ public final class FilterContentLambda implements bb.e_2 {
                             onClick = new StateValueProvider(state, 21);
                             composer.l0(onClick);
                         }
-                        m2_2.g((Function0) onClick, null, false, null, null, null, AudioScreens.cachedLambda2, composer,
+                        m2_2.g((Function0) onClick, null, false, null, null, null, AudioScreens.cachedLambda20, composer,
                                 805306374, 510);
                     } else {
                         composer.T();
