@@ -25,16 +25,6 @@ public final class q_2 implements bb.a_2, bb.c_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 5: {
-                // The library's rescan: the repository reads the MediaStore again in the view
-                // model's scope; the screen stays where it is.
-                app.home.SearchViewModel viewModel = (app.home.SearchViewModel) this.first;
-                app.backup.TrackRepository repository = viewModel.repository;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2) (scope, continuation) -> repository.refresh((kotlin.coroutines.Continuation) continuation));
-                return ma.p_2.a;
-            }
             case 6:
                 // A long press on the mini player opens the full player, like its expand button.
                 ScreensKt.setBooleanState((x0.y0_2) this.second, true);

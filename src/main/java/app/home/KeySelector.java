@@ -5,6 +5,7 @@ import app.library.Album;
 import app.library.Folder;
 import app.library.Genre;
 import app.library.Playlist;
+import app.library.RankedAlbum;
 import app.library.RankedArtist;
 import app.library.RankedTrack;
 
@@ -29,8 +30,9 @@ public final class KeySelector implements bb.c_2 {
             case 3:
                 return ((RankedTrack) item).track.uri;
             case 4:
-            case 6:
                 return ((RankedArtist) item).name;
+            case 6:
+                return ((RankedAlbum) item).albumId;
             case 13:
                 return ((InfoSection) item).title;
             case 21:

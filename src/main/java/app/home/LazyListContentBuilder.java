@@ -54,7 +54,9 @@ public final class LazyListContentBuilder implements bb.c_2 {
         ComposeSectionLambda summaryHeader = new ComposeSectionLambda(navigator, onBack, uiState, this.onSettings, 2);
         z.h_2.o(zVar, null, new f1.e_2(-799615872, summaryHeader, true), 3);
         // Both lists are read once, before the plays check, and reused in the branches below.
-        ArrayList topArtists = uiState.topArtists;
+        // The "Albums favoris" list below is ranked albums (ListItemContent mode 1), the
+        // "Artistes favoris" row the ranked artists.
+        ArrayList topArtists = uiState.topAlbums;
         ArrayList topTracks = uiState.topTracks;
         long lessonId = this.lessonId;
         // With zero plays only the empty-state entry follows the headers. All stat sections,
@@ -90,17 +92,17 @@ public final class LazyListContentBuilder implements bb.c_2 {
                 PillRowContent footer = new PillRowContent(header, uiState, 0);
                 z.h_2.o(zVar, null, new f1.e_2(784732945, footer, true), 3);
             }
-            if (!uiState.topAlbums.isEmpty()) {
+            if (!uiState.topArtists.isEmpty()) {
                 z.h_2.o(zVar, null, AudioScreens.cachedLambda25, 3);
-                // Albums are shown as a single entry, not one entry per album like tracks and
-                // artists.
+                // Artists are shown as a single entry (one row), not one entry per artist like
+                // tracks and albums.
                 LayoutContent albums = new LayoutContent(uiState, onItemClick, lessonId, 0);
                 z.h_2.o(zVar, null, new f1.e_2(-1346932142, albums, true), 3);
             }
             if (!topArtists.isEmpty()) {
                 z.h_2.o(zVar, null, AudioScreens.cachedLambda26, 3);
                 KeySelector keySelector = new KeySelector(6);
-                // Same pattern as the tracks, using KeySelector 6 and the artist list. No footer
+                // Same pattern as the tracks, using KeySelector 6 and the album list. No footer
                 // is added here.
                 int size = topArtists.size();
                 ItemKeyLambda key = new ItemKeyLambda(keySelector, topArtists, 18);

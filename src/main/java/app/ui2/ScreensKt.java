@@ -668,7 +668,7 @@ public abstract class ScreensKt {
             boolean rescanChanged = composer.h(viewModel) | composer.h(navController);
             Object rescanValue = composer.N();
             if (rescanChanged || rescanValue == empty) {
-                rescanValue = new a0.q_2(viewModel, navController, 5);
+                rescanValue = new app.feature.TaskRunner(viewModel, navController, 5);
                 composer.l0(rescanValue);
             }
             bb.a_2 onRescan = (bb.a_2) rescanValue;
