@@ -54,6 +54,9 @@ public final class ComposeHost {
         this.activity = activity;
         this.content = content;
         this.frame = new FrameLayout(activity);
+        // As on a touch screen, no field takes the focus by itself: the frame holds it until a field is touched.
+        this.frame.setFocusable(true);
+        this.frame.setFocusableInTouchMode(true);
     }
 
     // setContent(activity, content): content is a Function2(composer, changed).
@@ -231,7 +234,12 @@ public final class ComposeHost {
             for (HostNode child : node.children) {
                 children.add(viewOf(child));
             }
-            // Views that stay are left in place (a removed view would lose its focus).
+            // Views that stay are left in place (a removed view would lose its focus): the others go first.
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                if (!children.contains(group.getChildAt(i))) {
+                    group.removeViewAt(i);
+                }
+            }
             for (int i = 0; i < children.size(); i++) {
                 View child = children.get(i);
                 if (i < group.getChildCount() && group.getChildAt(i) == child) {

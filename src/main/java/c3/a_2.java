@@ -28,8 +28,9 @@ public final class a_2 implements bb.f_2 {
         int flags = (Integer) changed;
         if (c.Q(flags & 1, (flags & 17) != 16)) {
             List history = (List) this.first;
+            // The action is left out by value (no defaults), so the header's slots stay the same either way.
             AudioScreens.SectionHeader("Recherches récentes", history.isEmpty() ? null : "Effacer",
-                    history.isEmpty() ? null : (bb.a_2) this.second, c, 0, history.isEmpty() ? 6 : 0);
+                    history.isEmpty() ? null : (bb.a_2) this.second, c, 0, 0);
         } else {
             c.T();
         }

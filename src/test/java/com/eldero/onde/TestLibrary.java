@@ -173,6 +173,16 @@ public final class TestLibrary {
         }
     }
 
+    /** Runs one of the app's suspend calls (a DAO's) to its end; call gets the continuation. */
+    public static Object await(java.util.function.Function<kotlin.coroutines.Continuation<Object>, Object> call) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> call.apply((kotlin.coroutines.Continuation<Object>) continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The service's player (queue, index, play and pause). */
     public static k5.x_2 player(PlaybackService service) {
         return (k5.x_2) service.mediaSession.a();
