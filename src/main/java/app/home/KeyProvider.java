@@ -1,8 +1,8 @@
 package app.home;
 
 /**
- * A cached composable body (kind 0, built once in AudioScreens): the text of the "clear search
- * history" confirmation, under its title.
+ * A cached composable body (kind 0, built once in AudioScreens): the text of the "Effacer
+ * l'historique ?" confirmation (the listening history), under its title.
  */
 public final class KeyProvider implements bb.e_2 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class KeyProvider implements bb.e_2 {
         x0.r_2 composer = (x0.r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            u0.f4_2.b("Vos recherches récentes seront effacées de cet appareil.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            u0.f4_2.b("Toutes vos écoutes seront effacées de cet appareil : statistiques, récaps et mixes repartiront de zéro.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262142);
         } else {
             composer.T();
