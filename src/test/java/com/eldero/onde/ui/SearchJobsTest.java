@@ -36,6 +36,7 @@ public final class SearchJobsTest {
         TestLibrary.addSong("Lumière", "Alma", "Horizons", 1, 201000);
         TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
         TestLibrary.addSong("Marée haute", "Noé", "Large", 1, 242000);
+        TestLibrary.addVideo("Vacances", 1280, 720, 60000);
         TestLibrary.grantMediaAccess();
         activity = TestLibrary.start();
         root = activity.getWindow().getDecorView();
@@ -85,12 +86,20 @@ public final class SearchJobsTest {
     }
 
     @Test
-    public void aLongPressOnASongOrASearchHitOpensItsSheet() {
+    public void aLongPressOnASongAVideoOrASearchHitOpensItsSheet() {
         openSheet("Lumière");
         for (String action : new String[]{"Alma · Horizons", "Lire ensuite", "Ajouter à la file d'attente",
                 "Ajouter à une playlist", "J'aime", "Voir l'album", "Voir l'artiste", "Partager", "Infos du fichier"}) {
             assertNotNull(action + " in\n" + TestLibrary.screen(root), TestLibrary.find(root, action));
         }
+
+        TestLibrary.click(root, "Vidéos");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Vacances") != null);
+        // A video card's sheet offers what fits a video: share and file details.
+        TestLibrary.longClick(root, "Vacances");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Voir l'artiste") == null);
+        assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "Partager"));
+        assertNotNull(TestLibrary.find(root, "Infos du fichier"));
 
         TestLibrary.click(root, "Pour vous");
         field(root).setText("Aube");
