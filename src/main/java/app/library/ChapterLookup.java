@@ -2,21 +2,12 @@ package app.library;
 
 import java.util.List;
 
-/** Chapter questions the player sheets ask. */
+/** The bookmarks sheet's question: is a bookmark already at this position (within 5 s)? */
 public final class ChapterLookup {
     private ChapterLookup() {
     }
 
-    /**
-     * Whether some chapter covers positionMs. Chapters run back to back from their starts, so a
-     * position before the first start is the only one outside them all.
-     */
-    public static boolean contains(List chapters, long positionMs) {
-        for (Object chapter : chapters) {
-            if (((ChapterMark) chapter).startMs <= positionMs) {
-                return true;
-            }
-        }
-        return false;
+    public static boolean contains(List bookmarks, long positionMs) {
+        return LibraryUtils.hasNearbyBookmark(bookmarks, positionMs);
     }
 }

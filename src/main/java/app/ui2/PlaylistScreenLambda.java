@@ -17,11 +17,10 @@ import app.player.ui.PlayerColors;
 import app.player.ui.CurrentTimeMillisReference;
 import app.player.ui.PlaybackPanel;
 import app.player.ui.PlayerActions2;
-import app.player.ui.QueueDispatcher;
+import app.player.SheetSelectAction;
 import app.player.ui.QueueEventHandler;
 import app.home.BoxAndMenuLambda;
 import app.home.AudioScreens;
-import app.sheets.PlayerSheetsKt;
 import app.feature.StateValueProvider;
 import app.startup.StartupTask;
 import app.tasks.TimerTickTask;
@@ -476,7 +475,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                                 final boolean selectChanged = composer.h(haptics) | composer.f(actions);
                                 Object selectHolder = composer.N();
                                 if (selectChanged || selectHolder == empty) {
-                                    selectHolder = new QueueDispatcher(haptics, actions, 0);
+                                    selectHolder = new SheetSelectAction(haptics, actions, 0);
                                     composer.l0(selectHolder);
                                 }
                                 ChaptersSheetKt.ChaptersSheet(chapters, position, notOnChapter, onClose, onSeek,
@@ -493,7 +492,7 @@ public final class PlaylistScreenLambda implements bb.f_2
                                     seekHolder = new QueueEventHandler(haptics, actions, onDismiss, 2);
                                     composer.l0(seekHolder);
                                 }
-                                PlayerSheetsKt.BookmarksSheet(bookmarks, position, duration, (bb.c_2) seekHolder,
+                                app.util.AppUtilsKt.ChapterSheet(bookmarks, position, duration, (bb.c_2) seekHolder,
                                         composer, 0);
                                 composer.p(false);
                             }

@@ -145,4 +145,48 @@ public final class BookJobsTest {
         }
         return -1;
     }
+
+    /** The book resumed from its shelf card, with the full player open on part 2 at 15:00. */
+    private static View resumeBook(PlaybackService service) {
+        View root = TestLibrary.start().getWindow().getDecorView();
+        TestLibrary.click(root, "Livres audio");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Antoine · Partie 2 sur 3") != null);
+        TestLibrary.click(root, "Antoine · Partie 2 sur 3");
+        k5.x_2 player = TestLibrary.player(service);
+        TestLibrary.idleUntil(() -> Math.abs(player.O() - 900_000) < 1000 && TestLibrary.find(root, "Marque-pages") != null);
+        return root;
+    }
+
+    @Test
+    public void bookmarksAreAddedOnceNearAPositionListedJumpedToAndDeleted() throws InterruptedException {
+        savePosition(part2, 900_000);
+        PlaybackService service = TestLibrary.playbackService();
+        View root = resumeBook(service);
+        k5.x_2 player = TestLibrary.player(service);
+        player.pause();
+        TestLibrary.click(root, "Marque-pages");
+        TestLibrary.click(root, "Ajouter un marque-page");
+        // Without chapters, the bookmark is named after its time; none is added twice in 5 s.
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Marque-page à 15:00") != null);
+        assertNull(TestLibrary.find(root, "Ajouter un marque-page"));
+        assertEquals(1, bookmarkCount());
+
+        player.K(60_000);
+        TestLibrary.click(root, "Marque-page à 15:00");
+        TestLibrary.idleUntil(() -> Math.abs(player.O() - 900_000) < 1000);
+
+        TestLibrary.click(root, "Marque-pages");
+        TestLibrary.click(root, "Supprimer le marque-page Marque-page à 15:00");
+        TestLibrary.idleUntil(() -> bookmarkCount() == 0);
+    }
+
+    private static int bookmarkCount() {
+        app.data.dao.TrackDao dao = AppHelpers.appGraph(RuntimeEnvironment.getApplication()).database().trackDao();
+        try {
+            return ((java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao.getAllBookmarks((kotlin.coroutines.Continuation) continuation))).size();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
 }
