@@ -5,8 +5,9 @@ import app.playback.NowPlaying;
 
 /**
  * produceState producer of the library screen: the media info (chapters, streams) of the playing
- * item, which the player panel reads. It runs again when the item or the search bar changes; while
- * the search is open the player is hidden, so nothing is read and the last value stays.
+ * item, which the full player reads. It runs again when the item changes or the player opens or
+ * closes (searchActive is the player's visibility, which PlayerContent hands on as such); while
+ * the player is closed nothing is read and the last value stays.
  */
 public final class e1_2 extends sa.i_2 implements bb.e_2 {
     public final app.StateHolder controller;
@@ -40,7 +41,7 @@ public final class e1_2 extends sa.i_2 implements bb.e_2 {
         switch (this.label) {
             case 0: {
                 a2.d_2.R(result);
-                if ((Boolean) this.searchActive.getValue()) {
+                if (!(Boolean) this.searchActive.getValue()) {
                     return ma.p_2.a;
                 }
                 String uri = ((NowPlaying) this.nowPlaying.getValue()).mediaId;

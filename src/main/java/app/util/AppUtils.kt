@@ -28,7 +28,7 @@ import app.library.TimerMath
 import app.library.TrackRef
 import app.list.EmptyStringCallback
 import app.ui2.ComposeSwitchLambda
-import app.player.ui.ChapterListItems
+import app.player.ui.LazyListBuilder as ChapterListItems
 import app.player.ui.SeekBarLambda
 import app.player.ui.CurrentTimeMillisFunction
 import app.player.ui.TimeOffsetAction

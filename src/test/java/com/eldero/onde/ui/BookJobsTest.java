@@ -180,6 +180,61 @@ public final class BookJobsTest {
         TestLibrary.idleUntil(() -> bookmarkCount() == 0);
     }
 
+    @Test
+    public void chaptersFromTheFilesTagsAreListedAndSeekedTo() throws Exception {
+        addChapters(part2, new String[]{"Le départ", "La tempête", "L'arrivée"}, new long[]{0, 600_000, 1_200_000});
+        savePosition(part2, 900_000);
+        PlaybackService service = TestLibrary.playbackService();
+        View root = resumeBook(service);
+        k5.x_2 player = TestLibrary.player(service);
+        player.pause();
+        // At 15:00 the second chapter plays; its list seeks to the one picked.
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "2/3 · La tempête") != null);
+        TestLibrary.click(root, "2/3 · La tempête");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "L'arrivée") != null);
+        TestLibrary.click(root, "L'arrivée");
+        TestLibrary.idleUntil(() -> Math.abs(player.O() - 1_200_000) < 1000);
+    }
+
+    /**
+     * Adds ID3v2.3 CHAP frames (element id, start, end, offsets, a TIT2 title) to the part's tag,
+     * and an Info header that gives its first MPEG frame the part's 30 min.
+     */
+    private static void addChapters(Uri part, String[] titles, long[] starts) throws java.io.IOException {
+        java.io.ByteArrayOutputStream frames = new java.io.ByteArrayOutputStream();
+        for (int i = 0; i < titles.length; i++) {
+            byte[] title = titles[i].getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+            java.nio.ByteBuffer chap = java.nio.ByteBuffer.allocate(3 + 16 + 10 + 1 + title.length);
+            chap.put(new byte[]{'c', (byte) ('0' + i), 0}).putInt((int) starts[i])
+                    .putInt((int) (i + 1 < starts.length ? starts[i + 1] : 1_800_000)).putInt(-1).putInt(-1);
+            chap.put("TIT2".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1)).putInt(title.length + 1).putShort((short) 0)
+                    .put((byte) 0).put(title);
+            frames.write("CHAP".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+            frames.write(java.nio.ByteBuffer.allocate(6).putInt(chap.capacity()).array());
+            frames.write(chap.array());
+        }
+        java.io.File file;
+        try (android.database.Cursor row = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(part, new String[]{"_data"}, null, null, null)) {
+            row.moveToFirst();
+            file = new java.io.File(row.getString(0));
+        }
+        byte[] old = java.nio.file.Files.readAllBytes(file.toPath());
+        int size = (old[6] & 0x7F) << 21 | (old[7] & 0x7F) << 14 | (old[8] & 0x7F) << 7 | old[9] & 0x7F;
+        int newSize = size + frames.size();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(new byte[]{'I', 'D', '3', 3, 0, 0, (byte) (newSize >> 21 & 0x7F), (byte) (newSize >> 14 & 0x7F),
+                (byte) (newSize >> 7 & 0x7F), (byte) (newSize & 0x7F)});
+        out.write(old, 10, size);
+        frames.writeTo(out);
+        out.write(old, 10 + size, old.length - 10 - size);
+        byte[] tagged = out.toByteArray();
+        // MPEG-1 stereo: the Info header follows the 4-byte frame header and 32 bytes of side info.
+        java.nio.ByteBuffer.wrap(tagged, 10 + newSize + 36, 12).put("Info".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1))
+                .putInt(1).putInt(68_907);
+        java.nio.file.Files.write(file.toPath(), tagged);
+    }
+
     private static int bookmarkCount() {
         app.data.dao.TrackDao dao = AppHelpers.appGraph(RuntimeEnvironment.getApplication()).database().trackDao();
         try {
