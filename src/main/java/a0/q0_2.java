@@ -2,8 +2,8 @@ package a0;
 
 /**
  * Initial values of the library and permission screens' saveable states (rememberSaveable
- * { mutableStateOf(...) }); R8 merged these capture-free lambdas into one class and kind picks
- * the state.
+ * { mutableStateOf(...) }) and the sleep timer's end-of-track option; R8 merged these
+ * capture-free lambdas into one class and kind picks the value.
  */
 public final class q0_2 implements bb.a_2 {
     public final int kind;
@@ -23,6 +23,8 @@ public final class q0_2 implements bb.a_2 {
             case 8: // playlist chosen for an M3U export: none
             case 10: // uri of the track whose details are shown: none
                 return x0.b_2.s(null);
+            case 24: // sleep-timer sheet row "Fin du titre"
+                return app.library.EndOfTrackTimer.INSTANCE;
             default:
                 throw new IllegalStateException("q0_2 kind " + this.kind);
         }

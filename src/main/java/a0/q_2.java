@@ -52,8 +52,8 @@ public final class q_2 implements bb.a_2, bb.c_2 {
                 return ma.p_2.a;
             }
             case 19:
-                // A sleep-timer sheet row: the row's timer goes to the picker.
-                ((bb.c_2) this.first).b(this.second);
+                // A sleep-timer sheet row: the timer its action makes (ending from now) goes to the picker.
+                ((bb.c_2) this.first).b(((bb.a_2) this.second).a());
                 return ma.p_2.a;
             case 25: {
                 // A text context-menu item runs its own click with the open menu's session, which

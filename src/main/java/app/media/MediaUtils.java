@@ -65,14 +65,14 @@ public final class MediaUtils {
                 text(row.getString("mime_type")), folder, fileName, isVideo);
     }
 
-    /** The folder image beside the file at path (cover.jpg, folder.png ...), or null. */
+    /** The folder image beside the file at path (cover.jpg, folder.png ...), or "" (MediaInfo keeps it non-null). */
     public static String findCover(String path) {
         if (path == null || path.isBlank()) {
-            return null;
+            return "";
         }
         File[] files = new File(path).getParentFile() != null ? new File(path).getParentFile().listFiles() : null;
         if (files == null) {
-            return null;
+            return "";
         }
         for (String name : COVER_NAMES) {
             for (String extension : COVER_EXTENSIONS) {
@@ -83,7 +83,7 @@ public final class MediaUtils {
                 }
             }
         }
-        return null;
+        return "";
     }
 
     public static w1.f_2 getCloseIcon() {

@@ -4,15 +4,13 @@ import app.library.LyricLine;
 import app.library.Lyrics;
 import app.library.PlainText;
 import app.library.SyncedLyrics;
-import app.library.TrackUtils;
-import app.subtitles.SubtitleMenu;
 
 import java.util.List;
 
 /**
- * The player's lyrics tab. Synced lyrics show one row per line with its time, the line being sung
- * (the last one starting at or before the position) marked; a tap seeks to that line. Plain lyrics
- * show as one text. Without lyrics a short note says so.
+ * The player's lyrics tab. Synced lyrics show as a list of the player's lyric lines, the line being
+ * sung (the last one starting at or before the position) marked; a tap seeks to that line. Plain
+ * lyrics show as one text. Without lyrics a short note says so.
  */
 public final class LyricsPanel {
     private LyricsPanel() {
@@ -30,18 +28,29 @@ public final class LyricsPanel {
                         current = index;
                     }
                 }
-                for (int index = 0; index < lines.size(); index++) {
-                    composer.a0(index);
-                    LyricLine line = lines.get(index);
-                    boolean seekChanged = composer.h(line) | composer.h(onSeek);
-                    Object seek = composer.N();
-                    if (seekChanged || seek == x0.n_2.a) {
-                        seek = (bb.a_2) () -> onSeek.b(line.timeMs);
-                        composer.l0(seek);
-                    }
-                    SubtitleMenu.OptionRow(TrackUtils.formatClock(line.timeMs) + "   " + line.text, index == current, (bb.a_2) seek, composer, 0);
-                    composer.p(false);
+                // Each row is the player's lyric line; a tapped row hands its text, which seeks to
+                // the first line with that text.
+                boolean linesChanged = composer.h(lines) | composer.d(current) | composer.h(onSeek);
+                Object content = composer.N();
+                if (linesChanged || content == x0.n_2.a) {
+                    java.util.ArrayList rows = new java.util.ArrayList(lines);
+                    bb.c_2 onLine = text -> {
+                        for (LyricLine line : lines) {
+                            if (line.text.equals(text)) {
+                                onSeek.b(line.timeMs);
+                                break;
+                            }
+                        }
+                        return ma.p_2.a;
+                    };
+                    app.player.ui.LyricLine row = new app.player.ui.LyricLine(rows, current, onLine);
+                    content = (bb.c_2) scope -> {
+                        ((z.h_2) scope).p(rows.size(), null, null, row);
+                        return ma.p_2.a;
+                    };
+                    composer.l0(content);
                 }
+                s0.b_2.a(modifier, null, null, null, null, null, false, null, (bb.c_2) content, composer, 0, 510);
             } else {
                 String text = lyrics instanceof PlainText ? ((PlainText) lyrics).text : "Pas de paroles pour ce titre";
                 u0.f4_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

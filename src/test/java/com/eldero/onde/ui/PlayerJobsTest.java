@@ -1,0 +1,228 @@
+package com.eldero.onde.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import app.StateHolder;
+import app.library.EndAtTimer;
+import app.library.OffTimer;
+import app.media.AppHelpers;
+
+import com.eldero.onde.TestLibrary;
+import com.eldero.onde.playback.PlaybackService;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 26-34: the full player (transport, shuffle and repeat, queue, lyrics, sleep timer, speed), the restored queue and recorded plays. */
+@RunWith(RobolectricTestRunner.class)
+public final class PlayerJobsTest {
+    private PlaybackService service;
+    private k5.x_2 player;
+    private View root;
+
+    @Before
+    public void library() {
+        // Title order: Aube, Lumière, Marée haute.
+        TestLibrary.register();
+        TestLibrary.addSong("Lumière", "Alma", "Horizons", 1, 201000);
+        TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
+        TestLibrary.addSong("Marée haute", "Noé", "Large", 1, 242000);
+        TestLibrary.grantMediaAccess();
+    }
+
+    @After
+    public void stop() {
+        TestLibrary.finish();
+    }
+
+    /** Plays the song list from Aube and opens the full player from the mini player. */
+    private void openPlayer() {
+        service = TestLibrary.playbackService();
+        player = TestLibrary.player(service);
+        root = TestLibrary.start().getWindow().getDecorView();
+        TestLibrary.click(root, "Titres");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aube") != null);
+        TestLibrary.click(root, "Aube");
+        TestLibrary.idleUntil(() -> player.r() && TestLibrary.find(root, "Zoé") != null);
+        TestLibrary.click(root, "Zoé");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Position de lecture") != null);
+    }
+
+    /** The last shown view with this text: the player lies over the library list, which shows the same titles. */
+    private static View findLast(View view, String text) {
+        View found = null;
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found = view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = findLast(((ViewGroup) view).getChildAt(i), text);
+                found = inner != null ? inner : found;
+            }
+        }
+        return found;
+    }
+
+    private static void clickLast(View root, String text) {
+        View view = findLast(root, text);
+        assertNotNull(text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void transportButtonsAndTheSliderControlPlaybackAndCloseHidesThePlayer() {
+        openPlayer();
+        TestLibrary.click(root, "Suivant");
+        TestLibrary.idleUntil(() -> player.x() == 1 && TestLibrary.find(root, "Alma — Horizons") != null);
+        TestLibrary.click(root, "Précédent");
+        TestLibrary.idleUntil(() -> player.x() == 0);
+
+        // Half way along the bar: 185 s / 2.
+        SeekBar bar = (SeekBar) TestLibrary.find(root, "Position de lecture");
+        Shadows.shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 500, true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(92_500, player.O(), 1000);
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "1:32") != null);
+
+        TestLibrary.click(root, "Pause");
+        TestLibrary.idleUntil(() -> !player.r() && TestLibrary.find(root, "Lecture") != null);
+        TestLibrary.click(root, "Fermer");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Position de lecture") == null);
+    }
+
+    @Test
+    public void shuffleAndTheRepeatCycleChangeThePlayerAndAreSavedWithTheQueue() {
+        openPlayer();
+        TestLibrary.click(root, "Aléatoire");
+        TestLibrary.idleUntil(player::I);
+        TestLibrary.click(root, "Répétition désactivée");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Répéter tout") != null);
+        assertEquals(2, player.d());
+        TestLibrary.click(root, "Répéter tout");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Répéter le titre") != null);
+        assertEquals(1, player.d());
+
+        app.library.SavedQueue saved = new app.playback.SavedQueueLoader(
+                RuntimeEnvironment.getApplication().getSharedPreferences(StateHolder.QUEUE_PREFS, Context.MODE_PRIVATE)).loadQueue();
+        assertTrue(saved.shuffle);
+        assertEquals(1, saved.repeatMode);
+    }
+
+    @Test
+    public void theQueueTabListsWhatComesNextAndRemovesOrJumps() {
+        openPlayer();
+        TestLibrary.click(root, "File d'attente");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "À suivre") != null);
+        String shown = TestLibrary.screen(root);
+        assertTrue(shown, shown.indexOf("Alma\n") > 0 && shown.indexOf("Alma\n") < shown.indexOf("Noé\n"));
+
+        // The first row is Lumière, next after Aube.
+        TestLibrary.click(root, "Retirer de la file");
+        TestLibrary.idleUntil(() -> player.T() == 2);
+        assertEquals("content://media/external/audio/media/3", player.Q(1).a);
+        clickLast(root, "Marée haute");
+        TestLibrary.idleUntil(() -> player.x() == 1);
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Rien d'autre dans la file.") != null);
+    }
+
+    @Test
+    public void syncedLyricsFromASidecarFileFollowPlaybackAndATappedLineSeeks() throws IOException {
+        // Beside Music/Aube.mp3.
+        File lrc = new File(android.os.Environment.getExternalStorageDirectory(), "Music/Aube.lrc");
+        try (FileOutputStream out = new FileOutputStream(lrc)) {
+            out.write("[00:00.00]Le jour se lève\n[01:00.00]La mer monte\n".getBytes(StandardCharsets.UTF_8));
+        }
+        openPlayer();
+        TestLibrary.click(root, "Paroles");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "La mer monte") != null);
+        TestLibrary.click(root, "La mer monte");
+        TestLibrary.idleUntil(() -> player.O() >= 60_000);
+        assertEquals(60_000, player.O(), 1000);
+    }
+
+    @Test
+    public void theSleepTimerPausesPlaybackWhenItsTimeIsUp() {
+        openPlayer();
+        TestLibrary.click(root, "Minuterie de sommeil");
+        TestLibrary.click(root, "5 minutes");
+        pb.o0_2 timer = AppHelpers.appGraph(RuntimeEnvironment.getApplication()).sleepTimer;
+        TestLibrary.idleUntil(() -> timer.getValue() instanceof EndAtTimer);
+        EndAtTimer set = (EndAtTimer) timer.getValue();
+        assertEquals(System.currentTimeMillis() + 300_000, set.endAtMs, 5000);
+
+        // Five minutes later, as the service's clock reads it: the end is now.
+        timer.setValue(new EndAtTimer(System.currentTimeMillis(), set.totalMs));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TestLibrary.idleUntil(() -> !player.r());
+        assertEquals(OffTimer.INSTANCE, timer.getValue());
+    }
+
+    @Test
+    public void theSpeedSheetSetsThePlayersSpeed() {
+        openPlayer();
+        TestLibrary.click(root, "Vitesse 1 x");
+        TestLibrary.click(root, "1,5 x");
+        TestLibrary.idleUntil(() -> player.e().a == 1.5f);
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Vitesse 1,5 x") != null);
+    }
+
+    @Test
+    public void aPlayIsRecordedAfterThirtySecondsHeardAndNotAfterTen() {
+        openPlayer();
+        // What the service's tracker reads as the start: 31 s ago for Aube.
+        service.mediaCache.resumedAtMs -= 31_000;
+        TestLibrary.click(root, "Suivant");
+        TestLibrary.idleUntil(() -> plays() == 1);
+        // Lumière is heard for 10 s only.
+        service.mediaCache.resumedAtMs -= 10_000;
+        TestLibrary.click(root, "Suivant");
+        ShadowLooper.idleMainLooper();
+        TestLibrary.idleUntil(() -> player.x() == 2);
+        assertEquals(1, plays());
+    }
+
+    private static int plays() {
+        Application app = RuntimeEnvironment.getApplication();
+        File path = app.getDatabasePath(StateHolder.DATABASE_NAME);
+        if (!path.exists()) {
+            return 0;
+        }
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                Cursor rows = db.rawQuery("SELECT COUNT(*) FROM plays", null)) {
+            rows.moveToFirst();
+            return rows.getInt(0);
+        }
+    }
+}
