@@ -199,6 +199,33 @@ public final class PlayerJobsTest {
     }
 
     @Test
+    public void theLastQueueComesBackAtTheAppStartWithoutTheTrackThatVanished() {
+        // The last session, as the service's player saved it: Lumière, a file since deleted, then
+        // Marée haute at 42 s, shuffled, repeating all.
+        Application app = RuntimeEnvironment.getApplication();
+        k5.x_2 last = new k5.x_2(new k5.p_2(app));
+        last.m.a(new app.playback.QueuePersister(last,
+                new app.playback.SavedQueueLoader(app.getSharedPreferences(StateHolder.QUEUE_PREFS, Context.MODE_PRIVATE))));
+        java.util.List<d5.k0_2> items = new java.util.ArrayList<>();
+        for (String id : new String[]{"1", "99", "3"}) {
+            items.add(new d5.k0_2("content://media/external/audio/media/" + id, null, null, null, d5.n0_2.J, null));
+        }
+        last.f(items, 2, 42_000L);
+        last.o(true);
+        last.z(2);
+
+        service = TestLibrary.playbackService();
+        player = TestLibrary.player(service);
+        root = TestLibrary.start().getWindow().getDecorView();
+        TestLibrary.idleUntil(() -> player.T() == 2 && TestLibrary.find(root, "Noé") != null);
+        assertEquals(1, player.x());
+        assertEquals("content://media/external/audio/media/3", player.P().a);
+        assertEquals(42_000, player.O(), 1000);
+        assertTrue(player.I());
+        assertEquals(2, player.d());
+    }
+
+    @Test
     public void aPlayIsRecordedAfterThirtySecondsHeardAndNotAfterTen() {
         openPlayer();
         // What the service's tracker reads as the start: 31 s ago for Aube.
