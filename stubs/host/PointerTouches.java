@@ -89,7 +89,9 @@ final class PointerTouches implements View.OnTouchListener {
                     c2.v_2 change = new c2.v_2(event.getPointerId(0), offset(x, y), offset(lastX, lastY), true);
                     for (c2.o0_2 node : nodes) {
                         if (node.drag != null && node.drag[3] != null) {
-                            ((kotlin.jvm.functions.Function2) node.drag[3]).invoke(change, new p1.b_2(offset(x - lastX, y - lastY)));
+                            // A horizontal drag hands on the x delta alone.
+                            Object amount = Boolean.TRUE.equals(node.drag[4]) ? (Object) (x - lastX) : new p1.b_2(offset(x - lastX, y - lastY));
+                            ((kotlin.jvm.functions.Function2) node.drag[3]).invoke(change, amount);
                         }
                     }
                     lastX = x;

@@ -1,12 +1,21 @@
-// Stand-in for Compose's androidx.compose.foundation.gestures.DragGestureDetectorKt / TapGestureDetectorKt (R8-merged; not served here): f = detectDragGestures, g = detectTapGestures$default. Both leave their callbacks on the pointer-input node, to which the host hands its view's touches, and wait until cancelled.
+// Stand-in for Compose's androidx.compose.foundation.gestures.DragGestureDetectorKt / TapGestureDetectorKt (R8-merged; not served here): f = detectHorizontalDragGestures (its onDrag gets a Float), g = detectTapGestures$default; detectDragGestures (an Offset) under its own name. Both leave their callbacks on the pointer-input node, to which the host hands its view's touches, and wait until cancelled.
 package t;
 
 public final class d0_2 {
-    // detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag)
+    // detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag): the last flag tells the host to hand on the x delta.
     public static Object f(Object pointerInputScope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag,
             kotlin.coroutines.Continuation continuation) {
         if (pointerInputScope instanceof c2.o0_2) {
-            ((c2.o0_2) pointerInputScope).drag = new Object[]{onDragStart, onDragEnd, onDragCancel, onDrag};
+            ((c2.o0_2) pointerInputScope).drag = new Object[]{onDragStart, onDragEnd, onDragCancel, onDrag, Boolean.TRUE};
+        }
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    // detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag)
+    public static Object detectDragGestures(Object pointerInputScope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag,
+            kotlin.coroutines.Continuation continuation) {
+        if (pointerInputScope instanceof c2.o0_2) {
+            ((c2.o0_2) pointerInputScope).drag = new Object[]{onDragStart, onDragEnd, onDragCancel, onDrag, Boolean.FALSE};
         }
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }

@@ -43,7 +43,7 @@ public final class DismissGestureHandler implements PointerInputEventHandler {
             offset.f(Math.max(0.0f, offset.e() + dy));
             return ma.p_2.a;
         };
-        Object result = t.d0_2.f(pointerInputScope, null, onDragEnd, onDragCancel, onDrag, continuation);
+        Object result = t.d0_2.detectDragGestures(pointerInputScope, null, onDragEnd, onDragCancel, onDrag, continuation);
         // A suspended result is passed back unchanged; a finished gesture gives unit.
         return result == ra.a_2.COROUTINE_SUSPENDED ? result : ma.p_2.a;
     }

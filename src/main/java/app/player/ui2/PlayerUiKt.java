@@ -345,7 +345,7 @@ public final class PlayerUiKt {
                     return ma.p_2.a;
                 };
                 bb.a_2 onDragEnd = new app.ui2.DispatchAction(kind, player, feedback, seekTarget, 3);
-                return t.d0_2.f(scope, onDragStart, onDragEnd, onDragEnd, new VideoGestureHandler(drag, kind, startX, scope, player,
+                return t.d0_2.detectDragGestures(scope, onDragStart, onDragEnd, onDragEnd, new VideoGestureHandler(drag, kind, startX, scope, player,
                         seekTarget, seekBase, startLevel, activityRef, feedback), continuation);
             }
         });

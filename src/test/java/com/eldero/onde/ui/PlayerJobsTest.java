@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -101,11 +102,32 @@ public final class PlayerJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private static void swipe(View view, float dx) {
+        while (Shadows.shadowOf(view).getOnTouchListener() == null) {
+            view = (View) view.getParent();
+        }
+        View.OnTouchListener touches = Shadows.shadowOf(view).getOnTouchListener();
+        long at = android.os.SystemClock.uptimeMillis();
+        float[] xs = {300, 300 + dx / 4, 300 + dx / 2, 300 + dx * 3 / 4, 300 + dx, 300 + dx};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < xs.length; i++) {
+            MotionEvent event = MotionEvent.obtain(at, at, actions[i], xs[i], 200, 0);
+            touches.onTouch(view, event);
+            event.recycle();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     @Test
     public void transportButtonsAndTheSliderControlPlaybackAndCloseHidesThePlayer() {
         openPlayer();
         TestLibrary.click(root, "Suivant");
         TestLibrary.idleUntil(() -> player.x() == 1 && TestLibrary.find(root, "Alma — Horizons") != null);
+        TestLibrary.click(root, "Précédent");
+        TestLibrary.idleUntil(() -> player.x() == 0);
+        // Swiping the cover to the left goes on to the next track.
+        swipe(TestLibrary.find(root, "Pochette de l'album Aurores"), -600);
+        TestLibrary.idleUntil(() -> player.x() == 1);
         TestLibrary.click(root, "Précédent");
         TestLibrary.idleUntil(() -> player.x() == 0);
 
