@@ -1,9 +1,7 @@
 package com.eldero.onde.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -39,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 26-34: the full player (transport, shuffle and repeat, queue, lyrics, sleep timer, speed), the restored queue and recorded plays. */
+/** Jobs 26-28 and 30-34: the full player (transport, seeking and the cover swipe, shuffle and repeat, the queue, lyrics, the sleep timer, speed), the restored queue and recorded plays. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerJobsTest {
     private PlaybackService service;
@@ -139,7 +137,7 @@ public final class PlayerJobsTest {
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "1:32") != null);
 
         TestLibrary.click(root, "Pause");
-        TestLibrary.idleUntil(() -> !player.r() && TestLibrary.find(root, "Lecture") != null);
+        TestLibrary.idleUntil(() -> !player.r() && TestLibrary.find(root, "Pause") == null);
         TestLibrary.click(root, "Fermer");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Position de lecture") == null);
     }
