@@ -100,16 +100,16 @@ public final class PlayerJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static void swipe(View view, float dx) {
+    private static void swipe(View view, float dx, float dy) {
         while (Shadows.shadowOf(view).getOnTouchListener() == null) {
             view = (View) view.getParent();
         }
         View.OnTouchListener touches = Shadows.shadowOf(view).getOnTouchListener();
         long at = android.os.SystemClock.uptimeMillis();
-        float[] xs = {300, 300 + dx / 4, 300 + dx / 2, 300 + dx * 3 / 4, 300 + dx, 300 + dx};
         int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < xs.length; i++) {
-            MotionEvent event = MotionEvent.obtain(at, at, actions[i], xs[i], 200, 0);
+        for (int i = 0; i < actions.length; i++) {
+            float part = Math.min(i, 4) / 4f;
+            MotionEvent event = MotionEvent.obtain(at, at, actions[i], 300 + dx * part, 200 + dy * part, 0);
             touches.onTouch(view, event);
             event.recycle();
             ShadowLooper.idleMainLooper();
@@ -124,7 +124,7 @@ public final class PlayerJobsTest {
         TestLibrary.click(root, "Précédent");
         TestLibrary.idleUntil(() -> player.x() == 0);
         // Swiping the cover to the left goes on to the next track.
-        swipe(TestLibrary.find(root, "Pochette de l'album Aurores"), -600);
+        swipe(TestLibrary.find(root, "Pochette de l'album Aurores"), -600, 0);
         TestLibrary.idleUntil(() -> player.x() == 1);
         TestLibrary.click(root, "Précédent");
         TestLibrary.idleUntil(() -> player.x() == 0);
@@ -161,18 +161,21 @@ public final class PlayerJobsTest {
     }
 
     @Test
-    public void theQueueTabListsWhatComesNextAndRemovesOrJumps() {
+    public void theQueueTabListsWhatComesNextAndMovesRemovesOrJumpsToIt() {
         openPlayer();
         TestLibrary.click(root, "File d'attente");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "À suivre") != null);
         String shown = TestLibrary.screen(root);
         assertTrue(shown, shown.indexOf("Alma\n") > 0 && shown.indexOf("Alma\n") < shown.indexOf("Noé\n"));
 
-        // The first row is Lumière, next after Aube.
+        // Lumière's row, the first, dragged one row down goes after Marée haute.
+        swipe(TestLibrary.find(root, "Déplacer"), 0, 60);
+        TestLibrary.idleUntil(() -> "content://media/external/audio/media/1".equals(player.Q(2).a));
+        // Marée haute's row is the first now.
         TestLibrary.click(root, "Retirer de la file");
         TestLibrary.idleUntil(() -> player.T() == 2);
-        assertEquals("content://media/external/audio/media/3", player.Q(1).a);
-        clickLast(root, "Marée haute");
+        assertEquals("content://media/external/audio/media/1", player.Q(1).a);
+        clickLast(root, "Lumière");
         TestLibrary.idleUntil(() -> player.x() == 1);
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Rien d'autre dans la file.") != null);
     }
