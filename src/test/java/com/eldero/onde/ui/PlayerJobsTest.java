@@ -117,7 +117,7 @@ public final class PlayerJobsTest {
     }
 
     @Test
-    public void transportButtonsAndTheSliderControlPlaybackAndCloseHidesThePlayer() {
+    public void transportButtonsTheSliderAndTheCoverSwipeControlPlaybackAndCloseOrASwipeDownHidesThePlayer() {
         openPlayer();
         TestLibrary.click(root, "Suivant");
         TestLibrary.idleUntil(() -> player.x() == 1 && TestLibrary.find(root, "Alma — Horizons") != null);
@@ -139,6 +139,11 @@ public final class PlayerJobsTest {
         TestLibrary.click(root, "Pause");
         TestLibrary.idleUntil(() -> !player.r() && TestLibrary.find(root, "Pause") == null);
         TestLibrary.click(root, "Fermer");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Position de lecture") == null);
+        // Opened again, a swipe down closes it too.
+        TestLibrary.click(root, "Zoé");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Zoé — Aurores") != null);
+        swipe(TestLibrary.find(root, "Zoé — Aurores"), 0, 400);
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Position de lecture") == null);
     }
 
