@@ -193,9 +193,6 @@ public final class PlayerJobsTest {
             out.write("[00:00.00]Le jour se lève\n[01:00.00]La mer monte\n".getBytes(StandardCharsets.UTF_8));
         }
         openPlayer();
-        // The player reads the file's info (its lyrics among them) on a background thread.
-        app.backup.MediaMetadataLoader loader = AppHelpers.appGraph(RuntimeEnvironment.getApplication()).metadataLoader;
-        TestLibrary.idleUntil(() -> loader.getCached(player.P().a) != null);
         TestLibrary.click(root, "Paroles");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "La mer monte") != null);
         TestLibrary.click(root, "La mer monte");
