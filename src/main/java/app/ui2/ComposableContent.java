@@ -69,7 +69,7 @@ public final class ComposableContent implements bb.g_2 {
                     object2 = new NavigationAction(navigator, 14);
                     composer.l0(object2);
                 }
-                SettingsScreenKt.SettingsContent(playbackSettings, onUpdate::invoke, ((Function0) object2)::invoke, false, (runtime.Composer) composer, 8);
+                SettingsScreenKt.SettingsContent(playbackSettings, (bb.c_2) onUpdate, (bb.a_2) object2, false, (runtime.Composer) composer, 8);
                 break;
             case 1:
                 StateHolder stateHolder2 = (StateHolder) this.first;
@@ -94,7 +94,7 @@ public final class ComposableContent implements bb.g_2 {
                     object4 = new NavigationAction(navigator2, 1);
                     composer.l0(object4);
                 }
-                SettingsScreenKt.SettingsHost(playbackSettings2, onUpdate2::invoke, ((Function0) object4)::invoke, (runtime.Composer) composer, 8);
+                SettingsScreenKt.SettingsHost(playbackSettings2, (bb.c_2) onUpdate2, (bb.a_2) object4, (runtime.Composer) composer, 8);
                 break;
             default:
                 NowPlaying nowPlaying = (NowPlaying) this.first;
