@@ -5,6 +5,8 @@ import app.library.EndAtTimer;
 import app.library.OffTimer;
 import app.library.SleepTimer;
 import app.library.TimerMath;
+import app.library.TrackRef;
+import app.util.AppUtilsKt;
 
 /**
  * The periodic jobs of playback, cancelled by their owners when no longer wanted. Kind 0 runs on
@@ -74,8 +76,12 @@ public final class PlaybackTicker extends sa.i_2 implements bb.e_2 {
         float factor = 1.0f;
         long fadeMs = settings.fadeSec * 1000L;
         if (fadeMs > 0L) {
-            factor = Math.min(factor, position / (float) fadeMs);
-            if (duration > 0L) {
+            // Only a change of item that leaves the album's order fades (the listener sets
+            // initialized); consecutive album tracks stay gapless on both sides.
+            if (enhancer.initialized) {
+                factor = Math.min(factor, position / (float) fadeMs);
+            }
+            if (duration > 0L && !continuesAlbum(enhancer.currentTrack, player)) {
                 factor = Math.min(factor, (duration - position) / (float) fadeMs);
             }
         }
@@ -95,5 +101,17 @@ public final class PlaybackTicker extends sa.i_2 implements bb.e_2 {
         }
         player.G0(enhancer.volume * Math.max(0.0f, Math.min(1.0f, factor)));
         enhancer.savePosition(false);
+    }
+
+    // The next item is the following track of the same album and disc, as PlaybackSessionListener
+    // compares them (album 0, number 0 and an unset disc as there).
+    private static boolean continuesAlbum(TrackRef current, k5.x_2 player) {
+        int next = player.U();
+        if (current == null || next == -1 || current.albumId == 0L || current.number <= 0) {
+            return false;
+        }
+        TrackRef following = AppUtilsKt.toAlbumKey(player.Q(next));
+        return following.albumId == current.albumId && following.number == current.number + 1
+                && Math.max(following.disc, 1) == Math.max(current.disc, 1);
     }
 }
