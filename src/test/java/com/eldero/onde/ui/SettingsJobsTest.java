@@ -5,14 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.media.audiofx.AudioEffect;
-import android.media.audiofx.Equalizer;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
+import app.playback.AudioEnhancer;
 
 import com.eldero.onde.TestLibrary;
 import com.eldero.onde.playback.PlaybackService;
@@ -22,6 +22,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -31,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAudioEffect;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 69-75: the settings screen, theme, crossfade, equalizer, loudness, folder covers, about. */
@@ -86,6 +86,86 @@ public final class SettingsJobsTest {
         assertEquals(0, next.getWindowInsetsController().getSystemBarsAppearance() & light);
     }
 
+    @Test
+    public void crossfadeFadesBetweenAlbumsButNotBetweenConsecutiveAlbumTracks() {
+        // Title order, so the queue: Aube (Aurores), then Brume and Crête (Horizons 1 and 2).
+        TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 20000);
+        TestLibrary.addSong("Brume", "Alma", "Horizons", 1, 20000);
+        TestLibrary.addSong("Crête", "Alma", "Horizons", 2, 20000);
+        PlaybackService service = TestLibrary.playbackService();
+        k5.x_2 player = TestLibrary.player(service);
+        View root = settings();
+        SeekBar fade = (SeekBar) all(root, SeekBar.class, new ArrayList<>()).get(0);
+        slide(fade, 4f / 12f);
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "4 s") != null);
+
+        TestLibrary.click(root, "Retour");
+        TestLibrary.click(root, "Titres");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aube") != null);
+        TestLibrary.click(root, "Aube");
+        TestLibrary.idleUntil(player::r);
+        ShadowLooper.idleMainLooper(18, TimeUnit.SECONDS);
+        // 2 s before Aube's end, half way through its fade out; then 1 s into Brume, fading in.
+        assertEquals(0.5f, player.volume, 0.07f);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(1, player.x());
+        assertEquals(0.25f, player.volume, 0.07f);
+        // Brume's end and Crête's start follow each other in the album: no fade.
+        ShadowLooper.idleMainLooper(18, TimeUnit.SECONDS);
+        assertEquals(1f, player.volume, 0.001f);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(2, player.x());
+        assertEquals(1f, player.volume, 0.001f);
+    }
+
+    @Test
+    public void equalizerPresetIsAppliedToTheSessionAndOffReleasesIt() {
+        TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
+        PlaybackService service = TestLibrary.playbackService();
+        View root = settings();
+        TestLibrary.click(root, "Égaliseur");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "PRÉRÉGLAGES") != null);
+        clickLast(root, "Égaliseur");
+        TestLibrary.click(root, "Basses");
+        AudioEnhancer enhancer = enhancer(service);
+        // The bass preset's gains are written to an enabled Equalizer on the player's session
+        // (Robolectric's audio effects keep no band levels on this SDK: the gains the code applied are read).
+        TestLibrary.idleUntil(() -> Arrays.asList(6f, 4f, 1f, 0f, 0f, 0f).equals(enhancer.appliedGains));
+        assertNotNull(enhancer.equalizer);
+
+        clickLast(root, "Égaliseur");
+        TestLibrary.idleUntil(() -> enhancer.equalizer == null);
+    }
+
+    @Test
+    public void loudnessAppliesTheTrackGainWithThePreampWithoutClipping() throws Exception {
+        TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
+        replayGain("Aube", "-6.00 dB");
+        PlaybackService service = TestLibrary.playbackService();
+        k5.x_2 player = TestLibrary.player(service);
+        View root = settings();
+        TestLibrary.click(root, "Volume égalisé");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Par titre") != null);
+        TestLibrary.click(root, "Par titre");
+        ShadowLooper.idleMainLooper();
+        TestLibrary.click(root, "Retour");
+        TestLibrary.click(root, "Retour");
+        TestLibrary.click(root, "Titres");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aube") != null);
+        TestLibrary.click(root, "Aube");
+        // -6 dB as the player's volume: 10^(-6/20).
+        TestLibrary.idleUntil(() -> Math.abs(player.volume - 0.501f) < 0.01f);
+
+        TestLibrary.click(root, "Réglages");
+        TestLibrary.click(root, "Volume égalisé");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Préampli") != null);
+        // Preamp +3 dB: -3 dB, 10^(-3/20).
+        slide((SeekBar) all(root, SeekBar.class, new ArrayList<>()).get(0), 9f / 12f);
+        TestLibrary.idleUntil(() -> Math.abs(player.volume - 0.708f) < 0.01f);
+        TestLibrary.click(root, "Désactivé");
+        TestLibrary.idleUntil(() -> player.volume == 1f);
+    }
+
     private View settings() {
         View root = TestLibrary.start().getWindow().getDecorView();
         TestLibrary.click(root, "Réglages");
@@ -103,5 +183,54 @@ public final class SettingsJobsTest {
             }
         }
         return out;
+    }
+    private static AudioEnhancer enhancer(PlaybackService service) {
+        try {
+            java.lang.reflect.Field field = PlaybackService.class.getDeclaredField("playerController");
+            field.setAccessible(true);
+            return (AudioEnhancer) field.get(service);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // A user's drag: the slider's listener hears the new place as coming from the user.
+    private static void slide(SeekBar bar, float fraction) {
+        int progress = Math.round(fraction * bar.getMax());
+        bar.setProgress(progress);
+        Shadows.shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, progress, true);
+        ShadowLooper.idleMainLooper();
+    }
+
+    // The last view showing the text (a screen's title comes before its rows).
+    private static void clickLast(View root, String text) {
+        List<View> found = new ArrayList<>();
+        for (View view : all(root, TextView.class, new ArrayList<>())) {
+            if (text.contentEquals(((TextView) view).getText())) {
+                found.add(view);
+            }
+        }
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    // Adds an ID3 TXXX REPLAYGAIN_TRACK_GAIN frame to the song's file, as a tagger writes it.
+    private static void replayGain(String title, String gain) throws Exception {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), title + ".mp3");
+        byte[] old = Files.readAllBytes(file.toPath());
+        byte[] text = ("\0REPLAYGAIN_TRACK_GAIN\0" + gain).getBytes(StandardCharsets.ISO_8859_1);
+        int size = (old[6] << 21 | old[7] << 14 | old[8] << 7 | old[9]) + 10 + text.length;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(old, 0, 6);
+        out.write(new byte[]{(byte) (size >> 21 & 0x7F), (byte) (size >> 14 & 0x7F), (byte) (size >> 7 & 0x7F), (byte) (size & 0x7F)});
+        out.write("TXXX".getBytes(StandardCharsets.ISO_8859_1));
+        out.write(new byte[]{0, 0, 0, (byte) text.length, 0, 0});
+        out.write(text);
+        out.write(old, 10, old.length - 10);
+        Files.write(file.toPath(), out.toByteArray());
     }
 }
