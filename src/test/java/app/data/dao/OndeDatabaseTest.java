@@ -3,8 +3,17 @@ package app.data.dao;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
 
+import app.StateHolder;
+import app.backup.AppTheme;
+import app.backup.PlaybackSettings;
+import app.backup.SettingsStore;
+import app.library.Bookmark;
 import app.library.Track;
+import app.playback.MediaItemAction;
+import app.playback.SpeedUpdateFunction;
 
 import com.eldero.onde.data.db.OndeDatabase;
 import com.eldero.onde.data.db.OndeDatabase_Impl;
@@ -122,5 +131,28 @@ public final class OndeDatabaseTest {
         PlaylistEntity playlist = (PlaylistEntity) ((List<?>) read("playlists", 6)).get(0);
         assertEquals("Road", playlist.name);
         assertEquals(true, playlist.updatedAtMs > 1L);
+    }
+
+    @Test
+    public void playsAndBookmarksAreKeptEachUnderItsOwnId() throws InterruptedException {
+        DatabaseHolder plays = db.databaseHolder();
+        await(c -> plays.insertPlays(Arrays.asList(new PlayEntity(1_000L, 40_000L, "a"), new PlayEntity(2_000L, 35_000L, "a")), c));
+        assertEquals(2, ((List<?>) await(plays::getAllPlays)).size());
+        TrackDao bookmarks = db.trackDao();
+        await(c -> bookmarks.insertBookmarks(Arrays.asList(new Bookmark(0L, 5_000L, 1L, "b", "Début"), new Bookmark(0L, 9_000L, 2L, "b", "Suite")), c));
+        List<?> saved = (List<?>) await(bookmarks::getAllBookmarks);
+        assertEquals(2, saved.size());
+        assertEquals(true, ((Bookmark) saved.get(0)).id != ((Bookmark) saved.get(1)).id);
+    }
+
+    @Test
+    public void settingsAreKeptInTheirPreferencesFile() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(StateHolder.SETTINGS_PREFS, Context.MODE_PRIVATE);
+        SettingsStore store = new SettingsStore(prefs);
+        store.update(new MediaItemAction(AppTheme.DARK.ordinal(), 2));
+        store.update(new SpeedUpdateFunction(5f, 2));
+        PlaybackSettings reloaded = new SettingsStore(prefs).loadSettings();
+        assertEquals(AppTheme.DARK, reloaded.theme);
+        assertEquals(5, reloaded.fadeSec);
     }
 }
