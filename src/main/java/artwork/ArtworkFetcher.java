@@ -1,12 +1,16 @@
 package artwork;
 
+import android.Manifest;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.MediaStore;
 import android.util.Size;
 
 import core.Unit;
@@ -15,7 +19,11 @@ import fetch.Fetcher;
 
 import request.Options;
 
+import app.media.MediaUtils;
+
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 
 /**
  * Coil fetcher for an Artwork: ArtworkTask kind 0 decodes the cover at the requested size and
@@ -34,21 +42,24 @@ public final class ArtworkFetcher implements Fetcher {
 
     @Override
     public final Object fetch(kotlin.coroutines.Continuation continuation) {
-        // The task body does not suspend: the loader already calls fetch off the main thread.
-        return new ArtworkTask(this, null, 0).accept(null, continuation);
+        // The task body does not suspend: the loader already calls fetch off the main thread. The
+        // loader's continuation passes under the project's name.
+        return new ArtworkTask(this, null, 0).accept(null, qa.c_2.of(continuation));
     }
 
     /**
      * The cover of artwork about size pixels square, or null when the media has none: the
-     * MediaStore thumbnail first, then the embedded picture (audio) or a frame (video).
+     * MediaStore thumbnail first, then the embedded picture or the folder's cover (audio) or a frame
+     * (video).
      */
     public static Bitmap loadBitmap(Context context, Artwork artwork, int size) {
         Uri uri = Uri.parse(artwork.uri);
         if (Build.VERSION.SDK_INT >= 29 && ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
             try {
                 return context.getContentResolver().loadThumbnail(uri, new Size(size, size), null);
-            } catch (IOException noThumbnail) {
-                // Files without a MediaStore thumbnail are read directly below.
+            } catch (IOException | RuntimeException noThumbnail) {
+                // Files without a MediaStore thumbnail (or a provider that makes none) are read
+                // directly below.
             }
         }
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -59,6 +70,9 @@ public final class ArtworkFetcher implements Fetcher {
                 return frame == null ? null : scaleDown(frame, size);
             }
             byte[] picture = retriever.getEmbeddedPicture();
+            if (picture == null) {
+                picture = folderCover(context, uri);
+            }
             if (picture == null) {
                 return null;
             }
@@ -78,6 +92,32 @@ public final class ArtworkFetcher implements Fetcher {
             } catch (IOException ignored) {
                 // Nothing is left to free once release has been called.
             }
+        }
+    }
+
+    /**
+     * The folder image beside the track's file (cover.jpg, folder.jpg ...), read only once the
+     * user turned folder covers on, which grants READ_MEDIA_IMAGES (not needed before API 33).
+     */
+    private static byte[] folderCover(Context context, Uri uri) {
+        if (Build.VERSION.SDK_INT >= 33
+                && context.checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+            return null;
+        }
+        String path = null;
+        try (Cursor row = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            if (row != null && row.moveToFirst()) {
+                path = row.getString(0);
+            }
+        }
+        String cover = MediaUtils.findCover(path);
+        if (cover == null) {
+            return null;
+        }
+        try {
+            return Files.readAllBytes(new File(cover).toPath());
+        } catch (IOException unreadable) {
+            return null;
         }
     }
 

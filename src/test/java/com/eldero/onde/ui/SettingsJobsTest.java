@@ -5,10 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsetsController;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -32,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 69-75: the settings screen, theme, crossfade, equalizer, loudness, folder covers, about. */
@@ -164,6 +170,38 @@ public final class SettingsJobsTest {
         TestLibrary.idleUntil(() -> Math.abs(player.volume - 0.708f) < 0.01f);
         TestLibrary.click(root, "Désactivé");
         TestLibrary.idleUntil(() -> player.volume == 1f);
+    }
+
+    @Test
+    public void folderCoversAskForImagesThenShowTheFolderImageOfTracksWithoutArt() throws Exception {
+        TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Files.write(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "cover.jpg").toPath(), jpeg.toByteArray());
+        MainActivity activity = TestLibrary.start();
+        View root = activity.getWindow().getDecorView();
+        TestLibrary.click(root, "Réglages");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "APPARENCE") != null);
+        TestLibrary.click(root, "Pochettes de dossier");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.READ_MEDIA_IMAGES), Arrays.asList(request.requestedPermissions));
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper();
+
+        // Back on "Pour vous", the recent album's cover is the folder's image (the MP3 has none).
+        TestLibrary.click(root, "Retour");
+        TestLibrary.idleUntil(() -> covers(root) == 1);
+    }
+
+    private static int covers(View root) {
+        int n = 0;
+        for (View view : all(root, ImageView.class, new ArrayList<>())) {
+            if (((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+                n++;
+            }
+        }
+        return n;
     }
 
     private View settings() {
