@@ -62,8 +62,19 @@ public final class ComposeHost {
     // setContent(activity, content): content is a Function2(composer, changed).
     public static ComposeHost setContent(Activity activity, Object content) {
         ComposeHost host = new ComposeHost(activity, content);
+        List<ComposeHost> gone = new ArrayList<>();
         synchronized (LIVE) {
+            // A host of another Application instance belongs to a process that is gone (each
+            // Robolectric test starts a new one): it is let go, as its activity would have been.
+            for (ComposeHost live : LIVE) {
+                if (live.activity.getApplication() != activity.getApplication()) {
+                    gone.add(live);
+                }
+            }
             LIVE.add(host);
+        }
+        for (ComposeHost old : gone) {
+            old.dispose();
         }
         activity.setContentView(host.frame);
         activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
