@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import app.home.AudioScreens;
+import app.home.LibraryScreensKt;
 import app.home.SearchActions;
 import app.library.Album;
 import app.library.Artist;
@@ -15,7 +16,7 @@ import java.util.List;
 
 /**
  * Header items of the library's lazy lists; kind picks the item and what first and second hold:
- * 2 a playlist's summary line (Playlist, its tracks), 3 a smart playlist's rules row (open rules,
+ * 2 a playlist's cover, name and summary line (Playlist, its tracks), 3 a smart playlist's rules row (open rules,
  * SmartRules), 4 a screen's back header (title, back), 5 an album's header (Album, open artist),
  * 6 an artist's summary (Artist, unused), 13 the search results' songs header (SearchResults,
  * SearchActions). Kind 16 (a context-menu gesture) is not written.
@@ -42,6 +43,12 @@ public final class ListItemRenderer implements bb.f_2 {
         }
         switch (this.kind) {
             case 2: {
+                // The playlist's page is headed by its cover and name, then the summary line.
+                Playlist playlist = (Playlist) this.first;
+                LibraryScreensKt.PlaylistCover(playlist, androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.foundation.layout.c_2.i(j1.o_2.b, 160), 16, 8, 16, 12, 0), e0.e_2.a(14), composer, 0, 0);
+                u0.f4_2.b(playlist.name, androidx.compose.foundation.layout.a_2.o(j1.o_2.b, 16, 0, 16, 2, 0), 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 2, 0, ((u0.p4_2) composer.j(u0.q4_2.a)).k, composer, 0, 24576, 114682);
                 List tracks = (List) this.second;
                 long total = 0L;
                 for (Object track : tracks) {

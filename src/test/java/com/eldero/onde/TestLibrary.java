@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.android.providers.media.MediaProvider;
@@ -258,6 +259,35 @@ public final class TestLibrary {
         }
         view.performLongClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Replaces the text of the shown text field that holds current (the field hands it to the screen). */
+    public static void type(View root, String current, String text) {
+        EditText field = field(root, current);
+        if (field == null) {
+            throw new AssertionError("No field with: " + current + "\n" + screen(root));
+        }
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static EditText field(View view, String current) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText && current.contentEquals(((EditText) view).getText())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = field(group.getChildAt(i), current);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** What the screen shows, one text a line (a content description in brackets), indented by depth. */
