@@ -9,7 +9,7 @@ import common.ArtworkTileRecompose;
 import common.MutableStateAction;
 import artwork.Artwork;
 import app.ui2.SettingsLambda;
-import lists.PlaylistRows;
+import app.ui2.PlayerScreenLambda;
 import app.library.Playlist;
 import app.library.Track;
 import recompose.PlaylistCoverRecompose;
@@ -664,8 +664,8 @@ public abstract class LibraryScreensKt {
                     | (0x380000 & dirty) == 1048576 | composer.h(playlists) | (dirty & 0x70) == 32;
             Object content = composer.N();
             if (invalid || content == x0.n_2.a) {
-                PlaylistRows rows = new PlaylistRows(playlists, onNew, onImport, pinnedItems, onEditPinned, onPlaylist,
-                        1);
+                bb.c_2 rows = bb.c_2.of(new PlayerScreenLambda(playlists, onNew, onImport, pinnedItems, onEditPinned, onPlaylist,
+                        1));
                 composer.l0(rows);
                 content = rows;
             }

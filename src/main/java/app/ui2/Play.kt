@@ -9,9 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The "export as M3U" picker's result for the playlist chosen by id (PlayerScreenLambda kind 0):
- * writes the playlist's tracks to uri, then says how it went in message, as r0 does for a playlist
- * held in a state. pendingAdd and kind only keep the caller's argument order (kind 0 is the one
- * body).
+ * writes the playlist's tracks to uri, then says how it went in message. pendingAdd and kind only
+ * keep the caller's argument order (kind 0 is the one body).
  */
 class Play(
     private val stateHolder: StateHolder,
@@ -27,7 +26,9 @@ class Play(
         // PlaylistImporter kind 0 writes the M3U; it runs on the caller's context, as in r0.
         val export = PlaylistImporter(stateHolder.backupManager, uri, playlist.tracks, null, 0) as suspend CoroutineScope.() -> Any?
         val failure = runCatching { scope.export() }.exceptionOrNull()
+        // The screen's message dialog reads a (title, text) pair.
         (message as MutableState<Any?>).value =
-            if (failure == null) "Playlist « " + playlist.name + " » exportée" else "Export impossible"
+            if (failure == null) ma.h_2("Export terminé", "Playlist « " + playlist.name + " » exportée")
+            else ma.h_2("Export impossible", failure.message ?: "Erreur inconnue")
     }
 }

@@ -304,8 +304,9 @@ public abstract class ScreensKt {
                 // pendingAddToPlaylist and transferMessage are not keys either. Both come from an
                 // empty check alone and are never replaced here, so the handler always holds the
                 // current objects.
-                r0 m3uHandler = new r0(scope, libraryState, playlistImportState, controller, pendingAddToPlaylist,
-                        transferMessage);
+                bb.c_2 m3uHandler = bb.c_2.of(new PlayerScreenLambda(scope, (androidx.compose.runtime.MutableState) libraryState,
+                        (androidx.compose.runtime.MutableState) playlistImportState, controller,
+                        (androidx.compose.runtime.MutableState) pendingAddToPlaylist, (androidx.compose.runtime.MutableState) transferMessage));
                 composer.l0(m3uHandler);
                 m3uCallback = m3uHandler;
             }

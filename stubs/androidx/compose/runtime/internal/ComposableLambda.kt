@@ -3,9 +3,13 @@ package androidx.compose.runtime.internal
 
 // Kotlin callers cast the result to @Composable content types, which without the Compose compiler
 // are Function1 (LazyItemScope.() -> Unit) and Function2 (LazyItemScope.(Int) -> Unit); f1.e_2 is
-// already a Function2, so this subclass adds Function1. The lazy-list stand-ins call it through the
-// composer forms (f, l) only.
-class ComposableLambdaInstance(key: Int, tracked: Boolean, block: Any) : f1.e_2(key, block, tracked), (Any?) -> Any? {
+// already a Function2, so this subclass adds Function1. Kotlin's casts to a function type check the
+// arity that FunctionBase tells before the interfaces: 2 for an indexed item's block (scope, index,
+// composer, changed), else 1. The lazy-list stand-ins call it through the composer forms (f, l) only.
+class ComposableLambdaInstance(key: Int, tracked: Boolean, block: Any) : f1.e_2(key, block, tracked), (Any?) -> Any?,
+    kotlin.jvm.internal.FunctionBase<Any?> {
+    override val arity: Int = if (block is bb.g_2) 2 else 1
+
     override fun invoke(p1: Any?): Any? =
         throw IllegalStateException("a composable lambda runs only with a composer")
 }

@@ -26,15 +26,23 @@ public final class PlaylistJobsTest {
     }
 
     @Test
-    public void explore() {
-        View root = TestLibrary.start().getWindow().getDecorView();
+    public void explore() throws Exception {
+        MainActivity activity = TestLibrary.start();
+        View root = activity.getWindow().getDecorView();
         TestLibrary.click(root, "Playlists");
         TestLibrary.click(root, "Nouvelle playlist…");
-        System.out.println(TestLibrary.screen(root));
         TestLibrary.type(root, "Nouvelle playlist", "Route 66");
         TestLibrary.click(root, "Créer");
-        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Lecture") != null);
+        TestLibrary.click(root, "Plus d'options");
+        TestLibrary.click(root, "Exporter en M3U");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent request = shadow.getNextStartedActivityForResult().intent;
+        System.out.println(request + " " + request.getExtras());
+        java.io.File out = new java.io.File(activity.getCacheDir(), "out.m3u8");
+        shadow.receiveResult(request, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(out)));
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Export terminé") != null);
         System.out.println(TestLibrary.screen(root));
+        System.out.println(out.exists() ? new String(java.nio.file.Files.readAllBytes(out.toPath())) : "NO FILE");
     }
 
     static android.widget.EditText find(View v) {
