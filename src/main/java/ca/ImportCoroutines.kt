@@ -26,7 +26,7 @@ class ImportCoroutines(
     @JvmField val fourth: Any,
     @JvmField val fifth: Any,
     @JvmField val sixth: Any,
-    @JvmField val seventh: Any,
+    @JvmField val seventh: Any?,
     @JvmField val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -51,6 +51,7 @@ class ImportCoroutines(
                 val searchModel = fourth as SearchViewModel
                 val dialog = fifth as x0.y0_2<ma.h_2?>
                 val libraryData = sixth as x0.o2_2
+                // onDone is optional: the settings import passes none.
                 val onDone = seventh
                 val error = result.exceptionOrNull()
                 if (error == null) {

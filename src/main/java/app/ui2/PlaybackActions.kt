@@ -24,7 +24,7 @@ class PlaybackActions(
     private val host: StateHolder,
     private val navState: SearchViewModel,
     private val navController: NavHostController,
-    private val messageLauncher: (Uri, (String) -> Unit) -> Any?,
+    private val messageLauncher: (Uri, (Long) -> Unit) -> Any?,
     private val messageState: MutableState<String?>,
     private val pendingPlay: MutableState<Boolean>,
     private val appContext: Context,
@@ -78,11 +78,11 @@ class PlaybackActions(
                 pendingPlay.value = true
             }
             is OpenPlaylist -> {
-                // Opening a playlist queues nothing; messageLauncher decides the route and the
-                // callback navigates to it.
+                // Opening a playlist queues nothing; messageLauncher imports it and the callback
+                // opens the new playlist by its id.
                 pendingPlay.value = false
                 val uri = Uri.parse(value.uri)
-                messageLauncher(uri) { route -> navController.navigate(route) }
+                messageLauncher(uri) { id -> navController.navigate("playlist/$id") }
             }
         }
     }

@@ -27,22 +27,14 @@ public final class PlaylistJobsTest {
 
     @Test
     public void explore() throws Exception {
-        MainActivity activity = TestLibrary.start();
+        java.io.File in = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "Voyage.m3u8");
+        java.nio.file.Files.write(in.toPath(), ("#EXTM3U\ncontent://media/external/audio/media/1\n/sdcard/Other/Aube.mp3\n"
+                + "#EXTINF:242,Noé - Marée haute\nperdu/inconnu.mp3\n#EXTINF:100,Personne - Rien\nrien.mp3\n").getBytes("UTF-8"));
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(in), "audio/x-mpegurl");
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, view).setup().get();
         View root = activity.getWindow().getDecorView();
-        TestLibrary.click(root, "Playlists");
-        TestLibrary.click(root, "Nouvelle playlist…");
-        TestLibrary.type(root, "Nouvelle playlist", "Route 66");
-        TestLibrary.click(root, "Créer");
-        TestLibrary.click(root, "Plus d'options");
-        TestLibrary.click(root, "Exporter en M3U");
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-        android.content.Intent request = shadow.getNextStartedActivityForResult().intent;
-        System.out.println(request + " " + request.getExtras());
-        java.io.File out = new java.io.File(activity.getCacheDir(), "out.m3u8");
-        shadow.receiveResult(request, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(out)));
-        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Export terminé") != null);
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Marée haute") != null);
         System.out.println(TestLibrary.screen(root));
-        System.out.println(out.exists() ? new String(java.nio.file.Files.readAllBytes(out.toPath())) : "NO FILE");
     }
 
     static android.widget.EditText find(View v) {
