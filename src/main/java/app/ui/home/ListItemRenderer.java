@@ -61,8 +61,8 @@ public final class ListItemRenderer implements bb.f_2 {
                 SmartRules rules = (SmartRules) this.second;
                 int count = rules.rules.size();
                 String summary = (count > 1 ? count + " règles" : count + " règle") + " · " + rules.match.label;
-                // 504 leaves modifier, leading, selected, trailing, size and long click at their defaults.
-                ItemComponentsKt.listItemRow("Règles", summary, (bb.a_2) this.first, null, null, false, null, 0.0f, null,
+                // The smart playlist icon leads; 504 leaves selected, trailing, size and long click at their defaults.
+                ItemComponentsKt.listItemRow("Règles", summary, (bb.a_2) this.first, null, AudioScreens.cachedLambda2, false, null, 0.0f, null,
                         composer, 0, 504);
                 break;
             }

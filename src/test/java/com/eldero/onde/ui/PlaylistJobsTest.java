@@ -27,13 +27,20 @@ public final class PlaylistJobsTest {
 
     @Test
     public void explore() throws Exception {
-        java.io.File in = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "Voyage.m3u8");
-        java.nio.file.Files.write(in.toPath(), ("#EXTM3U\ncontent://media/external/audio/media/1\n/sdcard/Other/Aube.mp3\n"
-                + "#EXTINF:242,Noé - Marée haute\nperdu/inconnu.mp3\n#EXTINF:100,Personne - Rien\nrien.mp3\n").getBytes("UTF-8"));
-        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(in), "audio/x-mpegurl");
-        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, view).setup().get();
+        MainActivity activity = TestLibrary.start();
         View root = activity.getWindow().getDecorView();
-        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Marée haute") != null);
+        TestLibrary.click(root, "Playlists");
+        TestLibrary.click(root, "Nouvelle playlist intelligente…");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "3 titres correspondent · mise à jour automatique") != null);
+        TestLibrary.type(root, "Playlist intelligente", "Jamais écoutés");
+        TestLibrary.click(root, "OK");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aube") != null);
+        System.out.println(TestLibrary.screen(root));
+        TestLibrary.click(root, "Plus d'options");
+        System.out.println(TestLibrary.screen(root));
+        TestLibrary.click(root, "Modifier les règles");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Ajouter une règle") != null);
+        TestLibrary.click(root, "Ajouter une règle");
         System.out.println(TestLibrary.screen(root));
     }
 
