@@ -5,8 +5,9 @@ import app.data.dao.PlaylistItemDao;
 import java.util.List;
 
 /**
- * Adds tracks (uris or MediaStore ids) to the end of a playlist, in the view model's scope. Kind 0
- * is the track menu's "add to playlist", kind 1 the playlist screen's track picker; both do the same.
+ * Writes tracks (uris or MediaStore ids) to a playlist, in the view model's scope. Kind 0 is the
+ * track menu's "add to playlist", which appends them; kind 1 the playlist's edit mode, whose remove
+ * and reorder hand on the whole new order, which replaces the items.
  */
 public final class AddTracksCoroutine extends sa.i_2 implements bb.e_2 {
     public final PlaylistItemDao dao;
@@ -41,7 +42,9 @@ public final class AddTracksCoroutine extends sa.i_2 implements bb.e_2 {
             case 0:
                 a2.d_2.R(result);
                 this.label = 1;
-                if (this.dao.addTracks(this.playlistId, this.trackIds, this) == ra.a_2.COROUTINE_SUSPENDED) {
+                Object written = this.kind == 1 ? this.dao.replaceTracks(this.playlistId, this.trackIds, this)
+                        : this.dao.addTracks(this.playlistId, this.trackIds, this);
+                if (written == ra.a_2.COROUTINE_SUSPENDED) {
                     return ra.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

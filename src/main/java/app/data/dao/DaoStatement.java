@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The DAO writes that run on a connection (through s0.g_2.A, Room's performSuspending); kind picks
  * the statement: 0 replaces every track, 1 inserts a playlist and returns its id, 2 inserts
- * playlist items, 3 appends tracks (uris or MediaStore ids) after a playlist's last item, 4 renames
+ * playlist items, 3 appends tracks (uris or MediaStore ids) after a playlist's last item (with third set, the
+ * playlist's items are deleted first, so they are rewritten in that order), 4 renames
  * a playlist, 5 sets a playlist's name and rules, 6 deletes a play from the history.
  */
 public final class DaoStatement implements bb.c_2 {
@@ -42,6 +43,10 @@ public final class DaoStatement implements bb.c_2 {
                 return ma.p_2.a;
             case 3: {
                 long playlistId = (Long) this.first;
+                if (this.third != null) {
+                    // A rewrite: DatabaseAction's default kind deletes the playlist's items first.
+                    new app.playback.DatabaseAction(8, playlistId).b(connection);
+                }
                 int position = nextPosition(connection, playlistId);
                 for (Object track : (List) this.second) {
                     String uri = track instanceof String ? (String) track : uriOf(connection, ((Number) track).longValue());

@@ -27,6 +27,11 @@ public final class PlaylistItemDao {
         return unit(s0.g_2.A(new DaoStatement(3, playlistId, tracks, null), continuation, this.database, false, true));
     }
 
+    /** Rewrites the playlist's items as these tracks, in this order (edit mode's remove and reorder). */
+    public final Object replaceTracks(long playlistId, List tracks, kotlin.coroutines.Continuation continuation) {
+        return unit(s0.g_2.A(new DaoStatement(3, playlistId, tracks, Boolean.TRUE), continuation, this.database, false, true));
+    }
+
     public final Object rename(long playlistId, String name, kotlin.coroutines.Continuation continuation) {
         return unit(s0.g_2.A(new DaoStatement(4, playlistId, name, null), continuation, this.database, false, true));
     }
