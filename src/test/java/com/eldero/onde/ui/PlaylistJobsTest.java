@@ -132,24 +132,29 @@ public final class PlaylistJobsTest {
         assertTrue(text, lumiere > 0 && aube > lumiere && text.indexOf("Marée haute.mp3") > aube);
     }
 
-    /** Job 39: in edit mode "Retirer" takes a track out, and the playlist keeps the rest in order. */
+    /** Job 39: in edit mode the first track is dragged to the end and "Retirer" takes the new first out; the playlist keeps that order. */
     @Test
     public void editModeRemovesATrack() throws IOException {
         Activity activity = openImported();
         View root = activity.getWindow().getDecorView();
         TestLibrary.click(root, "Plus d'options");
         TestLibrary.click(root, "Modifier");
+        drag(TestLibrary.find(root, "Déplacer"), 1000);
+        TestLibrary.idleUntil(() -> {
+            String screen = TestLibrary.screen(root);
+            return screen.indexOf("Marée haute") < screen.indexOf("Lumière");
+        });
         TestLibrary.click(root, "Retirer");
         TestLibrary.click(root, "OK");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "2 titres, 7 min") != null);
-        assertNull(TestLibrary.screen(root), TestLibrary.find(root, "Lumière"));
+        assertNull(TestLibrary.screen(root), TestLibrary.find(root, "Aube"));
 
         TestLibrary.click(root, "Playlists");
         TestLibrary.click(root, "Playlists");
         TestLibrary.click(root, "Voyage");
-        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aube") != null);
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Lumière") != null);
         String screen = TestLibrary.screen(root);
-        assertTrue(screen, !screen.contains("Lumière") && screen.indexOf("Aube") < screen.indexOf("Marée haute"));
+        assertTrue(screen, !screen.contains("Aube") && screen.indexOf("Marée haute") < screen.indexOf("Lumière"));
     }
 
     /** Jobs 44 to 47: the editor counts the matches live; rules, match mode and sort fill the saved playlist, or explain it is empty. */
@@ -205,5 +210,20 @@ public final class PlaylistJobsTest {
         Intent request = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** Drags the view (the nearest one around it that takes touches) down by dy pixels, as a finger does. */
+    private static void drag(View view, float dy) {
+        while (Shadows.shadowOf(view).getOnTouchListener() == null && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        float[] ys = {1, 40, dy / 2, dy};
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + i * 10, action, 1, ys[i], 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, dy, 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 }
