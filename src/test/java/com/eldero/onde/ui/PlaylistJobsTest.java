@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 import com.eldero.onde.TestLibrary;
+import com.eldero.onde.playback.PlaybackService;
 
 import java.io.File;
 import java.io.IOException;
@@ -184,6 +186,36 @@ public final class PlaylistJobsTest {
         String screen = TestLibrary.screen(root);
         assertTrue(screen, screen.indexOf("Aube") < screen.indexOf("Lumière") && screen.indexOf("Lumière") < screen.indexOf("Marée haute"));
         assertNotNull(screen, TestLibrary.find(root, "2 règles · Au moins une"));
+    }
+
+    /** Job 37: "Titres aimés" shows a hint before any like, then the song liked from the notification. */
+    @Test
+    public void likedSongsListTheLikedTrack() {
+        PlaybackService service = TestLibrary.playbackService();
+        View root = TestLibrary.start().getWindow().getDecorView();
+        TestLibrary.click(root, "Playlists");
+        TestLibrary.click(root, "Titres aimés");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aucun titre aimé pour l'instant. Touchez ♥ dans le lecteur, ou faites un appui long sur un titre puis « J'aime ».") != null);
+
+        TestLibrary.click(root, "Pour vous");
+        TestLibrary.click(root, "Titres");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aube") != null);
+        TestLibrary.click(root, "Aube");
+        k5.x_2 player = TestLibrary.player(service);
+        TestLibrary.idleUntil(player::r);
+        Notification.Action like = null;
+        for (Notification.Action action : Shadows.shadowOf(service).getLastForegroundNotification().actions) {
+            like = "J'aime".contentEquals(action.title) ? action : like;
+        }
+        service.onStartCommand(Shadows.shadowOf(like.actionIntent).getSavedIntent(), 0, 1);
+
+        TestLibrary.click(root, "Playlists");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "1 titre, 3 min") != null);
+        TestLibrary.click(root, "Titres aimés");
+        // Aube's row (3:05) and no other.
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "3:05") != null);
+        assertNull(TestLibrary.screen(root), TestLibrary.find(root, "3:21"));
+        assertNull(TestLibrary.find(root, "4:02"));
     }
 
     /** Job 80's VIEW import of Voyage.m3u8 (Lumière, Aube, Marée haute), which opens the new playlist. */
