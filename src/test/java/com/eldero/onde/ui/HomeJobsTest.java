@@ -154,6 +154,6 @@ public final class HomeJobsTest {
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Les plus écoutés 2") != null);
         String screen = TestLibrary.screen(root);
         assertFalse(screen, screen.contains("Les plus écoutés 3"));
-        assertEquals(screen, 2, screen.split("2 titres · 7 min", -1).length - 1);
+        assertEquals(screen, 2, screen.split("2 titres, 7 min", -1).length - 1);
     }
 }
