@@ -216,6 +216,7 @@ public final class PlaylistJobsTest {
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "3:05") != null);
         assertNull(TestLibrary.screen(root), TestLibrary.find(root, "3:21"));
         assertNull(TestLibrary.find(root, "4:02"));
+        assertNull(TestLibrary.find(root, "Aucun titre aimé pour l'instant. Touchez ♥ dans le lecteur, ou faites un appui long sur un titre puis « J'aime »."));
     }
 
     /** Job 80's VIEW import of Voyage.m3u8 (Lumière, Aube, Marée haute), which opens the new playlist. */
