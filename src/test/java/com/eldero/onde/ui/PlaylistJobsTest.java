@@ -186,6 +186,10 @@ public final class PlaylistJobsTest {
         String screen = TestLibrary.screen(root);
         assertTrue(screen, screen.indexOf("Aube") < screen.indexOf("Lumière") && screen.indexOf("Lumière") < screen.indexOf("Marée haute"));
         assertNotNull(screen, TestLibrary.find(root, "2 règles · Au moins une"));
+        TestLibrary.click(root, "Playlists");
+        // Back from the new playlist is the editor it was saved from; its "Annuler" leaves it.
+        TestLibrary.click(root, "Annuler");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Intelligente · 3 titres, 10 min") != null);
     }
 
     /** Job 37: "Titres aimés" shows a hint before any like, then the song liked from the notification. */
