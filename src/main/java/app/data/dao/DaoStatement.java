@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * The DAO writes that run on a connection (through s0.g_2.A, Room's performSuspending); kind picks
  * the statement: 0 replaces every track, 1 inserts a playlist and returns its id, 2 inserts
- * playlist items, 3 appends tracks (uris or MediaStore ids) after a playlist's last item (with third set, the
- * playlist's items are deleted first, so they are rewritten in that order), 4 renames
- * a playlist, 5 sets a playlist's name and rules, 6 deletes a play from the history.
+ * playlist items, 3 appends tracks (uris or MediaStore ids) after a playlist's last item (with
+ * third set, the playlist's items are deleted first, so they are rewritten in that order), 4
+ * renames a playlist, 5 sets a playlist's name and rules, 6 deletes a play from the history.
  */
 public final class DaoStatement implements bb.c_2 {
     public final int kind;
