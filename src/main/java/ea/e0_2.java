@@ -38,7 +38,9 @@ public final class e0_2 implements bb.g_2 {
                 c.l0(onClick);
             }
             String subtitle = TrackUtils.formatTrackSummary(playlist.tracks.size(), playlist.getTotalDuration());
-            ItemComponentsKt.listItemRow(playlist.name, subtitle, (bb.a_2) onClick, null, null, false, null, 0.0F, null, c, 0, 0x1E8);
+            // The playlist's cover leads, as in the playlists tab (listItemRow needs a leading slot).
+            ItemComponentsKt.listItemRow(playlist.name, subtitle, (bb.a_2) onClick, null,
+                    f1.f_2.e(-2082340137, new app.list.PlaylistItemLambda(playlist, 1), c), false, null, 0.0F, null, c, 0, 0x1E8);
         } else {
             c.T();
         }

@@ -386,7 +386,7 @@ public final class LambdaDispatch implements bb.c_2 {
                     bb.c_2 onItemClick = (bb.c_2) capturedK;
                     z.h_2 listScope = (z.h_2) arg;
                     cb.l_2.f(listScope, "$this$LazyColumn");
-                    ea.y_2 header = new ea.y_2(0, onHeaderClick);
+                    app.list.LibraryItemsLambda header = new app.list.LibraryItemsLambda(0, onHeaderClick);
                     z.h_2.o(listScope, null, new f1.e_2(-1460484832, header, true), 3);
                     ea.g_2 keyFactory = new ea.g_2(2);
                     // Size, keys, content types and item content all come from the list read here.

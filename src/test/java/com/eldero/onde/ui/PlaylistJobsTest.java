@@ -223,6 +223,28 @@ public final class PlaylistJobsTest {
         assertNull(TestLibrary.find(root, "Aucun titre aimé pour l'instant. Touchez ♥ dans le lecteur, ou faites un appui long sur un titre puis « J'aime »."));
     }
 
+    /** Job 38: the track sheet's "Ajouter à une playlist" offers the plain playlists and appends the track to the picked one. */
+    @Test
+    public void sheetAddsTheTrackToThePickedPlaylist() throws IOException {
+        Activity activity = openImported();
+        View root = activity.getWindow().getDecorView();
+        TestLibrary.click(root, "Playlists");
+        TestLibrary.click(root, "Titres");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aube") != null);
+        TestLibrary.longClick(root, "Aube");
+        TestLibrary.click(root, "Ajouter à une playlist");
+        assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "Nouvelle playlist…"));
+        TestLibrary.click(root, "Voyage");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Ajouté à « Voyage »") != null);
+
+        TestLibrary.click(root, "Playlists");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "4 titres, 13 min") != null);
+        TestLibrary.click(root, "Voyage");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Lecture") != null);
+        String screen = TestLibrary.screen(root);
+        assertTrue(screen, screen.lastIndexOf("Aube") > screen.indexOf("Marée haute"));
+    }
+
     /** Job 80's VIEW import of Voyage.m3u8 (Lumière, Aube, Marée haute), which opens the new playlist. */
     private static Activity openImported() throws IOException {
         File file = m3u("Voyage.m3u8", "#EXTM3U\ncontent://media/external/audio/media/1\n/sdcard/Autre/Aube.mp3\n"
