@@ -10,6 +10,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsetsController;
@@ -17,6 +19,9 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import app.backup.PlaybackSettings;
+import app.library.EqualizerPreset;
+import app.media.AppHelpers;
 import app.playback.AudioEnhancer;
 
 import com.eldero.onde.TestLibrary;
@@ -35,7 +40,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -80,15 +88,20 @@ public final class SettingsJobsTest {
     @Test
     public void darkThemeIsAppliedAndKeptForTheNextStart() {
         TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
-        View root = settings();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = first.get().getWindow().getDecorView();
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Réglages") != null);
+        TestLibrary.click(root, "Réglages");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "APPARENCE") != null);
         int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
         TestLibrary.click(root, "Clair");
         TestLibrary.idleUntil(() -> (root.getWindowInsetsController().getSystemBarsAppearance() & light) != 0);
 
         TestLibrary.click(root, "Sombre");
         TestLibrary.idleUntil(() -> (root.getWindowInsetsController().getSystemBarsAppearance() & light) == 0);
+        // The app is left and started again: the theme is read back from the settings.
+        first.pause().stop().destroy();
         View next = TestLibrary.start().getWindow().getDecorView();
-        TestLibrary.idleUntil(() -> next.getWindowInsetsController().getSystemBarsAppearance() != -1);
         assertEquals(0, next.getWindowInsetsController().getSystemBarsAppearance() & light);
     }
 
@@ -139,6 +152,25 @@ public final class SettingsJobsTest {
         TestLibrary.idleUntil(() -> Arrays.asList(6f, 4f, 1f, 0f, 0f, 0f).equals(enhancer.appliedGains));
         assertNotNull(enhancer.equalizer);
 
+        // A tap a quarter down the 10 kHz bar sets +6 dB there and leaves the preset for "Personnalisé".
+        List<View> bands = new ArrayList<>();
+        for (View view : all(root, View.class, new ArrayList<>())) {
+            if (Shadows.shadowOf(view).getOnTouchListener() != null) {
+                bands.add(view);
+            }
+        }
+        assertEquals(6, bands.size());
+        View treble = bands.get(5);
+        // The bar's size as Compose measures it (the host lays it out at none).
+        treble.layout(0, 0, 40, 200);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 20, 50, 0);
+            Shadows.shadowOf(treble).getOnTouchListener().onTouch(treble, event);
+            event.recycle();
+        }
+        TestLibrary.idleUntil(() -> Arrays.asList(6f, 4f, 1f, 0f, 0f, 6f).equals(enhancer.appliedGains));
+        assertEquals(EqualizerPreset.CUSTOM, ((PlaybackSettings) AppHelpers.appGraph(RuntimeEnvironment.getApplication()).store.state.getValue()).eqPreset);
+
         clickLast(root, "Égaliseur");
         TestLibrary.idleUntil(() -> enhancer.equalizer == null);
     }
@@ -177,7 +209,7 @@ public final class SettingsJobsTest {
         TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        Files.write(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "cover.jpg").toPath(), jpeg.toByteArray());
+        Files.write(new File(Environment.getExternalStorageDirectory(), "Music/cover.jpg").toPath(), jpeg.toByteArray());
         MainActivity activity = TestLibrary.start();
         View root = activity.getWindow().getDecorView();
         TestLibrary.click(root, "Réglages");
@@ -258,7 +290,7 @@ public final class SettingsJobsTest {
 
     // Adds an ID3 TXXX REPLAYGAIN_TRACK_GAIN frame to the song's file, as a tagger writes it.
     private static void replayGain(String title, String gain) throws Exception {
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), title + ".mp3");
+        File file = new File(Environment.getExternalStorageDirectory(), "Music/" + title + ".mp3");
         byte[] old = Files.readAllBytes(file.toPath());
         byte[] text = ("\0REPLAYGAIN_TRACK_GAIN\0" + gain).getBytes(StandardCharsets.ISO_8859_1);
         int size = (old[6] << 21 | old[7] << 14 | old[8] << 7 | old[9]) + 10 + text.length;
