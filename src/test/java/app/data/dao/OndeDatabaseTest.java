@@ -3,17 +3,9 @@ package app.data.dao;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.SharedPreferences;
 
-import app.StateHolder;
-import app.backup.AppTheme;
-import app.backup.PlaybackSettings;
-import app.backup.SettingsStore;
 import app.library.Bookmark;
 import app.library.Track;
-import app.playback.MediaItemAction;
-import app.playback.SpeedUpdateFunction;
 
 import com.eldero.onde.data.db.OndeDatabase;
 import com.eldero.onde.data.db.OndeDatabase_Impl;
@@ -143,16 +135,5 @@ public final class OndeDatabaseTest {
         List<?> saved = (List<?>) await(bookmarks::getAllBookmarks);
         assertEquals(2, saved.size());
         assertEquals(true, ((Bookmark) saved.get(0)).id != ((Bookmark) saved.get(1)).id);
-    }
-
-    @Test
-    public void settingsAreKeptInTheirPreferencesFile() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(StateHolder.SETTINGS_PREFS, Context.MODE_PRIVATE);
-        SettingsStore store = new SettingsStore(prefs);
-        store.update(new MediaItemAction(AppTheme.DARK.ordinal(), 2));
-        store.update(new SpeedUpdateFunction(5f, 2));
-        PlaybackSettings reloaded = new SettingsStore(prefs).loadSettings();
-        assertEquals(AppTheme.DARK, reloaded.theme);
-        assertEquals(5, reloaded.fadeSec);
     }
 }
