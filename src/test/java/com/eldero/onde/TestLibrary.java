@@ -154,6 +154,7 @@ public final class TestLibrary {
     }
 
     private static ServiceController<PlaybackService> service;
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
 
     /** The playback service, created as Android creates it when the app's controller binds it. */
     public static PlaybackService playbackService() {
@@ -163,6 +164,13 @@ public final class TestLibrary {
 
     /** Ends what a test started: the playback service (its session leaves the process-wide map) and the media provider's database. */
     public static void finish() {
+        // The activities go too: a live one's Compose host would compose again on every later test's state writes.
+        for (org.robolectric.android.controller.ActivityController<MainActivity> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
         if (service != null) {
             service.destroy();
             service = null;
@@ -190,7 +198,9 @@ public final class TestLibrary {
 
     /** MainActivity, once it shows the library's tabs (the scan and Room go on on their own threads: wait with idleUntil). */
     public static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        MainActivity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         idleUntil(() -> find(root, "Titres") != null);
         return activity;
