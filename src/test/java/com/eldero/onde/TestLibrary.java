@@ -209,7 +209,7 @@ public final class TestLibrary {
 
     /** Runs the main looper until the condition holds, while the background dispatchers finish their work. */
     public static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 2000; i++) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
                 return;

@@ -79,6 +79,7 @@ public final class PlaylistJobsTest {
         TestLibrary.click(root, "Nouvelle playlist…");
         TestLibrary.type(root, "Nouvelle playlist", "Route 66");
         TestLibrary.click(root, "Créer");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Plus d'options") != null);
         TestLibrary.click(root, "Plus d'options");
         TestLibrary.click(root, "Renommer");
         TestLibrary.type(root, "Route 66", "Route 67");
