@@ -125,6 +125,17 @@ public final class TestLibrary {
         return uri;
     }
 
+    /** Writes a tagged MP3 outside the library (no MediaStore row), as another app hands one over. */
+    public static File writeSong(File file, String title, String artist, String album) {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(mp3(title, artist, album, 1));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        return file;
+    }
+
     private static byte[] mp3(String title, String artist, String album, int track) throws IOException {
         ByteArrayOutputStream frames = new ByteArrayOutputStream();
         String[][] tags = {{"TIT2", title}, {"TPE1", artist}, {"TALB", album}, {"TRCK", String.valueOf(track)}};

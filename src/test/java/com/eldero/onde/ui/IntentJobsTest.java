@@ -1,0 +1,169 @@
+package com.eldero.onde.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import app.media.AppHelpers;
+import artwork.Artwork;
+import com.eldero.onde.ShadowRetrieverPictures;
+import com.eldero.onde.TestLibrary;
+import com.eldero.onde.playback.PlaybackService;
+import imageloader.BitmapImage;
+import imageloader.ImageLoader;
+import imageloader.ImageResult;
+import imageloader.SingletonImageLoader;
+import imageloader.SuccessResult;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+/** Jobs 76-80: the app's start, the launcher shortcuts, and files other apps open with it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowRetrieverPictures.class)
+public final class IntentJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void library() {
+        TestLibrary.register();
+    }
+
+    private static void songs() {
+        TestLibrary.addSong("Lumière", "Alma", "Horizons", 1, 201000);
+        TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
+        TestLibrary.addSong("Marée haute", "Noé", "Large", 1, 242000);
+    }
+
+    @After
+    public void finish() {
+        TestLibrary.finish();
+    }
+
+    @Test
+    public void appStartBuildsTheGraphAndALoaderServingEmbeddedFolderAndVideoCoversFromMemory() throws Exception {
+        songs();
+        assertNotNull(AppHelpers.appGraph(app));
+        ImageLoader loader = SingletonImageLoader.getImageLoader(app);
+        Uri embedded = Uri.parse("content://media/external/audio/media/1");
+        ShadowRetrieverPictures.addEmbeddedPicture(app, embedded, jpeg(300, 300));
+        Uri video = Uri.parse("content://media/external/video/media/7");
+        ShadowMediaMetadataRetriever.addFrame(app, video, 1, Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888));
+        File cover = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "cover.jpg");
+        try (FileOutputStream out = new FileOutputStream(cover)) {
+            out.write(jpeg(200, 100));
+        }
+
+        assertEquals(300, bitmap(loader.execute(request(new Artwork(1, embedded.toString(), false)))).getWidth());
+        Bitmap frame = bitmap(loader.execute(request(new Artwork(0, video.toString(), true))));
+        assertEquals(512, frame.getWidth());
+        // The second request for the same cover is served from the memory cache.
+        ImageResult again = loader.execute(request(new Artwork(0, video.toString(), true)));
+        assertEquals(source.DataSource.MEMORY_CACHE, ((SuccessResult) again).dataSource);
+        assertEquals(frame, bitmap(again));
+
+        // A song without embedded art gets the folder's cover.jpg only once the app may read images.
+        Artwork plain = new Artwork(2, "content://media/external/audio/media/2", false);
+        assertTrue(loader.execute(request(plain)) instanceof j9.c_2);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        Artwork other = new Artwork(3, "content://media/external/audio/media/3", false);
+        assertEquals(200, bitmap(loader.execute(request(other))).getWidth());
+    }
+
+    @Test
+    public void shuffleShortcutPlaysAllSongsShuffledInThePlayer() {
+        TestLibrary.grantMediaAccess();
+        View empty = launch(new Intent("com.eldero.onde.action.SHUFFLE")).get().getWindow().getDecorView();
+        // With nothing to play, the shortcut says so once the wait for a library ends.
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        TestLibrary.idleUntil(() -> TestLibrary.find(empty, "Aucun titre à lire") != null);
+
+        songs();
+        PlaybackService service = TestLibrary.playbackService();
+        TestLibrary.grantMediaAccess();
+        View root = launch(new Intent("com.eldero.onde.action.SHUFFLE")).get().getWindow().getDecorView();
+        k5.x_2 player = TestLibrary.player(service);
+        TestLibrary.idleUntil(player::r);
+
+        assertEquals(3, player.T());
+        assertTrue(player.I());
+        Set<String> queued = new HashSet<>();
+        for (int i = 0; i < player.T(); i++) {
+            queued.add(player.Q(i).a);
+        }
+        assertEquals(3, queued.size());
+        // The full player opens on the song that plays.
+        String title = player.P().d.a.toString();
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, title) != null && TestLibrary.find(root, "Pause") != null);
+    }
+
+    @Test
+    public void anAudioFileFromAnotherAppPlaysFromItsTagsAndAVideoIsLeftAlone() {
+        songs();
+        PlaybackService service = TestLibrary.playbackService();
+        TestLibrary.grantMediaAccess();
+        Intent video = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("content://media/external/video/media/9"), "video/mp4");
+        ActivityController<MainActivity> controller = launch(video);
+        View root = controller.get().getWindow().getDecorView();
+        k5.x_2 player = TestLibrary.player(service);
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Titres") != null);
+        assertEquals(0, player.T());
+
+        File file = TestLibrary.writeSong(new File(app.getExternalFilesDir(null), "Extrait.mp3"), "Extrait", "Lou", "Démo");
+        Intent audio = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "audio/mpeg")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        controller.newIntent(audio);
+        TestLibrary.idleUntil(player::r);
+        assertEquals(1, player.T());
+        assertEquals(Uri.fromFile(file).toString(), player.P().a);
+        assertEquals(Uri.fromFile(file), app.getContentResolver().getPersistedUriPermissions().get(0).getUri());
+        // The player opens on it, with what its tags say.
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Extrait") != null);
+        assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "Lou — Démo"));
+    }
+
+    private ActivityController<MainActivity> launch(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    private j9.g_2 request(Artwork artwork) {
+        return new j9.g_2.Builder(app).data(artwork).build();
+    }
+
+    private static Bitmap bitmap(ImageResult result) {
+        assertTrue(String.valueOf(result instanceof j9.c_2 ? ((j9.c_2) result).throwable : result), result instanceof SuccessResult);
+        return ((BitmapImage) result.image).bitmap;
+    }
+
+    private static byte[] jpeg(int width, int height) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
+}
