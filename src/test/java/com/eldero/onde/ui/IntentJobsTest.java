@@ -1,8 +1,8 @@
 package com.eldero.onde.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 
+import app.data.dao.PositionEntity;
 import app.media.AppHelpers;
 import artwork.Artwork;
 import com.eldero.onde.ShadowRetrieverPictures;
@@ -27,9 +28,13 @@ import imageloader.SuccessResult;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,12 +75,15 @@ public final class IntentJobsTest {
     public void appStartBuildsTheGraphAndALoaderServingEmbeddedFolderAndVideoCoversFromMemory() throws Exception {
         songs();
         assertNotNull(AppHelpers.appGraph(app));
+        // The process's loader is static: one built for an earlier test's Application would read
+        // through that one's content resolver and permissions.
+        SingletonImageLoader.cachedImageLoader.set(null);
         ImageLoader loader = SingletonImageLoader.getImageLoader(app);
         Uri embedded = Uri.parse("content://media/external/audio/media/1");
         ShadowRetrieverPictures.addEmbeddedPicture(app, embedded, jpeg(300, 300));
         Uri video = Uri.parse("content://media/external/video/media/7");
         ShadowMediaMetadataRetriever.addFrame(app, video, 1, Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888));
-        File cover = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "cover.jpg");
+        File cover = new File(Environment.getExternalStorageDirectory(), "Music/cover.jpg");
         try (FileOutputStream out = new FileOutputStream(cover)) {
             out.write(jpeg(200, 100));
         }
@@ -99,14 +107,16 @@ public final class IntentJobsTest {
     @Test
     public void shuffleShortcutPlaysAllSongsShuffledInThePlayer() {
         TestLibrary.grantMediaAccess();
-        View empty = launch(new Intent("com.eldero.onde.action.SHUFFLE")).get().getWindow().getDecorView();
+        ActivityController<MainActivity> first = launch(new Intent("com.eldero.onde.action.SHUFFLE"));
+        View empty = first.get().getWindow().getDecorView();
         // With nothing to play, the shortcut says so once the wait for a library ends.
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         TestLibrary.idleUntil(() -> TestLibrary.find(empty, "Aucun titre à lire") != null);
+        first.pause().stop().destroy();
 
         songs();
+        Uri book = TestLibrary.addBookPart("Le Large", "Conteur", 1, 1_500_000);
         PlaybackService service = TestLibrary.playbackService();
-        TestLibrary.grantMediaAccess();
         View root = launch(new Intent("com.eldero.onde.action.SHUFFLE")).get().getWindow().getDecorView();
         k5.x_2 player = TestLibrary.player(service);
         TestLibrary.idleUntil(player::r);
@@ -117,10 +127,41 @@ public final class IntentJobsTest {
         for (int i = 0; i < player.T(); i++) {
             queued.add(player.Q(i).a);
         }
+        // Every song once, and not the book.
         assertEquals(3, queued.size());
+        assertFalse(queued.contains(book.toString()));
         // The full player opens on the song that plays.
         String title = player.P().d.a.toString();
         TestLibrary.idleUntil(() -> TestLibrary.find(root, title) != null && TestLibrary.find(root, "Pause") != null);
+    }
+
+    @Test
+    public void resumeShortcutPlaysTheBookInProgressOrOpensTheBooksTab() throws Exception {
+        TestLibrary.grantMediaAccess();
+        songs();
+        TestLibrary.addBookPart("Le Large", "Conteur", 1, 1_500_000);
+        Uri part2 = TestLibrary.addBookPart("Le Large", "Conteur", 2, 1_500_000);
+        PlaybackService service = TestLibrary.playbackService();
+        k5.x_2 player = TestLibrary.player(service);
+        // No book started yet: the shortcut says so and shows the books.
+        ActivityController<MainActivity> controller = launch(new Intent("com.eldero.onde.action.RESUME_BOOK"));
+        View root = controller.get().getWindow().getDecorView();
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aucun livre en cours") != null);
+        assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "Conteur · 2 parties"));
+        assertEquals(0, player.T());
+
+        // Part 2 was left at 15 minutes.
+        app.data.dao.PositionDao positions = AppHelpers.appGraph(app).database().positionDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> positions.insertPositions(
+                Arrays.asList(new PositionEntity(900_000, 1_500_000, 1_700_000_000_000L, part2.toString())), continuation));
+        controller.newIntent(new Intent("com.eldero.onde.action.RESUME_BOOK"));
+        TestLibrary.idleUntil(player::r);
+        assertEquals(2, player.T());
+        assertEquals(part2.toString(), player.P().a);
+        assertTrue(player.O() >= 900_000);
+        // The player opens on the part, with the book's -15 s / +30 s buttons.
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Le Large - 2") != null);
+        assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "15:00"));
     }
 
     @Test
