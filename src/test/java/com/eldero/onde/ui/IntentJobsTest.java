@@ -100,8 +100,7 @@ public final class IntentJobsTest {
         Artwork plain = new Artwork(2, "content://media/external/audio/media/2", false);
         assertTrue(loader.execute(request(plain)) instanceof j9.c_2);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        Artwork other = new Artwork(3, "content://media/external/audio/media/3", false);
-        assertEquals(200, bitmap(loader.execute(request(other))).getWidth());
+        assertEquals(200, bitmap(loader.execute(request(plain))).getWidth());
     }
 
     @Test
