@@ -28,6 +28,8 @@ import imageloader.SuccessResult;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -186,6 +188,24 @@ public final class IntentJobsTest {
         // The player opens on it, with what its tags say.
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Extrait") != null);
         assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "Lou — Démo"));
+    }
+
+    @Test
+    public void anM3uFileFromAnotherAppIsImportedAndItsPlaylistOpens() throws Exception {
+        songs();
+        TestLibrary.grantMediaAccess();
+        // A file manager that knows no playlist type: the name's extension decides, whatever its case.
+        File file = new File(app.getCacheDir(), "Voyage.M3U");
+        Files.write(file.toPath(), "#EXTM3U\ncontent://media/external/audio/media/2\n#EXTINF:242,Noé - Marée haute\nperdu/inconnu.mp3\nrien.mp3\n"
+                .getBytes(StandardCharsets.UTF_8));
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/octet-stream");
+        View root = launch(view).get().getWindow().getDecorView();
+        // Job 43's import, then the new playlist's page.
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Playlist « Voyage » importée") != null);
+        assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "2 titres trouvés · 1 introuvable"));
+        TestLibrary.click(root, "OK");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "2 titres, 7 min") != null);
+        assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "Marée haute"));
     }
 
     private ActivityController<MainActivity> launch(Intent intent) {
