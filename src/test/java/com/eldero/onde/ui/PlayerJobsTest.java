@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 26-28 and 30-34: the full player (transport, seeking and the cover swipe, shuffle and repeat, the queue, lyrics, the sleep timer, speed), the restored queue and recorded plays. */
+/** Jobs 26-34: the full player (transport, seeking and the cover swipe, shuffle and repeat, the queue, play next from the track sheet, lyrics, the sleep timer, speed), the restored queue and recorded plays. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerJobsTest {
     private PlaybackService service;
@@ -224,6 +224,26 @@ public final class PlayerJobsTest {
         TestLibrary.click(root, "1,5 x");
         TestLibrary.idleUntil(() -> player.e().a == 1.5f);
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Vitesse 1,5 x") != null);
+    }
+
+    @Test
+    public void theTrackSheetPlaysATrackNextOrAddsItToTheEnd() {
+        openPlayer();
+        TestLibrary.click(root, "Fermer");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Position de lecture") == null);
+        // The queue without Lumière: Aube, Marée haute.
+        player.removeMediaItem(1);
+        ShadowLooper.idleMainLooper();
+
+        TestLibrary.longClick(root, "Lumière");
+        TestLibrary.click(root, "Lire ensuite");
+        TestLibrary.idleUntil(() -> player.T() == 3 && TestLibrary.find(root, "Sera lu ensuite") != null);
+        assertEquals("content://media/external/audio/media/1", player.Q(1).a);
+
+        TestLibrary.longClick(root, "Aube");
+        TestLibrary.click(root, "Ajouter à la file d'attente");
+        TestLibrary.idleUntil(() -> player.T() == 4 && TestLibrary.find(root, "Ajouté à la file d'attente") != null);
+        assertEquals("content://media/external/audio/media/2", player.Q(3).a);
     }
 
     @Test
