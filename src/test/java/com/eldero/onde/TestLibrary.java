@@ -44,6 +44,8 @@ public final class TestLibrary {
 
     public static void register() {
         provider = Robolectric.setupContentProvider(MediaProvider.class, "media");
+        // Each test is a new process: the image loader of an earlier test's Application goes.
+        imageloader.SingletonImageLoader.cachedImageLoader.set(null);
     }
 
     /** Writes Music/<title>.mp3 (ID3v2.3 title, artist, album, track, then silent MPEG frames) and inserts its row. */

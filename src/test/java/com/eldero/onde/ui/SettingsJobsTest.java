@@ -181,27 +181,38 @@ public final class SettingsJobsTest {
         replayGain("Aube", "-6.00 dB");
         PlaybackService service = TestLibrary.playbackService();
         k5.x_2 player = TestLibrary.player(service);
-        View root = settings();
-        TestLibrary.click(root, "Volume égalisé");
-        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Par titre") != null);
-        TestLibrary.click(root, "Par titre");
-        ShadowLooper.idleMainLooper();
-        TestLibrary.click(root, "Retour");
-        TestLibrary.click(root, "Retour");
+        View root = TestLibrary.start().getWindow().getDecorView();
         TestLibrary.click(root, "Titres");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aube") != null);
         TestLibrary.click(root, "Aube");
+        TestLibrary.idleUntil(player::r);
+        TestLibrary.click(root, "Réglages");
+        TestLibrary.click(root, "Volume égalisé");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Par titre") != null);
+        TestLibrary.click(root, "Par titre");
         // -6 dB as the player's volume: 10^(-6/20).
-        TestLibrary.idleUntil(() -> Math.abs(player.volume - 0.501f) < 0.01f);
+        untilVolume(player, 0.501f);
 
         TestLibrary.click(root, "Réglages");
         TestLibrary.click(root, "Volume égalisé");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Préampli") != null);
         // Preamp +3 dB: -3 dB, 10^(-3/20).
         slide((SeekBar) all(root, SeekBar.class, new ArrayList<>()).get(0), 9f / 12f);
-        TestLibrary.idleUntil(() -> Math.abs(player.volume - 0.708f) < 0.01f);
+        untilVolume(player, 0.708f);
         TestLibrary.click(root, "Désactivé");
-        TestLibrary.idleUntil(() -> player.volume == 1f);
+        untilVolume(player, 1f);
+    }
+
+    /**
+     * Waits for the player's volume while the clock moves on: a running playback ticker sets the
+     * volume on its next tick, which comes only with time.
+     */
+    private static void untilVolume(k5.x_2 player, float volume) throws InterruptedException {
+        for (int i = 0; i < 200 && Math.abs(player.volume - volume) >= 0.01f; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(volume, player.volume, 0.01f);
     }
 
     @Test
