@@ -58,6 +58,13 @@ public final class TestLibrary {
         return addAudio("Music/", title, artist, album, track, durationMs, "Pop", "is_music", changed);
     }
 
+    /** Three songs: title order Aube, Lumière, Marée haute; artist order Lumière, Marée haute, Aube. */
+    public static void addThreeSongs() {
+        addSong("Lumière", "Alma", "Horizons", 1, 201000);
+        addSong("Aube", "Zoé", "Aurores", 1, 185000);
+        addSong("Marée haute", "Noé", "Large", 1, 242000);
+    }
+
     /** Audiobooks/<book>/<book> - <part>.mp3, a part of a book as the scanner flags it. */
     public static Uri addBookPart(String book, String author, int part, long durationMs) {
         return addAudio("Audiobooks/" + book + "/", book + " - " + part, author, book, part, durationMs, "Audiobook", "is_audiobook", new ContentValues());

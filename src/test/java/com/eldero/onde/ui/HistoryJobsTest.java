@@ -40,9 +40,7 @@ public final class HistoryJobsTest {
     @Before
     public void library() {
         TestLibrary.register();
-        TestLibrary.addSong("Lumière", "Alma", "Horizons", 1, 201000);
-        TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
-        TestLibrary.addSong("Marée haute", "Noé", "Large", 1, 242000);
+        TestLibrary.addThreeSongs();
         TestLibrary.grantMediaAccess();
         service = TestLibrary.playbackService();
     }
@@ -88,7 +86,7 @@ public final class HistoryJobsTest {
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Effacer l'historique ?") != null);
         TestLibrary.click(root, "Effacer");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Historique effacé") != null);
-        assertNull(TestLibrary.find(root, "Aube"));
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aube") == null);
         assertTrue(plays().isEmpty());
     }
 

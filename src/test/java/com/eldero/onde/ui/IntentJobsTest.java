@@ -62,12 +62,6 @@ public final class IntentJobsTest {
         TestLibrary.register();
     }
 
-    private static void songs() {
-        TestLibrary.addSong("Lumière", "Alma", "Horizons", 1, 201000);
-        TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
-        TestLibrary.addSong("Marée haute", "Noé", "Large", 1, 242000);
-    }
-
     @After
     public void finish() {
         TestLibrary.finish();
@@ -75,7 +69,7 @@ public final class IntentJobsTest {
 
     @Test
     public void appStartBuildsTheGraphAndALoaderServingEmbeddedFolderAndVideoCoversFromMemory() throws Exception {
-        songs();
+        TestLibrary.addThreeSongs();
         assertNotNull(AppHelpers.appGraph(app));
         // The process's loader is static: one built for an earlier test's Application would read
         // through that one's content resolver and permissions.
@@ -115,7 +109,7 @@ public final class IntentJobsTest {
         TestLibrary.idleUntil(() -> TestLibrary.find(empty, "Aucun titre à lire") != null);
         first.pause().stop().destroy();
 
-        songs();
+        TestLibrary.addThreeSongs();
         Uri book = TestLibrary.addBookPart("Le Large", "Conteur", 1, 1_500_000);
         PlaybackService service = TestLibrary.playbackService();
         View root = launch(new Intent("com.eldero.onde.action.SHUFFLE")).get().getWindow().getDecorView();
@@ -139,7 +133,7 @@ public final class IntentJobsTest {
     @Test
     public void resumeShortcutPlaysTheBookInProgressOrOpensTheBooksTab() throws Exception {
         TestLibrary.grantMediaAccess();
-        songs();
+        TestLibrary.addThreeSongs();
         TestLibrary.addBookPart("Le Large", "Conteur", 1, 1_500_000);
         Uri part2 = TestLibrary.addBookPart("Le Large", "Conteur", 2, 1_500_000);
         PlaybackService service = TestLibrary.playbackService();
@@ -167,7 +161,7 @@ public final class IntentJobsTest {
 
     @Test
     public void anAudioFileFromAnotherAppPlaysFromItsTagsAndAVideoIsLeftAlone() {
-        songs();
+        TestLibrary.addThreeSongs();
         PlaybackService service = TestLibrary.playbackService();
         TestLibrary.grantMediaAccess();
         Intent video = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("content://media/external/video/media/9"), "video/mp4");
@@ -192,7 +186,7 @@ public final class IntentJobsTest {
 
     @Test
     public void anM3uFileFromAnotherAppIsImportedAndItsPlaylistOpens() throws Exception {
-        songs();
+        TestLibrary.addThreeSongs();
         TestLibrary.grantMediaAccess();
         // A file manager that knows no playlist type: the name's extension decides, whatever its case.
         File file = new File(app.getCacheDir(), "Voyage.M3U");

@@ -29,13 +29,6 @@ public final class LibraryJobsTest {
         TestLibrary.register();
     }
 
-    private static void threeSongs() {
-        // Title order Aube, Lumière, Marée haute; artist order Lumière, Marée haute, Aube.
-        TestLibrary.addSong("Lumière", "Alma", "Horizons", 1, 201000);
-        TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
-        TestLibrary.addSong("Marée haute", "Noé", "Large", 1, 242000);
-    }
-
     @After
     public void finish() {
         TestLibrary.finish();
@@ -43,7 +36,7 @@ public final class LibraryJobsTest {
 
     @Test
     public void libraryOpensOnResumeOnceAccessIsGranted() {
-        threeSongs();
+        TestLibrary.addThreeSongs();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
         ShadowLooper.idleMainLooper();
@@ -60,7 +53,7 @@ public final class LibraryJobsTest {
 
     @Test
     public void scanFillsSongsSortedByTitleAndTheSortSelectorReordersThem() {
-        threeSongs();
+        TestLibrary.addThreeSongs();
         TestLibrary.grantMediaAccess();
         View root = TestLibrary.start().getWindow().getDecorView();
         TestLibrary.click(root, "Titres");
@@ -89,7 +82,7 @@ public final class LibraryJobsTest {
 
     @Test
     public void tappedSongPlaysTheListFromItInThePlaybackService() {
-        threeSongs();
+        TestLibrary.addThreeSongs();
         PlaybackService service = TestLibrary.playbackService();
         TestLibrary.grantMediaAccess();
         View root = TestLibrary.start().getWindow().getDecorView();
@@ -107,7 +100,7 @@ public final class LibraryJobsTest {
 
     @Test
     public void miniPlayerShowsTheSongAndItsPauseAndNextWork() {
-        threeSongs();
+        TestLibrary.addThreeSongs();
         PlaybackService service = TestLibrary.playbackService();
         TestLibrary.grantMediaAccess();
         View root = TestLibrary.start().getWindow().getDecorView();

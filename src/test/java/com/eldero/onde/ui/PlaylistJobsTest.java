@@ -37,9 +37,7 @@ public final class PlaylistJobsTest {
     @Before
     public void library() {
         TestLibrary.register();
-        TestLibrary.addSong("Lumière", "Alma", "Horizons", 1, 201000);
-        TestLibrary.addSong("Aube", "Zoé", "Aurores", 1, 185000);
-        TestLibrary.addSong("Marée haute", "Noé", "Large", 1, 242000);
+        TestLibrary.addThreeSongs();
         TestLibrary.grantMediaAccess();
     }
 
