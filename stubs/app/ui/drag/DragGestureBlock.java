@@ -1,4 +1,4 @@
-// Stand-in for the inner suspend block of Compose's detectDragGesturesAfterLongPress (not served here): it keeps the start, drag, end and cancel callbacks. The host sends no pointer events, so no drag ever starts and the block completes at once.
+// Stand-in for the inner suspend block of Compose's detectDragGesturesAfterLongPress (not served here): it keeps the start, drag, end and cancel callbacks, which CursorUtil.runGesture leaves on the pointer node for the host's touches (host.PointerTouches); the block itself completes at once.
 package app.ui.drag;
 
 public final class DragGestureBlock implements bb.e_2 {

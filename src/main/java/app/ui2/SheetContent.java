@@ -89,7 +89,7 @@ public final class SheetContent implements bb.f_2 {
                composer.updateRememberedValue(onSelect);
             }
 
-            TrackUiKt.AddToPlaylistSheet(title, eligible, (bb.a_2) onAdd, (bb.c_2) (Consumer) onSelect, composer, 0);
+            TrackUiKt.AddToPlaylistSheet(title, eligible, (bb.a_2) onAdd, (bb.c_2) onSelect, composer, 0);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(-985365913);

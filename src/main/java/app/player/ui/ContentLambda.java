@@ -57,7 +57,7 @@ public final class ContentLambda implements BiConsumer, bb.e_2 {
     switch (this.kind) {
       case 0:
         // For kind 0, content holds the item Consumer and extra the second Consumer.
-        ChaptersSheetKt.ChaptersSheet((List) this.subject, this.value, this.enabled, (bb.a_2) this.action, (bb.c_2) (Consumer) this.content, (bb.c_2) (Consumer) this.extra, composer, ComposerKt.updateChangedFlags(1));
+        ChaptersSheetKt.ChaptersSheet((List) this.subject, this.value, this.enabled, (bb.a_2) this.action, (bb.c_2) this.content, (bb.c_2) this.extra, composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       case 1:
         PlayerUiKt.PlayerScreen((Player) this.subject, (String) this.content, this.enabled, this.value, (bb.a_2) this.action, (VideoActivityRef) this.extra, composer, ComposerKt.updateChangedFlags(1));

@@ -65,7 +65,7 @@ public final class ScreenLambda implements BiConsumer, bb.e_2 {
         Consumer consumer = (Consumer) this.source;
         Modifier modifier = (Modifier) this.target;
         String str2 = (String) this.label;
-        ItemComponentsKt.searchBar(str, (bb.c_2) consumer, (j1.r_2) modifier, str2, (bb.c_2) (Consumer) this.items, (bb.a_2) this.action, (o1.p_2) (Object) this.extras, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        ItemComponentsKt.searchBar(str, (bb.c_2) consumer, (j1.r_2) modifier, str2, (bb.c_2) this.items, (bb.a_2) this.action, (o1.p_2) (Object) this.extras, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
   }

@@ -567,7 +567,7 @@ public final class PlayerUiKt {
         }
         x0.r1_2 scope = composer.t();
         if (scope != null) {
-            functions.Supplier close = onClose instanceof functions.Supplier ? (functions.Supplier) onClose : onClose;
+            functions.Supplier close = onClose;
             scope.d = new app.player.ui.ContentLambda(player, title, inPip, lastPosition, close, activityRef, changed);
         }
     }
