@@ -29,6 +29,7 @@ public final class DispatchAction implements bb.a_2 {
     public final Object field1;
     public final Object field2;
     public final Object field3;
+    public n7.b0_2 navigator;
 
     public DispatchAction(Object lambda, Object field1, Object field2, Object field3, int kind) {
         this.kind = kind;
@@ -45,6 +46,12 @@ public final class DispatchAction implements bb.a_2 {
         this.field1 = field1;
         this.field3 = field3;
         this.field2 = field2;
+    }
+
+    // Kind 0 (save a mix as a playlist) opens the new playlist with navigator.
+    public DispatchAction(Mix mix, SearchViewModel viewModel, x0.y0_2 libraryState, Object message, n7.b0_2 navigator) {
+        this(mix, viewModel, libraryState, message, 0);
+        this.navigator = navigator;
     }
 
     @Override
@@ -70,7 +77,7 @@ public final class DispatchAction implements bb.a_2 {
                 for (Track value : (Iterable<Track>) tracks) {
                     uris.add(value.uri);
                 }
-                viewModel.createPlaylist(name, uris, new LambdaDispatcher(name, mutableState, 6));
+                viewModel.createPlaylist(name, uris, new app.callbacks.NavigationCallbacks(navigator, name, mutableState, 0));
                 return unit;
             }
             case 1: {

@@ -112,13 +112,13 @@ public final class ForYouContent implements bb.g_2 {
             }
             Function0 supplier = (Function0) next;
             // The non-short-circuit | runs every change check on each pass. The play action is
-            // rebuilt when playerState, mix or viewModel changes.
-            boolean zF = composer.f(playerState) | composer.h(mix);
+            // rebuilt when playerState, mix, viewModel or navigator changes.
+            boolean zF = composer.f(playerState) | composer.h(mix) | composer.h(navigator);
             boolean zH2 = zF | composer.h(viewModel);
             Object next2 = composer.N();
 
             if (zH2 || next2 == x0.n_2.a) {
-                Function0 dispatchAction = new DispatchAction(mix, viewModel, playerState, pressed, 0);
+                Function0 dispatchAction = new DispatchAction(mix, viewModel, playerState, pressed, navigator);
                 composer.l0(dispatchAction);
                 next2 = dispatchAction;
             }

@@ -146,9 +146,14 @@ public final class HomeJobsTest {
         TestLibrary.click(root, "Les plus écoutés");
         TestLibrary.click(root, "Enregistrer en playlist");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Playlist « Les plus écoutés » créée") != null);
+        // The new playlist opens: its page has no save button, and back returns to the mix.
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Enregistrer en playlist") == null);
+        assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "Les plus écoutés"));
+        TestLibrary.click(root, "Retour");
         TestLibrary.click(root, "Enregistrer en playlist");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Playlist « Les plus écoutés 2 » créée") != null);
 
+        TestLibrary.click(root, "Retour");
         TestLibrary.click(root, "Retour");
         TestLibrary.click(root, "Playlists");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Les plus écoutés 2") != null);
