@@ -1,15 +1,12 @@
 package a0;
 
-import android.content.Context;
-import android.content.Intent;
-import android.view.textclassifier.TextClassification;
-
 import app.ui2.ScreensKt;
 
 /**
- * Click and long-press lambdas over two captured values that R8 merged into one class; kind picks
- * the body. Most are no-argument clicks (bb.a_2); the mini player's long press gets the press
- * offset (bb.c_2) and ignores it.
+ * Lambdas over two captured values that R8 merged into one class; kind picks the body. The
+ * no-argument clicks whose captured types fit app.feature.TaskRunner are built there; these are
+ * the rest: the lazy list's item provider (0), a text context-menu item's click (25) and the mini
+ * player's long press (6), which gets the press offset (bb.c_2) and ignores it.
  */
 public final class q_2 implements bb.a_2, bb.c_2 {
     public final Object first;
@@ -29,39 +26,11 @@ public final class q_2 implements bb.a_2, bb.c_2 {
                 // A long press on the mini player opens the full player, like its expand button.
                 ScreensKt.setBooleanState((x0.y0_2) this.second, true);
                 return ma.p_2.a;
-            case 7:
-                // Long click: haptic feedback first, then the caller's action.
-                ((bb.a_2) this.first).a();
-                ((bb.a_2) this.second).a();
-                return ma.p_2.a;
-            case 8: {
-                // The dialog's confirm button hands on the entered text without its blank ends.
-                bb.c_2 onConfirm = (bb.c_2) this.first;
-                x0.y0_2 textState = (x0.y0_2) this.second;
-                onConfirm.b(((y2.v_2) textState.getValue()).a.k.trim());
-                return ma.p_2.a;
-            }
-            case 19:
-                // A sleep-timer sheet row: the timer its action makes (ending from now) goes to the picker.
-                ((bb.c_2) this.first).b(((bb.a_2) this.second).a());
-                return ma.p_2.a;
             case 25: {
                 // A text context-menu item runs its own click with the open menu's session, which
                 // it may close.
                 i0.d_2 item = (i0.d_2) this.first;
                 item.d.invoke((i0.g_2) this.second);
-                return ma.p_2.a;
-            }
-            case 26: {
-                // A whole text classification (a link, a number...): its intent, else its listener.
-                Context context = (Context) this.first;
-                TextClassification classification = (TextClassification) this.second;
-                Intent intent = classification.getIntent();
-                if (intent != null) {
-                    context.startActivity(intent);
-                } else if (classification.getOnClickListener() != null) {
-                    classification.getOnClickListener().onClick(null);
-                }
                 return ma.p_2.a;
             }
             case 0: {

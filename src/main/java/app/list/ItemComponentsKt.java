@@ -892,8 +892,8 @@ public abstract class ItemComponentsKt {
         if (onLongClick == null) {
             return androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 15);
         }
-        // With a long click, haptic is passed into a0.q_2 together with onLongClick, while onClick
+        // With a long click, haptic is passed into TaskRunner together with onLongClick, while onClick
         // is passed on as is.
-        return androidx.compose.foundation.a_2.f(modifier, new a0.q_2(haptic, onLongClick, 7), onClick);
+        return androidx.compose.foundation.a_2.f(modifier, new app.feature.TaskRunner(haptic, onLongClick, 7), onClick);
     }
 }

@@ -1188,7 +1188,7 @@ public final class LambdaDispatch implements bb.c_2 {
                                         } else {
                                             icon = null;
                                         }
-                                        s.e_2.b(popupScope, label, icon, new a0.q_2(context, classification, 26), 6);
+                                        s.e_2.b(popupScope, label, icon, new app.feature.TaskRunner(context, classification, 26), 6);
                                     } else {
                                         RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                         int isPrimary = actionIndex == 0 ? 1 : 0;

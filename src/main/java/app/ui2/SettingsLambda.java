@@ -134,7 +134,7 @@ public final class SettingsLambda implements bb.e_2 {
                     // stored yet. Otherwise the stored instance is reused, so it keeps the
                     // textState it captured first.
                     if (callbackChanged || onClick == marker) {
-                        onClick = new a0.q_2(onConfirm, textState, 8);
+                        onClick = new app.feature.TaskRunner(onConfirm, textState, 8);
                         composer1.l0(onClick);
                     }
                     // enabled only when the entered text is not blank

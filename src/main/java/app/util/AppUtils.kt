@@ -1048,7 +1048,7 @@ fun SleepTimerSheet(
             val clickChanged = ((dirty and 0x380) == 256) or composer.f(action)
             var onClick = composer.N()
             if (clickChanged || onClick === empty) {
-                onClick = a0.q_2(onPick, action, 19)
+                onClick = app.feature.TaskRunner(onPick, action, 19)
                 composer.l0(onClick)
             }
             SheetOptionRow(label, selected, onClick as bb.a_2, composer, 0)
