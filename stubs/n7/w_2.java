@@ -57,10 +57,8 @@ public class w_2 {
         Bundle args = new Bundle();
         int argIndex = 0;
         for (int i = 0; i < pattern.length; i++) {
+            // An argument may be empty (a root folder's path is ""), as Navigation's ([^/]*?|) allows.
             if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
-                if (parts[i].isEmpty()) {
-                    return null;
-                }
                 NavType type = argumentTypes.get(argIndex);
                 try {
                     type.put(args, argumentNames.get(argIndex), type.parseValue(android.net.Uri.decode(parts[i])));

@@ -122,6 +122,12 @@ public final class BrowseJobsTest {
         String screen = TestLibrary.screen(root);
         assertOrder(screen, "Dossiers", "Music", "Lecture", "4 titres, 11 min");
         assertNull(screen, TestLibrary.find(root, "Brise"));
+
+        // The storage root (relative path "/", an empty folder path) opens its own page.
+        TestLibrary.click(root, "Retour");
+        TestLibrary.click(root, "Stockage interne");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Brise") != null);
+        assertNull(TestLibrary.screen(root), TestLibrary.find(root, "Marée haute"));
     }
 
     @Test
