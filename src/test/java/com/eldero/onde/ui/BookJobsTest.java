@@ -116,12 +116,11 @@ public final class BookJobsTest {
         TestLibrary.idleUntil(() -> savedPosition(part2) == 300_000);
 
         connection.playTracks(songs, 0, false);
-        TestLibrary.idleUntil(() -> song.toString().equals(player.P().a) && player.r());
-        assertEquals(1.0f, player.e().a, 0.001f);
+        // The speed and the saved position are applied apart, each when its setting has loaded.
+        TestLibrary.idleUntil(() -> song.toString().equals(player.P().a) && player.r() && player.e().a == 1.0f);
 
         connection.playTracks(book, 1, false);
-        TestLibrary.idleUntil(() -> player.O() == 300_000);
-        assertEquals(1.5f, player.e().a, 0.001f);
+        TestLibrary.idleUntil(() -> player.O() == 300_000 && player.e().a == 1.5f);
     }
 
     private static app.library.Track bookTrack(Uri uri, int part) {

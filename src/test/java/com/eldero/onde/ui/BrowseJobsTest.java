@@ -141,9 +141,9 @@ public final class BrowseJobsTest {
         assertEquals(3, player.T());
 
         TestLibrary.click(root, "Lecture");
-        TestLibrary.idleUntil(() -> !player.I());
+        // The shuffle flag reaches the service before the new queue and its start index.
+        TestLibrary.idleUntil(() -> !player.I() && player.x() == 0);
         assertEquals(3, player.T());
-        assertEquals(0, player.x());
         assertEquals(lumiere.toString(), player.Q(0).a);
         assertEquals(aube.toString(), player.Q(1).a);
         assertEquals(coda.toString(), player.Q(2).a);
