@@ -68,11 +68,11 @@ public final class BookJobsTest {
 
         TestLibrary.click(root, "Antoine · Partie 2 sur 3");
         k5.x_2 player = TestLibrary.player(service);
-        TestLibrary.idleUntil(player::r);
+        // The saved position is applied once the part has started.
+        TestLibrary.idleUntil(() -> player.r() && Math.abs(player.O() - 900_000) < 1000);
         assertEquals(3, player.T());
         assertEquals(1, player.x());
         assertEquals(part2.toString(), player.P().a);
-        assertEquals(900_000, player.O(), 1000);
         // The player opens on the part.
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Vol de nuit - 2") != null);
         assertNotNull(TestLibrary.find(root, "Fermer"));

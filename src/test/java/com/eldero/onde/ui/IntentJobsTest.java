@@ -150,10 +150,10 @@ public final class IntentJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> positions.insertPositions(
                 Arrays.asList(new PositionEntity(900_000, 1_500_000, 1_700_000_000_000L, part2.toString())), continuation));
         controller.newIntent(new Intent("com.eldero.onde.action.RESUME_BOOK"));
-        TestLibrary.idleUntil(player::r);
+        // The saved position is read once the part starts, and applied after it.
+        TestLibrary.idleUntil(() -> player.r() && player.O() >= 900_000);
         assertEquals(2, player.T());
         assertEquals(part2.toString(), player.P().a);
-        assertTrue(player.O() >= 900_000);
         // The player opens on the part, with the book's -15 s / +30 s buttons.
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Le Large - 2") != null);
         assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "15:00"));

@@ -263,12 +263,11 @@ public final class PlayerJobsTest {
         service = TestLibrary.playbackService();
         player = TestLibrary.player(service);
         root = TestLibrary.start().getWindow().getDecorView();
-        TestLibrary.idleUntil(() -> player.T() == 2 && TestLibrary.find(root, "Noé") != null);
+        // The shuffle and repeat modes follow the queue in a command of their own.
+        TestLibrary.idleUntil(() -> player.T() == 2 && player.I() && player.d() == 2 && TestLibrary.find(root, "Noé") != null);
         assertEquals(1, player.x());
         assertEquals("content://media/external/audio/media/3", player.P().a);
         assertEquals(42_000, player.O(), 1000);
-        assertTrue(player.I());
-        assertEquals(2, player.d());
     }
 
     @Test
