@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -236,6 +237,10 @@ public final class ComposeHost {
             node.viewKind = kind;
         }
         update(node, kind, view);
+        if (node.gradient != null && !(view.getBackground() instanceof GradientDrawable
+                && java.util.Arrays.equals(node.gradient, ((GradientDrawable) view.getBackground()).getColors()))) {
+            view.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, node.gradient));
+        }
         if (!(view instanceof ImageView)) {
             view.setContentDescription(node.description);
         }

@@ -27,6 +27,8 @@ public class HostNode {
     public float value;
     public android.graphics.Bitmap bitmap;
     public Integer color;
+    // A gradient background's colors, first to last (sRGB ARGB); the host paints it top to bottom.
+    public int[] gradient;
     // A slider's range (value runs from valueFrom to valueTo).
     public float valueFrom = 0f;
     public float valueTo = 1f;
@@ -59,6 +61,7 @@ public class HostNode {
         kind = "box";
         text = null;
         description = null;
+        gradient = null;
         onClick = null;
         onLongClick = null;
         onImeAction = null;

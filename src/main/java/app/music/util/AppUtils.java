@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import app.player.ui.ContinuationState;
 import artwork.Artwork;
 import artwork.ArtworkFetcher;
+import artwork.ArtworkTask;
 import java.time.LocalDate;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -158,9 +159,10 @@ public final class AppUtils {
     }
 
     /**
-     * Suspend function: the cover of artwork (512 px, see ArtworkFetcher), read on the IO
-     * dispatcher, or null. ContinuationState is its frame: a resumed call passes null arguments
-     * and returns the result the frame kept.
+     * Suspend function: the player's colours from the cover of artwork (512 px, see
+     * ArtworkFetcher, read on the IO dispatcher, then ArtworkTask kind 1), or null with no cover or
+     * no usable swatch. ContinuationState is its frame: a resumed call passes null arguments and
+     * returns the result the frame kept.
      */
     public static Object loadBitmap(Context context, Artwork artwork, kotlin.coroutines.Continuation continuation) {
         ContinuationState frame;
@@ -175,8 +177,10 @@ public final class AppUtils {
             case 0: {
                 ResultKt.throwOnFailure(frame.result);
                 frame.state = 1;
-                Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Bitmap>, Object> read =
-                        (scope, inner) -> ArtworkFetcher.loadBitmap(context, artwork, 512);
+                Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> read = (scope, inner) -> {
+                    Bitmap cover = ArtworkFetcher.loadBitmap(context, artwork, 512);
+                    return cover == null ? null : new ArtworkTask(cover, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+                };
                 Object bitmap = BuildersKt.withContext(Dispatchers.getIO(), read, frame);
                 return bitmap == suspended ? suspended : bitmap;
             }

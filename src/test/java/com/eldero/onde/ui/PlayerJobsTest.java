@@ -1,5 +1,6 @@
 package com.eldero.onde.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,10 @@ import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +24,11 @@ import app.library.EndAtTimer;
 import app.library.OffTimer;
 import app.media.AppHelpers;
 
+import com.eldero.onde.ShadowRetrieverPictures;
 import com.eldero.onde.TestLibrary;
 import com.eldero.onde.playback.PlaybackService;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -35,9 +42,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 26-34: the full player (transport, seeking and the cover swipe, shuffle and repeat, the queue, play next from the track sheet, lyrics, the sleep timer, speed), the restored queue and recorded plays. */
+/** Jobs 26-34: the full player (transport, seeking and the cover swipe, its colours from the cover, shuffle and repeat, the queue, play next from the track sheet, lyrics, the sleep timer, speed), the restored queue and recorded plays. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerJobsTest {
     private PlaybackService service;
@@ -143,6 +151,44 @@ public final class PlayerJobsTest {
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Zoé — Aurores") != null);
         swipe(TestLibrary.find(root, "Zoé — Aurores"), 0, 400);
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Position de lecture") == null);
+    }
+
+    @Test
+    @Config(shadows = ShadowRetrieverPictures.class)
+    public void theBackgroundGradientIsColouredFromEachTracksCoverAndADefaultWithoutOne() {
+        // Lumière (row 1) has a red cover, Marée haute (row 3) a blue one, Aube none.
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowRetrieverPictures.addEmbeddedPicture(app, Uri.parse("content://media/external/audio/media/1"), cover(Color.RED));
+        ShadowRetrieverPictures.addEmbeddedPicture(app, Uri.parse("content://media/external/audio/media/3"), cover(Color.BLUE));
+        openPlayer();
+        TestLibrary.idleUntil(() -> gradient(root) != null);
+        int[] plain = gradient(root);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // Aube's cover is looked for and not found: its default colours stay.
+        assertArrayEquals(plain, gradient(root));
+        TestLibrary.click(root, "Suivant");
+        // A red cover, darkened to a luminance of at most 0.18.
+        TestLibrary.idleUntil(() -> player.x() == 1 && Color.red(gradient(root)[0]) > 150 && Color.green(gradient(root)[0]) + Color.blue(gradient(root)[0]) < 40);
+        assertTrue(Color.red(gradient(root)[1]) < Color.red(gradient(root)[0]));
+        TestLibrary.click(root, "Suivant");
+        TestLibrary.idleUntil(() -> player.x() == 2 && Color.blue(gradient(root)[0]) > 150 && Color.red(gradient(root)[0]) + Color.green(gradient(root)[0]) < 40);
+    }
+
+    /** The colours of the full player's gradient background, which lies under its "Fermer" button. */
+    private static int[] gradient(View root) {
+        View view = TestLibrary.find(root, "Fermer");
+        while (view != null && !(view.getBackground() instanceof GradientDrawable)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view == null ? null : ((GradientDrawable) view.getBackground()).getColors();
+    }
+
+    private static byte[] cover(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        return jpeg.toByteArray();
     }
 
     @Test
