@@ -11,11 +11,13 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -155,7 +157,7 @@ public final class PlayerJobsTest {
 
     @Test
     @Config(shadows = ShadowRetrieverPictures.class)
-    public void theBackgroundGradientIsColouredFromEachTracksCoverAndADefaultWithoutOne() {
+    public void aCoverShowsAndColoursTheBackgroundGradientAndATrackWithoutOneKeepsTheDefault() {
         // Lumière (row 1) has a red cover, Marée haute (row 3) a blue one, Aube none.
         Application app = RuntimeEnvironment.getApplication();
         ShadowRetrieverPictures.addEmbeddedPicture(app, Uri.parse("content://media/external/audio/media/1"), cover(Color.RED));
@@ -170,6 +172,7 @@ public final class PlayerJobsTest {
         // A red cover, darkened to a luminance of at most 0.18.
         TestLibrary.idleUntil(() -> player.x() == 1 && Color.red(gradient(root)[0]) > 150 && Color.green(gradient(root)[0]) + Color.blue(gradient(root)[0]) < 40);
         assertTrue(Color.red(gradient(root)[1]) < Color.red(gradient(root)[0]));
+        TestLibrary.idleUntil(() -> showsBitmap(TestLibrary.find(root, "Pochette de l'album Horizons")));
         TestLibrary.click(root, "Suivant");
         TestLibrary.idleUntil(() -> player.x() == 2 && Color.blue(gradient(root)[0]) > 150 && Color.red(gradient(root)[0]) + Color.green(gradient(root)[0]) < 40);
     }
@@ -181,6 +184,14 @@ public final class PlayerJobsTest {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view == null ? null : ((GradientDrawable) view.getBackground()).getColors();
+    }
+
+    private static boolean showsBitmap(View view) {
+        boolean shown = view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shown |= showsBitmap(((ViewGroup) view).getChildAt(i));
+        }
+        return shown;
     }
 
     private static byte[] cover(int color) {
