@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.foundation.BackgroundElement (not served here): keeps color or brush and shape; a solid color is what the host paints, a vertical gradient its view's background.
+// Stand-in for Compose's androidx.compose.foundation.BackgroundElement (not served here): keeps color or brush and shape; a solid color is what the host paints, a linear gradient its view's background, top to bottom.
 package androidx.compose.foundation;
 
 public final class BackgroundElement implements j1.p_2 {

@@ -181,8 +181,8 @@ public final class AppUtils {
                     Bitmap cover = ArtworkFetcher.loadBitmap(context, artwork, 512);
                     return cover == null ? null : new ArtworkTask(cover, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
                 };
-                Object bitmap = BuildersKt.withContext(Dispatchers.getIO(), read, frame);
-                return bitmap == suspended ? suspended : bitmap;
+                Object colors = BuildersKt.withContext(Dispatchers.getIO(), read, frame);
+                return colors == suspended ? suspended : colors;
             }
             case 1:
                 ResultKt.throwOnFailure(frame.result);
