@@ -1,4 +1,4 @@
-// Stand-in name for Compose's androidx.compose.material3.ModalBottomSheetKt (R8 short name): a = ModalBottomSheet (a column in place, shown when first composed), f = rememberModalBottomSheetState.
+// Stand-in name for Compose's androidx.compose.material3.ModalBottomSheetKt (R8 short name): a = ModalBottomSheet (a column in place, shown when first composed, dismissed by back), f = rememberModalBottomSheetState.
 package u0;
 
 public final class q1_2 {
@@ -20,6 +20,8 @@ public final class q1_2 {
                 }
             });
         }
+        // Back dismisses the sheet, as the sheet's dialog does (there is no scrim to tap here).
+        eb.a_2.a(true, (bb.a_2) onDismissRequest, composer, 0, 0);
         Material3Nodes.Info column = new Material3Nodes.Info("column");
         column.color = Material3Nodes.argb(containerColor);
         Material3Nodes.start(composer, modifier, column);

@@ -1,12 +1,11 @@
 package playlist;
 
 import app.library.SmartRules;
-import app.library.ListRow;
 import app.library.RuleMatchMode;
 import app.library.Playlist;
 import app.library.RuleSortOrder;
-import app.library.TrackListState;
-import app.library.TrackRow;
+import app.library.SearchResults;
+import app.library.TrackHit;
 
 import androidx.lifecycle.q0_2;
 
@@ -150,11 +149,11 @@ public final class TaskAction implements bb.a_2 {
 			}
 			case 4: {
 				SearchActions callbacks = (SearchActions) first;
-				TrackListState state = (TrackListState) second;
-				ListRow row = (ListRow) third;
+				SearchResults state = (SearchResults) second;
+				TrackHit row = (TrackHit) third;
 				bb.e_2 onPlayFrom = callbacks.onSong;
-				List tracks = state.tracks;
-				int indexOf = tracks.indexOf(((TrackRow) row).track);
+				List tracks = state.allSongs;
+				int indexOf = tracks.indexOf(row.track);
 				// A track that isn't in the list (index -1) starts playback at 0.
 				onPlayFrom.g(tracks, indexOf < 0 ? 0 : indexOf);
 				break;

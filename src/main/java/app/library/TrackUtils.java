@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TrackUtils {
 
-    public static final kb.f_2 removalRegex = new kb.f_2("");
+    public static final kb.f_2 removalRegex = new kb.f_2("\\p{Mn}+");
 
     public static final List<String> removableAffixes = na.k_2.T(new String[]{"", "", "", "", "", "", ""});
 

@@ -59,6 +59,17 @@ public final class SearchJobsTest {
         field.setText("zzz");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Aucun résultat") != null);
         assertNull(TestLibrary.find(root, "Meilleur résultat"));
+
+        // Accents are left out of the match: "maree" finds "Marée haute".
+        field.setText("maree");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Titre · Noé") != null);
+        // "m" finds Marée haute, the top hit, then Lumière: tapping the hit plays those songs from it.
+        k5.x_2 player = TestLibrary.player(TestLibrary.playbackService());
+        field.setText("m");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Alma · Horizons") != null);
+        TestLibrary.click(root, "Titre · Noé");
+        TestLibrary.idleUntil(() -> player.r() && player.T() == 2 && player.x() == 0);
+        assertEquals("content://media/external/audio/media/3", player.P().a);
     }
 
     @Test
@@ -90,6 +101,10 @@ public final class SearchJobsTest {
                 "Ajouter à une playlist", "J'aime", "Voir l'album", "Voir l'artiste", "Partager", "Infos du fichier"}) {
             assertNotNull(action + " in\n" + TestLibrary.screen(root), TestLibrary.find(root, action));
         }
+        // Back closes the sheet and leaves the list.
+        activity.onBackPressed();
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Voir l'artiste") == null);
+        assertNotNull(TestLibrary.find(root, "Alma · Horizons"));
 
         TestLibrary.click(root, "Vidéos");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Vacances") != null);
