@@ -8,7 +8,7 @@ public enum AlbumSort {
     TITLE("Titre"),
     ARTIST("Artiste"),
     YEAR("Année"),
-    MOST_PLAYED("Plus écoutés");
+    RECENTLY_ADDED("Ajout récent");
 
     public static final na.d_2 VALUES = new na.d_2(values());
 

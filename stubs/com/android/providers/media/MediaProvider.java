@@ -1,4 +1,4 @@
-// Stand-in for Android's media provider, com.android.providers.media.MediaProvider (authority "media"; Robolectric has none): rows as the media scanner puts them, kept in SQLite; query on the audio and video collections and their items; openFile serves the file named by the row's _data.
+// Stand-in for Android's media provider, com.android.providers.media.MediaProvider (authority "media"; Robolectric has none): rows as the media scanner puts them, kept in SQLite; query, update and delete on the audio and video collections and their items; openFile serves the file named by the row's _data.
 package com.android.providers.media;
 
 import android.content.ContentProvider;
@@ -44,10 +44,10 @@ public final class MediaProvider extends ContentProvider {
         return new long[]{type, path.size() > 3 ? Long.parseLong(path.get(3)) : -1};
     }
 
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+    // The rows uri names, narrowed by the caller's selection; args gets the values to bind.
+    private static String where(Uri uri, String selection, String[] selectionArgs, List<String> args) {
         long[] target = target(uri);
-        List<String> args = new ArrayList<>(List.of(String.valueOf(target[0])));
+        args.add(String.valueOf(target[0]));
         String where = "media_type = ?";
         if (target[1] >= 0) {
             where += " AND _id = ?";
@@ -57,6 +57,13 @@ public final class MediaProvider extends ContentProvider {
             where += " AND (" + selection + ")";
             args.addAll(selectionArgs != null ? List.of(selectionArgs) : List.of());
         }
+        return where;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        List<String> args = new ArrayList<>();
+        String where = where(uri, selection, selectionArgs, args);
         Cursor cursor = db.query("files", projection, where, args.toArray(new String[0]), null, null, sortOrder);
         cursor.setNotificationUri(getContext().getContentResolver(), uri);
         return cursor;
@@ -97,11 +104,17 @@ public final class MediaProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
+        List<String> args = new ArrayList<>();
+        int count = db.delete("files", where(uri, selection, selectionArgs, args), args.toArray(new String[0]));
+        getContext().getContentResolver().notifyChange(uri, null);
+        return count;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
+        List<String> args = new ArrayList<>();
+        int count = db.update("files", values, where(uri, selection, selectionArgs, args), args.toArray(new String[0]));
+        getContext().getContentResolver().notifyChange(uri, null);
+        return count;
     }
 }

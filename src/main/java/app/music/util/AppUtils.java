@@ -36,6 +36,8 @@ import sets.GrowableSet;
 public final class AppUtils {
     // Longest list a generated mix holds.
     private static final int MIX_SIZE = 50;
+    // How long a liked song must have gone unplayed to be rediscovered: the month MixKind.REDISCOVER names.
+    private static final long REDISCOVER_AFTER_MS = 30L * 24 * 60 * 60 * 1000;
 
     private AppUtils() {
     }
@@ -67,19 +69,21 @@ public final class AppUtils {
         return base + " " + suffix;
     }
 
-    /** How big an album is in the library: its track count, larger first in the popular order. */
-    public static int popularity(Album album) {
-        return album.trackCount;
+    /** When an album last grew: the latest date added (s) of its tracks, most recent first in the album orders that use it. */
+    public static long popularity(Album album) {
+        long latest = 0L;
+        for (Object track : album.tracks) {
+            latest = Math.max(latest, ((Track) track).dateAddedSec);
+        }
+        return latest;
     }
 
     /**
      * The home screen's mixes (see MixKind): each made from the songs, the play stats
-     * (uri -> PlayStat) and the likes (uri -> liked-at ms). windowMs is how long a liked song must
-     * have gone unplayed to be rediscovered. Empty mixes are left out, except LIKED, which the
-     * home screen shows with its hint.
+     * (uri -> PlayStat) and the likes (uri -> liked-at ms), at nowMs. Empty mixes are left out,
+     * except LIKED, which the home screen shows with its hint.
      */
-    public static List buildHomeSections(List songs, Map stats, long windowMs, Map liked) {
-        long now = System.currentTimeMillis();
+    public static List buildHomeSections(List songs, Map stats, long nowMs, Map liked) {
         ArrayList mixes = new ArrayList();
         ArrayList<Track> played = new ArrayList<>();
         for (Object song : songs) {
@@ -127,7 +131,7 @@ public final class AppUtils {
         ArrayList<Track> rediscover = new ArrayList<>();
         for (Track track : likedTracks) {
             PlayStat stat = (PlayStat) stats.get(track.uri);
-            if (stat == null || stat.count == 0 || now - stat.lastPlayedMs >= windowMs) {
+            if (stat == null || stat.count == 0 || nowMs - stat.lastPlayedMs >= REDISCOVER_AFTER_MS) {
                 rediscover.add(track);
             }
         }

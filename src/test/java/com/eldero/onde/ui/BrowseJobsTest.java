@@ -28,7 +28,7 @@ public final class BrowseJobsTest {
 
     @Before
     public void library() {
-        // Horizons has two discs; Clara Nova has a second album; Brise has no genre and lies at the storage root.
+        // Horizons has two discs; Clara Nova has a second album; Brise has no genre, lies at the storage root and was copied last.
         TestLibrary.register();
         lumiere = TestLibrary.addSong("Lumière", "Clara Nova", "Horizons", 1, 201000, disc(1));
         aube = TestLibrary.addSong("Aube", "Clara Nova", "Horizons", 2, 185000, disc(1));
@@ -37,6 +37,7 @@ public final class BrowseJobsTest {
         ContentValues untagged = new ContentValues();
         untagged.putNull("genre");
         untagged.put("relative_path", "/");
+        untagged.put("date_added", 1700000100L);
         TestLibrary.addSong("Brise", "Les Vagues", "Écume", 1, 100000, untagged);
         TestLibrary.grantMediaAccess();
     }
@@ -79,6 +80,9 @@ public final class BrowseJobsTest {
         TestLibrary.click(root, "Trier : ");
         TestLibrary.click(root, "Artiste");
         assertOrder(TestLibrary.screen(root), "Horizons", "Large", "Écume");
+        TestLibrary.click(root, "Trier : ");
+        TestLibrary.click(root, "Ajout récent");
+        assertOrder(TestLibrary.screen(root), "Écume", "Horizons", "Large");
 
         TestLibrary.click(root, "Horizons");
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Retour") != null);

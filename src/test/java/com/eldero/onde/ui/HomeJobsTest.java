@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.net.Uri;
 import android.view.View;
 
 import com.eldero.onde.TestLibrary;
 import com.eldero.onde.playback.PlaybackService;
 
+import app.data.dao.LikeEntity;
 import app.data.dao.PlayEntity;
 
 import java.util.ArrayList;
@@ -67,6 +69,10 @@ public final class HomeJobsTest {
     @Test
     public void homeShowsTheFeaturedMixTheMixesRecentAlbumsStatsRecapAndHistory() throws Exception {
         addPlays();
+        // Carnets, one song copied last, comes before Horizons' two.
+        ContentValues later = new ContentValues();
+        later.put("date_added", 1800000000L);
+        TestLibrary.addSong("Pluie", "Les Vagues", "Carnets", 1, 100000, later);
         View root = home();
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "minutes d'écoute") != null);
         String screen = TestLibrary.screen(root);
@@ -74,7 +80,8 @@ public final class HomeJobsTest {
         assertTrue(screen, screen.indexOf("Mix du jour") < screen.indexOf("Mixes pour vous"));
         assertNotNull(screen, TestLibrary.find(root, "Les plus écoutés"));
         assertNotNull(screen, TestLibrary.find(root, "Albums récents"));
-        assertNotNull(screen, TestLibrary.find(root, "Horizons"));
+        int albums = screen.indexOf("Albums récents");
+        assertTrue(screen, screen.indexOf("Carnets", albums) < screen.indexOf("Horizons", albums));
         assertNotNull(screen, TestLibrary.find(root, "Cette semaine"));
         assertNotNull(screen, TestLibrary.find(root, "N° 1 : Clara Nova"));
         assertNotNull(screen, TestLibrary.find(root, "Historique"));
@@ -137,6 +144,20 @@ public final class HomeJobsTest {
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Tous les titres marqués d'un cœur, les derniers aimés d'abord") != null);
         assertNotNull(TestLibrary.screen(root), TestLibrary.find(root,
                 "Aucun titre aimé pour l'instant. Touchez ♥ dans le lecteur, ou faites un appui long sur un titre puis « J'aime »."));
+
+        // Rediscover: liked songs not heard for a month, Aube (last played 40 days ago), not Marée haute (two days ago).
+        long now = System.currentTimeMillis();
+        app.StateHolder graph = app.media.AppHelpers.appGraph(RuntimeEnvironment.getApplication());
+        String aube = "content://media/external/audio/media/2";
+        TestLibrary.await(c -> graph.database().databaseHolder().insertPlays(List.of(new PlayEntity(now - 960 * HOUR, 60000L, aube)), c));
+        TestLibrary.await(c -> graph.database().databaseAccess().insertLikes(List.of(new LikeEntity(now, aube), new LikeEntity(now, maree.toString())), c));
+        TestLibrary.click(root, "Retour");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Redécouvrir") != null);
+        TestLibrary.click(root, "Redécouvrir");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Des titres aimés que vous n'avez pas écoutés depuis un mois") != null);
+        String mix = TestLibrary.screen(root);
+        mix = mix.substring(mix.indexOf("depuis un mois"));
+        assertTrue(mix, mix.contains("Aube") && !mix.contains("Marée haute"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.view.View;
 
 import com.eldero.onde.TestLibrary;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -70,6 +72,13 @@ public final class LibraryJobsTest {
         TestLibrary.click(again, "Titres");
         TestLibrary.idleUntil(() -> TestLibrary.find(again, "Aube") != null);
         assertOrder(again, "Lumière", "Marée haute", "Aube");
+
+        // A file removed from the phone leaves the library at the next scan.
+        RuntimeEnvironment.getApplication().getContentResolver().delete(Uri.parse("content://media/external/audio/media/2"), null, null);
+        View next = TestLibrary.start().getWindow().getDecorView();
+        TestLibrary.click(next, "Titres");
+        TestLibrary.idleUntil(() -> TestLibrary.find(next, "Lumière") != null && TestLibrary.find(next, "Aube") == null);
+        assertOrder(next, "Lumière", "Marée haute");
     }
 
     @Test

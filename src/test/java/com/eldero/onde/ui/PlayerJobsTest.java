@@ -303,14 +303,15 @@ public final class PlayerJobsTest {
 
     @Test
     public void theLastQueueComesBackAtTheAppStartWithoutTheTrackThatVanished() {
-        // The last session, as the service's player saved it: Lumière, a file since deleted, then
+        // The last session, as the service's player saved it: Lumière, Aube (since deleted), then
         // Marée haute at 42 s, shuffled, repeating all.
         Application app = RuntimeEnvironment.getApplication();
+        app.getContentResolver().delete(Uri.parse("content://media/external/audio/media/2"), null, null);
         k5.x_2 last = new k5.x_2(new k5.p_2(app));
         last.m.a(new app.playback.QueuePersister(last,
                 new app.playback.SavedQueueLoader(app.getSharedPreferences(StateHolder.QUEUE_PREFS, Context.MODE_PRIVATE))));
         java.util.List<d5.k0_2> items = new java.util.ArrayList<>();
-        for (String id : new String[]{"1", "99", "3"}) {
+        for (String id : new String[]{"1", "2", "3"}) {
             items.add(new d5.k0_2("content://media/external/audio/media/" + id, null, null, null, d5.n0_2.J, null));
         }
         last.f(items, 2, 42_000L);
