@@ -24,6 +24,8 @@ class TotalCoroutine(
         val tags = try {
             (owner.callback as suspend (String) -> GainTags)(key)
         } catch (e: Throwable) {
+            // A cancelled refresh (a newer one replaced it) ends here; other failures read as no tags.
+            if (e is kotlinx.coroutines.CancellationException) throw e
             GainTags(null, null, null, null)
         }
         // Stops when the current item changed while the tags loaded, or when there is no current

@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.id3.Chapter;
+import app.library.ChapterMark;
 
 /**
  * Seeks to the start of the chapter at positionMs, or to the previous chapter's start within its
@@ -12,10 +12,10 @@ import app.id3.Chapter;
 public final class ChapterSeekAction implements bb.a_2 {
     public final y1.a_2 haptics;
     public final bb.c_2 onSeek;
-    public final List<Chapter> chapters;
+    public final List<ChapterMark> chapters;
     public final long positionMs;
 
-    public ChapterSeekAction(y1.a_2 haptics, bb.c_2 onSeek, List<Chapter> chapters, long positionMs) {
+    public ChapterSeekAction(y1.a_2 haptics, bb.c_2 onSeek, List<ChapterMark> chapters, long positionMs) {
         this.haptics = haptics;
         this.onSeek = onSeek;
         this.chapters = chapters;
@@ -25,11 +25,11 @@ public final class ChapterSeekAction implements bb.a_2 {
     @Override
     public final Object a() {
         haptics.a(26);
-        List<Chapter> list = chapters;
+        List<ChapterMark> list = chapters;
         cb.l_2.f(list, "chapters");
         // The backward scan takes the last chapter whose start is at or before positionMs;
         // chapters are expected in ascending start order.
-        ListIterator<Chapter> listIterator = list.listIterator(list.size());
+        ListIterator<ChapterMark> listIterator = list.listIterator(list.size());
         while (true) {
             if (!listIterator.hasPrevious()) {
                 listIterator = null;
@@ -38,7 +38,7 @@ public final class ChapterSeekAction implements bb.a_2 {
                 break;
             }
         }
-        ListIterator<Chapter> found = listIterator;
+        ListIterator<ChapterMark> found = listIterator;
         // After previous(), nextIndex() is the index of the chapter just returned.
         Integer foundIndex = found != null ? Integer.valueOf(found.nextIndex()) : null;
         int index = foundIndex != null ? foundIndex.intValue() : -1;

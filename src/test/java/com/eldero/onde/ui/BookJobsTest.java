@@ -193,6 +193,14 @@ public final class BookJobsTest {
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "L'arrivée") != null);
         TestLibrary.click(root, "L'arrivée");
         TestLibrary.idleUntil(() -> Math.abs(player.O() - 1_200_000) < 1000);
+
+        // Going back: to the start of the chapter that plays, then within its first 3 s to the one before.
+        player.K(1_320_000);
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "22:00") != null);
+        TestLibrary.click(root, "Chapitre précédent");
+        TestLibrary.idleUntil(() -> Math.abs(player.O() - 1_200_000) < 1000 && TestLibrary.find(root, "20:00") != null);
+        TestLibrary.click(root, "Chapitre précédent");
+        TestLibrary.idleUntil(() -> Math.abs(player.O() - 600_000) < 1000);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.eldero.onde.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -21,8 +23,10 @@ import android.widget.TextView;
 
 import app.backup.PlaybackSettings;
 import app.library.EqualizerPreset;
+import app.library.GainPlan;
 import app.media.AppHelpers;
 import app.playback.AudioEnhancer;
+import app.playback.TotalCoroutine;
 
 import com.eldero.onde.TestLibrary;
 import com.eldero.onde.playback.PlaybackService;
@@ -201,6 +205,19 @@ public final class SettingsJobsTest {
         untilVolume(player, 0.708f);
         TestLibrary.click(root, "Désactivé");
         untilVolume(player, 1f);
+
+        // A gain refresh cancelled while its tags load (a newer refresh replaced it) ends there and applies nothing.
+        AudioEnhancer running = enhancer(service);
+        AudioEnhancer replaced = new AudioEnhancer(player, running.settings, running.sleepTimer, running.positions,
+                (uri, continuation) -> {
+                    throw new java.util.concurrent.CancellationException("replaced");
+                });
+        GainPlan half = new GainPlan(0.5f, 0);
+        replaced.applyGainPlan(half);
+        PlaybackSettings settings = (PlaybackSettings) running.settings.store.state.getValue();
+        assertThrows(java.util.concurrent.CancellationException.class, () -> TestLibrary.await(
+                c -> new TotalCoroutine(replaced, player.P().a, settings, false, null).invoke(c)));
+        assertSame(half, replaced.gainPlan);
     }
 
     /**
