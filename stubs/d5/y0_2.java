@@ -34,6 +34,10 @@ public interface y0_2 {
     default void d(z1_2 videoSize) {
     }
 
+    // onCues(cueGroup): the subtitle lines due now, as text (empty when none)
+    default void onCues(java.util.List<String> cues) {
+    }
+
     // onEvents(player, events), called after the single callbacks of one change
     default void Q(a1_2 player, x0_2 events) {
     }

@@ -1,4 +1,4 @@
-// Stand-in name for Media3's androidx.media3.exoplayer.ExoPlayerImpl (R8 short name; Media3 is not served here): a player that keeps the queue, index, play/pause, a position moving with SystemClock while playing, speed, repeat and shuffle, and calls its listeners on each change. Nothing is decoded: an item lasts its metadata duration, if it has one.
+// Stand-in name for Media3's androidx.media3.exoplayer.ExoPlayerImpl (R8 short name; Media3 is not served here): a player that keeps the queue, index, play/pause, a position moving with SystemClock while playing, speed, repeat and shuffle, and calls its listeners on each change; the selected side-loaded subtitle's due lines go to onCues. Nothing is decoded: an item lasts its metadata duration, if it has one.
 package k5;
 
 import android.content.Context;
@@ -63,6 +63,9 @@ public class x_2 extends engine.PlayerEngine {
     // What the player learned from each item's file and subtitles: duration, frame size, track groups.
     final java.util.HashMap<playback.LocalConfig, Probe> probes = new java.util.HashMap<>();
     d5.Tracks tracks = d5.Tracks.b;
+    // The selected side-loaded subtitle's lines due now, as last told to the listeners (onCues).
+    public List<String> cues = Collections.emptyList();
+    final Runnable cueTick = this::updateCues;
 
     public x_2(p_2 builder) {
         this.context = builder.a;
@@ -409,6 +412,7 @@ public class x_2 extends engine.PlayerEngine {
     public final void release() {
         if (released) return;
         handler.removeCallbacks(endOfItem);
+        handler.removeCallbacks(cueTick);
         if (noisyRegistered) {
             context.unregisterReceiver(noisy);
             noisyRegistered = false;
@@ -533,6 +537,7 @@ public class x_2 extends engine.PlayerEngine {
             flags.put(2, true);
         }
         onEvents(flags);
+        updateCues();
     }
 
     // ---- inner workings ----
@@ -648,6 +653,7 @@ public class x_2 extends engine.PlayerEngine {
         if (before.shuffle != shuffleModeEnabled) flags.put(9, true);
         if (discontinuity) flags.put(11, true);
         if (flags.size() > 0) onEvents(flags);
+        updateCues();
     }
 
     void onEvents(SparseBooleanArray flags) {
@@ -681,6 +687,25 @@ public class x_2 extends engine.PlayerEngine {
         long durationMs;
         FrameSize size;
         final ArrayList<d5.Tracks.Group> groups = new ArrayList<>();
+        // Each side-loaded subtitle's cues, read when it is first selected.
+        final java.util.HashMap<String, List<Cue>> subtitleCues = new java.util.HashMap<>();
+
+        List<Cue> cues(Context context, playback.LocalConfig item, String id) {
+            List<Cue> found = subtitleCues.get(id);
+            if (found == null) {
+                found = Collections.emptyList();
+                for (Object each : item.subtitleConfigurations != null ? item.subtitleConfigurations : Collections.emptyList()) {
+                    playback.SubtitleConfig subtitle = (playback.SubtitleConfig) each;
+                    try {
+                        if (subtitle.uri.toString().equals(id)) found = readCues(context, subtitle);
+                    } catch (RuntimeException malformed) {
+                        // A file that does not parse shows nothing, as a failed subtitle renderer.
+                    }
+                }
+                subtitleCues.put(id, found);
+            }
+            return found;
+        }
 
         Probe(Context context, playback.LocalConfig item) {
             android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
@@ -731,6 +756,100 @@ public class x_2 extends engine.PlayerEngine {
                         (subtitle.selectionFlags & 1) != 0, false));
             }
         }
+    }
+
+    // Tells the listeners the lines of the selected side-loaded subtitle that are due at the
+    // position (none with subtitles off), and while playing comes back at the next start or end.
+    void updateCues() {
+        handler.removeCallbacks(cueTick);
+        if (released) return;
+        playback.LocalConfig config = currentConfig();
+        Probe probe = config == null ? null : probes.get(config);
+        List<Cue> all = Collections.emptyList();
+        for (Object each : tracks.a) {
+            d5.Tracks.Group group = (d5.Tracks.Group) each;
+            if (probe != null && group.type == 3 && group.selected && !group.internal) {
+                all = probe.cues(context, config, group.id);
+            }
+        }
+        long position = O();
+        long next = Long.MAX_VALUE;
+        ArrayList<String> due = new ArrayList<>();
+        for (Cue cue : all) {
+            if (cue.startMs <= position && position < cue.endMs) due.add(cue.text);
+            if (cue.startMs > position) next = Math.min(next, cue.startMs);
+            if (cue.endMs > position) next = Math.min(next, cue.endMs);
+        }
+        if (!due.equals(cues)) {
+            cues = Collections.unmodifiableList(due);
+            for (y0_2 l : listeners) l.onCues(cues);
+        }
+        if (r() && next != Long.MAX_VALUE) {
+            handler.postDelayed(cueTick, (long) ((next - position) / parameters.a) + 1);
+        }
+    }
+
+    // One subtitle line and when it shows.
+    static final class Cue {
+        final long startMs;
+        final long endMs;
+        final String text;
+
+        Cue(long startMs, long endMs, String text) {
+            this.startMs = startMs;
+            this.endMs = endMs;
+            this.text = text;
+        }
+    }
+
+    // The cues of a subtitle file: SSA/ASS Dialogue lines, else SRT or WebVTT blocks ("start -->
+    // end" then the text); markup is left out. An unreadable file has none.
+    static List<Cue> readCues(Context context, playback.SubtitleConfig subtitle) {
+        ArrayList<Cue> cues = new ArrayList<>();
+        String content;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(subtitle.uri)) {
+            content = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).replace("\uFEFF", "").replace("\r", "");
+        } catch (java.io.IOException | RuntimeException unreadable) {
+            return cues;
+        }
+        if ("text/x-ssa".equals(subtitle.mimeType)) {
+            List<String> format = java.util.Arrays.asList("Layer", "Start", "End", "Style", "Name", "MarginL", "MarginR", "MarginV", "Effect", "Text");
+            for (String line : content.split("\n")) {
+                if (line.startsWith("Format:")) {
+                    format = new ArrayList<>();
+                    for (String name : line.substring(7).split(",")) format.add(name.trim());
+                } else if (line.startsWith("Dialogue:")) {
+                    String[] fields = line.substring(9).split(",", format.size());
+                    if (fields.length < format.size()) continue;
+                    String text = fields[format.indexOf("Text")].replaceAll("\\{[^}]*\\}", "").replace("\\N", "\n").replace("\\n", "\n");
+                    cues.add(new Cue(time(fields[format.indexOf("Start")]), time(fields[format.indexOf("End")]), text.trim()));
+                }
+            }
+            return cues;
+        }
+        for (String block : content.split("\n\\s*\n")) {
+            String[] lines = block.trim().split("\n");
+            for (int i = 0; i < lines.length; i++) {
+                if (!lines[i].contains("-->")) continue;
+                String[] times = lines[i].split("-->");
+                StringBuilder text = new StringBuilder();
+                for (int j = i + 1; j < lines.length; j++) {
+                    text.append(text.length() > 0 ? "\n" : "").append(lines[j].replaceAll("<[^>]*>", ""));
+                }
+                cues.add(new Cue(time(times[0]), time(times[1].trim().split("\\s+")[0]), text.toString()));
+                break;
+            }
+        }
+        return cues;
+    }
+
+    // "01:02:03,500", "02:03.500" or SSA's "1:02:03.50" in ms.
+    static long time(String text) {
+        String[] parts = text.trim().split("[:,.]");
+        long ms = 0;
+        for (int i = 0; i < parts.length - 1; i++) ms = ms * 60 + Long.parseLong(parts[i]);
+        String fraction = (parts[parts.length - 1] + "00").substring(0, 3);
+        return ms * 1000 + Long.parseLong(fraction);
     }
 
     void scheduleEnd() {

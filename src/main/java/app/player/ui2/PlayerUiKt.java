@@ -2,8 +2,9 @@ package app.player.ui2;
 
 /**
  * File facade of the video player's composables: its stability flag, which the file's lambdas
- * read when they load, the setter of the screen's delegated int states, and the subtitle caption.
- * (The screen, overlay, controls, progress bar and track selector are not written yet.)
+ * read when they load, the setter of the screen's delegated int states, and the video screen with
+ * its subtitle captions, overlay, controls, progress bar, chapter picker, gestures and the audio
+ * and subtitle track choices.
  */
 public final class PlayerUiKt {
     /** Compose's stability flag for this file's classes: 0, stable. */
@@ -381,6 +382,8 @@ public final class PlayerUiKt {
             // Filled from the player's track groups on its events.
             x0.y0_2 choices = (x0.y0_2) remember(composer, () -> x0.b_2.s(trackChoices(((d5.a1_2) player).p())));
             long[] lastTouch = (long[]) remember(composer, () -> new long[]{android.os.SystemClock.uptimeMillis()});
+            // The subtitle lines due now, as the player tells them (onCues).
+            x0.y0_2 cues = (x0.y0_2) remember(composer, () -> x0.b_2.s(((k5.x_2) player).cues));
             // Player events and the tick bump one counter; reading it below makes this screen
             // recompose with the player's new state.
             x0.b_2.d(player, null, (bb.c_2) ignored -> {
@@ -393,6 +396,11 @@ public final class PlayerUiKt {
                     @Override
                     public void T(boolean isPlaying) {
                         refresh(tick, tick.e() + 1);
+                    }
+
+                    @Override
+                    public void onCues(java.util.List<String> lines) {
+                        cues.setValue(lines);
                     }
 
                     @Override
@@ -469,7 +477,7 @@ public final class PlayerUiKt {
             long duration = Math.max(0L, player.getDuration());
             long position = Math.max(0L, player.O());
             VideoUiState ui = new VideoUiState(title, playing, buffering, state == 4, position, duration, position,
-                    java.util.Collections.emptyList(), (java.util.List) chapters.getValue());
+                    (java.util.List) cues.getValue(), (java.util.List) chapters.getValue());
             bb.a_2 touched = () -> {
                 lastTouch[0] = android.os.SystemClock.uptimeMillis();
                 showControls.setValue(Boolean.TRUE);
@@ -561,6 +569,12 @@ public final class PlayerUiKt {
                 composer.a0(-1938207401);
                 composer.p(false);
             }
+            // The due subtitle lines, at the bottom of the picture.
+            beginNode(androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 1.0f), x.p_2.a(x.h_2.e, j1.c_2.w, composer, 0), composer);
+            for (Object line : ui.cues) {
+                Caption((String) line, composer, 0);
+            }
+            composer.p(true);
             composer.p(true);
         } else {
             composer.T();

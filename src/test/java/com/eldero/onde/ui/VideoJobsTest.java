@@ -211,7 +211,7 @@ public final class VideoJobsTest {
         subtitleBeside("Voyage.srt");
         File vtt = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Voyage.fr.vtt");
         try (FileOutputStream out = new FileOutputStream(vtt)) {
-            out.write("WEBVTT\n\n00:01.000 --> 00:02.000\nBonjour\n".getBytes());
+            out.write("WEBVTT\n\n00:41.000 --> 00:43.000\nAttention à la marche\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
         VideoPlayerActivity activity = open(film).get();
         activity.player.seekTo(42000);
@@ -228,6 +228,20 @@ public final class VideoJobsTest {
         assertEquals("text/vtt", ((SubtitleConfig) subtitles.get(1)).mimeType);
         assertEquals("Voyage.fr", ((SubtitleConfig) subtitles.get(1)).label);
         assertEquals(42000, activity.player.getCurrentPosition(), 1000);
+
+        // Chosen, its line due at 42 s is drawn over the video until its end at 43 s.
+        TestLibrary.click(root, "Pistes");
+        TestLibrary.click(root, "Voyage.fr");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Attention à la marche") != null);
+        activity.player.play();
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Attention à la marche") == null);
+        // Back at 42 s with subtitles turned off, nothing is drawn.
+        activity.player.seekTo(42000);
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Attention à la marche") != null);
+        TestLibrary.click(root, "Pistes");
+        TestLibrary.click(root, "Désactivés");
+        TestLibrary.idleUntil(() -> TestLibrary.find(root, "Attention à la marche") == null);
     }
 
     @Test
