@@ -766,11 +766,9 @@ public class x_2 extends engine.PlayerEngine {
         playback.LocalConfig config = currentConfig();
         Probe probe = config == null ? null : probes.get(config);
         List<Cue> all = Collections.emptyList();
-        for (Object each : tracks.a) {
+        for (Object each : probe == null ? Collections.emptyList() : tracks.a) {
             d5.Tracks.Group group = (d5.Tracks.Group) each;
-            if (probe != null && group.type == 3 && group.selected && !group.internal) {
-                all = probe.cues(context, config, group.id);
-            }
+            if (group.type == 3 && group.selected && !group.internal) all = probe.cues(context, config, group.id);
         }
         long position = O();
         long next = Long.MAX_VALUE;
