@@ -128,7 +128,7 @@ class MediaMetadataLoader(val app: OndeApp) {
             val base = path.substringBeforeLast('.')
             val candidates = listOf(File("$base.lrc"), File("$base.LRC"))
             val lrc = candidates.firstOrNull { runCatching { it.canRead() }.getOrDefault(false) }
-            if (lrc != null) lrcLyrics = runCatching { lrc.bufferedReader().readText() }.getOrNull()
+            if (lrc != null) lrcLyrics = runCatching { lrc.bufferedReader().use { it.readText() } }.getOrNull()
         }
 
         val syncedLines = tags.syncedLyrics.map { (it as SyncedLine).let { line -> LyricLine(line.timeMs, line.text) } }
