@@ -85,9 +85,7 @@ public final class DependencyFactory implements Function0, bb.a_2 {
                     maxSize = e5.c_2.p((long) twoPercent, 10485760L, 262144000L);
                 } catch (Exception exception) {
                 }
-                d9.c_2 diskStore = new d9.c_2();
-
-                new d9.b_2(fileSystem, coilDiskCache, maxSize);
+                d9.b_2 diskStore = new d9.b_2(fileSystem, coilDiskCache, maxSize);
 
                 return diskStore;
             }
