@@ -49,7 +49,7 @@ public final class Gradient implements ArtworkSource
     {
         // The hash is 31 * colorsHash + labelHash. For example, hashes 3 and 4 give 97.
         int i = colors.hashCode() * 31;
-        return label.hashCode() + i;
+        return (label == null ? 0 : label.hashCode()) + i;
     }
 
     @Override
