@@ -450,12 +450,12 @@ public abstract class HomeScreenKt {
                 }
                 Object today = composer.N();
                 x0.u0_2 empty = x0.n_2.a;
-                if (today == empty) {
-                    // Calendar.DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday in every
-                    // locale, so subtracting 1 gives 0 to 6 in the order of dayLabels. It is
-                    // computed only when the slot holds the empty marker, so later passes reuse
-                    // the stored day even if the date has changed.
-                    today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+                // Calendar.DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday in every
+                // locale, so subtracting 1 gives 0 to 6 in the order of dayLabels. It is
+                // computed on every pass and stored again when the date has changed.
+                int currentDay = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+                if (today == empty || ((Number) today).intValue() != currentDay) {
+                    today = currentDay;
                     composer.l0(today);
                 }
                 int todayIndex = ((Number) today).intValue();
