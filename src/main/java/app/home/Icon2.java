@@ -45,7 +45,7 @@ public final class Icon2 implements ArtworkSource
     public final int hashCode()
     {
         // The hash is 31 * iconHash + seedHash. For example, hashes 2 and 5 give 67.
-        int i = icon.hashCode() * 31;
+        int i = (icon == null ? 0 : icon.hashCode()) * 31;
         return seed.hashCode() + i;
     }
 
