@@ -112,7 +112,8 @@ public abstract class LibraryScreensKt {
             List items, String currentId, boolean isPlaying, bb.f_2 onPlay, bb.a_2 onBack, float bottomPadding,
             bb.a_2 onAction, String actionLabel, x0.r_2 composer, int changed, int defaults) {
         composer.c0(-17249610);
-        int dirty = (composer.f(title) ? 32 : 16) | changed | (composer.f(subtitle) ? 256 : 128)
+        int dirty = (composer.f(headerLabel) ? 4 : 2) | (composer.f(title) ? 32 : 16) | changed
+                | (composer.f(subtitle) ? 256 : 128)
                 | (((changed & 0x1000) == 0 ? composer.f(artwork) : composer.h(artwork)) ? 2048 : 1024)
                 | (composer.h(items) ? 16384 : 8192) | (composer.f(currentId) ? 131072 : 65536)
                 | (composer.g(isPlaying) ? 1048576 : 524288) | (composer.h(onPlay) ? 8388608 : 4194304)
@@ -168,7 +169,7 @@ public abstract class LibraryScreensKt {
             boolean invalid = (0xe000000 & dirty) == 67108864 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                     | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.h(artwork)) | composer.h(items)
                     | (dirty2 & 0x70) == 32 | (0x1c00000 & dirty) == 8388608 | (dirty2 & 0xe) == 4
-                    | (0x70000 & dirty) == 131072 | (dirty & 0x380000) == 1048576;
+                    | (0x70000 & dirty) == 131072 | (dirty & 0x380000) == 1048576 | (dirty & 0xe) == 4;
             Object content = composer.N();
             if (invalid || content == x0.n_2.a) {
                 LibraryListContent detailContent = new LibraryListContent(items, label, action, headerLabel,
