@@ -65,8 +65,9 @@ public abstract class RecapComponents {
             if (selected) {
                 base = androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 15);
             }
+            boolean labelChanged = composer.f(label);
             Object semantics = composer.N();
-            if (semantics == x0.n_2.a) {
+            if (labelChanged || semantics == x0.n_2.a) {
                 semantics = new DatabaseOperation(label, 3);
                 composer.l0(semantics);
             }
