@@ -35,7 +35,7 @@ public final class EmbeddedPicture {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.sizeBytes) + ComposeHashing.hashCombineInt(this.height, ComposeHashing.hashCombineInt(this.width, ComposeHashing.hashCombineObject(this.description, ComposeHashing.hashCombineInt(this.pictureType, this.mimeType.hashCode() * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.sizeBytes) + ComposeHashing.hashCombineInt(this.height, ComposeHashing.hashCombineInt(this.width, ComposeHashing.hashCombineObject(this.description, ComposeHashing.hashCombineInt(this.pictureType, (this.mimeType == null ? 0 : this.mimeType.hashCode()) * 31, 31), 31), 31), 31);
     }
 
     @Override
