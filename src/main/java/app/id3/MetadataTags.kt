@@ -95,7 +95,8 @@ class MetadataTags {
                     // then "B", then "A" again gives "A / B". A value that itself contains " / "
                     // is split when checking for duplicates.
                     val expectedValues = currentVal.split(" / ")
-                    newVal = if (cleanValue !in expectedValues) "$currentVal / $cleanValue" else currentVal
+                    val addedValues = cleanValue.split(" / ").filter { it !in expectedValues }.distinct()
+                    newVal = if (addedValues.isNotEmpty()) "$currentVal / ${addedValues.joinToString(" / ")}" else currentVal
                 } else {
                     newVal = currentVal  // Keep first if not multi
                 }
