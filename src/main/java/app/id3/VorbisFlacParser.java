@@ -173,8 +173,8 @@ public abstract class VorbisFlacParser
 
         String vendor = new String(data, offset + 4, vendorReadLength, charset);
 
-        int countOffset = offset + 4 + vendorLength;
-        int commentCount = (int) BigEndianReader.readUInt32LE(countOffset, data);
+        int countOffset = offset + 4 + vendorReadLength;
+        int commentCount = countOffset + 4 <= data.length ? (int) BigEndianReader.readUInt32LE(countOffset, data) : 0;
         int position = countOffset + 4;
         for (int index = 0; index < commentCount; index++)
         {
