@@ -272,7 +272,7 @@ public final class JsonReader {
       mask >>= 1;
       length++;
     }
-    int value = first & ~mask;
+    long value = first & ~mask;
     input.o(scratch.a, 1, length, false);
     // i is incremented before indexing, so bytes 1 through length are read after the first byte.
     while (i < length) {
@@ -493,7 +493,8 @@ public final class JsonReader {
     f_2 newEntry = new f_2(new WeakReference(imageErrorWrapper), exceptionWrapperKey, currentTimeMillis);
     if (!entries.isEmpty()) {
       int length = entries.size();
-      for (int i = 0; i < length; i++) {
+      int i = 0;
+      for (; i < length; i++) {
         f_2 cachedCall = entries.get(i);
         if (currentTimeMillis >= cachedCall.c) {
           if (cachedCall.a.get() == imageErrorWrapper) {
@@ -504,6 +505,7 @@ public final class JsonReader {
           break;
         }
       }
+      if (i == length) entries.add(newEntry);
     } else {
       entries.add(newEntry);
     }
