@@ -35,7 +35,7 @@ public final class PlainText implements Lyrics {
 
     public final int hashCode() {
         int inconsistentHash2 = this.text.hashCode() * 31;
-        return this.source.hashCode() + inconsistentHash2;
+        return (this.source == null ? 0 : this.source.hashCode()) + inconsistentHash2;
     }
 
     public final String toString() {
