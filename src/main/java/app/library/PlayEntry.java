@@ -35,7 +35,7 @@ public final class PlayEntry {
     public final int hashCode() {
         // Computes play * 31 + track over the same two fields that equals compares.
         int playHash = this.play.hashCode() * 31;
-        return this.track.hashCode() + playHash;
+        return (this.track == null ? 0 : this.track.hashCode()) + playHash;
     }
 
     @Override
