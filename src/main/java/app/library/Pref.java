@@ -43,9 +43,9 @@ public final class Pref {
 
     @Override
     public int hashCode() {
-        // Calls file.hashCode() directly, so hashing needs a non-null file. Key and type go
+        // A null file hashes as 0. Key and type go
         // through the helper instead.
-        return this.value.hashCode() + ComposeHashing.hashString(this.type, ComposeHashing.hashString(this.key, this.file.hashCode() * 31, 31), 31);
+        return this.value.hashCode() + ComposeHashing.hashString(this.type, ComposeHashing.hashString(this.key, (this.file == null ? 0 : this.file.hashCode()) * 31, 31), 31);
     }
 
     @Override
