@@ -42,7 +42,7 @@ public final class RankedAlbum {
     }
 
     public int hashCode() {
-        return this.cover.hashCode() + ComposeHashing.mixLong(ComposeHashing.mixInt(this.plays, ComposeHashing.mixLong(ComposeHashing.mixString(this.artist, this.title.hashCode() * 31, 31), 31, this.albumId), 31), 31, this.listenedMs);
+        return this.cover.hashCode() + ComposeHashing.mixLong(ComposeHashing.mixInt(this.plays, ComposeHashing.mixLong(ComposeHashing.mixString(this.artist, (this.title == null ? 0 : this.title.hashCode()) * 31, 31), 31, this.albumId), 31), 31, this.listenedMs);
     }
 
     public String toString() {
