@@ -272,7 +272,7 @@ public final class LibraryItemsLambda implements bb.f_2 {
                 // contributes 0, which constrainWidth raises to the minimum width.
                 float size = ((Dp) this.onClick.a()).value;
                 long value = constraints.value;
-                Placeable placeable = measurable.measure(Constraints.copy(0, 0, ConstraintsKt.constrainWidth(!Dp.isEqual(size, Float.NaN) ? measureScope.roundToPx(size) : 0, value), 0, 11, constraints.value));
+                Placeable placeable = measurable.measure(Constraints.copy(ConstraintsKt.constrainWidth(!Dp.isEqual(size, Float.NaN) ? measureScope.roundToPx(size) : 0, value), 0, 0, 0, 14, constraints.value));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlacementLambda placementLambda = new PlacementLambda(placeable, 8);
