@@ -53,9 +53,14 @@ public abstract class PlayerScreenKt {
 
     public static final void PlayingIndicator(boolean playing, j1.r_2 modifier, long color, x0.r_2 composer, int changed, int defaults) {
         composer.c0(-1367817216);
-        // 0x30 is always set for the modifier bits, and playing fills bits 1 to 2 only when the
+        // 0x30 is set for a defaulted modifier, and playing fills bits 1 to 2 only when the
         // caller left them at zero.
-        int dirty = ((changed & 6) == 0 ? (composer.g(playing) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.g(playing) ? 4 : 2) | changed : changed);
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
         if ((changed & 0x180) == 0) {
             int colorBits;
             if ((defaults & 4) == 0 && composer.e(color)) {
@@ -79,7 +84,7 @@ public abstract class PlayerScreenKt {
                 }
                 actualModifier = modifier;
             } else {
-                actualModifier = androidx.compose.foundation.layout.c_2.i(j1.o_2.b, 16);
+                actualModifier = (defaults & 2) != 0 ? androidx.compose.foundation.layout.c_2.i(j1.o_2.b, 16) : modifier;
                 if ((defaults & 4) != 0) {
                     // A defaulted colour comes from colour a of u0.a0_2.a.
                     color = ((u0.z_2) composer.j(u0.a0_2.a)).a;
