@@ -84,7 +84,7 @@ public final class ListItemRenderer implements bb.f_2 {
             case 6: {
                 Artist artist = (Artist) this.first;
                 int albums = artist.albums.size();
-                String text = (albums > 1 ? albums + " albums" : "1 album") + " · "
+                String text = (albums > 1 ? albums + " albums" : albums + " album") + " · "
                         + (artist.trackCount > 1 ? artist.trackCount + " titres" : artist.trackCount + " titre");
                 AudioScreens.SmallLabel(text, j1.o_2.b, composer, 48);
                 break;
