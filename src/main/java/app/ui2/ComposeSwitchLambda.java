@@ -159,8 +159,8 @@ public final class ComposeSwitchLambda implements bb.e_2 {
                     f4_2.b("Pr\u00e9ampli", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0x6, 0, 0x1fffc);
                     float preamp = settings.loudnessPreampDb;
                     String valueText;
-                    // -0.0F also equals 0.0F, so it shows as "0 dB". Non-zero values carry no
-                    // unit.
+                    // -0.0F also equals 0.0F, so it shows as "0 dB". Non-zero values carry the
+                    // same unit.
                     if (preamp == 0.0F) {
                         valueText = "0 dB";
                     } else {
@@ -175,7 +175,7 @@ public final class ComposeSwitchLambda implements bb.e_2 {
                             digits = app.media.AppHelpers.formatDecimal(-preamp);
                             sign = "\u2212";
                         }
-                        valueText = Strings.concat(sign, digits);
+                        valueText = Strings.concat(sign, digits) + " dB";
                     }
                     t2.m0_2 valueStyle = ((p4_2) composer.j(typographyLocal)).j;
                     long valueColor = ((u0.z_2) composer.j(u0.a0_2.a)).s;

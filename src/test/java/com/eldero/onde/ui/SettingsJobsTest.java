@@ -203,6 +203,7 @@ public final class SettingsJobsTest {
         // Preamp +3 dB: -3 dB, 10^(-3/20).
         slide((SeekBar) all(root, SeekBar.class, new ArrayList<>()).get(0), 9f / 12f);
         untilVolume(player, 0.708f);
+        assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "+3 dB"));
         TestLibrary.click(root, "Désactivé");
         untilVolume(player, 1f);
 
