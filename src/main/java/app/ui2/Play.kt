@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.StateHolder
 import app.backup.PlaylistImporter
 import app.library.Playlist
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,6 +27,7 @@ class Play(
         // PlaylistImporter kind 0 writes the M3U; it runs on the caller's context, as in r0.
         val export = PlaylistImporter(stateHolder.backupManager, uri, playlist.tracks, null, 0) as suspend CoroutineScope.() -> Any?
         val failure = runCatching { scope.export() }.exceptionOrNull()
+        if (failure is CancellationException) throw failure
         // The screen's message dialog reads a (title, text) pair.
         (message as MutableState<Any?>).value =
             if (failure == null) ma.h_2("Export terminé", "Playlist « " + playlist.name + " » exportée")
