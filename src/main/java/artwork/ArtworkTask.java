@@ -327,7 +327,7 @@ public final class ArtworkTask extends SuspendLambda implements BiConsumer, bb.e
                             dominant=arrayMap.get(Target.FALLBACK);
                         }
                     }else dominant=s;
-                }
+                } else dominant=s;
 
                 // With no usable swatch the result is null, not colours.
                 if(dominant==null) return null;

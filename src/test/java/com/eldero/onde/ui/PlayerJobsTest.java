@@ -158,7 +158,7 @@ public final class PlayerJobsTest {
     @Test
     @Config(shadows = ShadowRetrieverPictures.class)
     public void aCoverShowsAndColoursTheBackgroundGradientAndATrackWithoutOneKeepsTheDefault() {
-        // Lumière (row 1) has a red cover, Marée haute (row 3) a blue one, Aube none.
+        // Lumière (row 1) has a grey cover with a red band, Marée haute (row 3) one with a blue band, Aube none.
         Application app = RuntimeEnvironment.getApplication();
         ShadowRetrieverPictures.addEmbeddedPicture(app, Uri.parse("content://media/external/audio/media/1"), cover(Color.RED));
         ShadowRetrieverPictures.addEmbeddedPicture(app, Uri.parse("content://media/external/audio/media/3"), cover(Color.BLUE));
@@ -169,7 +169,7 @@ public final class PlayerJobsTest {
         // Aube's cover is looked for and not found: its default colours stay.
         assertArrayEquals(plain, gradient(root));
         TestLibrary.click(root, "Suivant");
-        // A red cover, darkened to a luminance of at most 0.18.
+        // The vivid red, not the commoner grey, darkened to a luminance of at most 0.18.
         TestLibrary.idleUntil(() -> player.x() == 1 && Color.red(gradient(root)[0]) > 150 && Color.green(gradient(root)[0]) + Color.blue(gradient(root)[0]) < 40);
         assertTrue(Color.red(gradient(root)[1]) < Color.red(gradient(root)[0]));
         TestLibrary.idleUntil(() -> showsBitmap(TestLibrary.find(root, "Pochette de l'album Horizons")));
@@ -194,9 +194,13 @@ public final class PlayerJobsTest {
         return shown;
     }
 
+    /** A grey cover with a band of the colour: grey is the commonest colour, the band the vivid one. */
     private static byte[] cover(int color) {
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
+        bitmap.eraseColor(Color.GRAY);
+        int[] band = new int[64 * 20];
+        java.util.Arrays.fill(band, color);
+        bitmap.setPixels(band, 0, 64, 0, 28, 64, 20);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         return jpeg.toByteArray();
