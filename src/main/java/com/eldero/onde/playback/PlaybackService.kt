@@ -561,7 +561,13 @@ class PlaybackService : Service() {
      */
     fun <T> launchDeferredUpdate(block: suspend () -> T): SettableFuture<T> {
         val resultHolder = SettableFuture.create<T>()
-        getAppComponent().scope.launch { resultHolder.set(block()) }
+        getAppComponent().scope.launch {
+            try {
+                resultHolder.set(block())
+            } catch (e: Throwable) {
+                resultHolder.setException(e)
+            }
+        }.invokeOnCompletion { cause -> if (cause != null) resultHolder.setException(cause) }
         return resultHolder
     }
 
