@@ -253,11 +253,16 @@ public final class VideoJobsTest {
         assertTrue(activity.buildPictureInPictureParams().isAutoEnterEnabled());
         TestLibrary.click(root(activity), "Incrustation");
         assertTrue(activity.isInPictureInPictureMode());
-        assertEquals(new android.util.Rational(1777, 1000), activity.buildPictureInPictureParams().getAspectRatio());
+        assertEquals(new android.util.Rational(1778, 1000), activity.buildPictureInPictureParams().getAspectRatio());
 
         activity.sendBroadcast(new Intent("com.eldero.onde.PIP_TOGGLE").setPackage(activity.getPackageName()));
         ShadowLooper.idleMainLooper();
         assertFalse(activity.player.isPlaying());
+
+        // A very tall video keeps to the narrowest shape Android takes (1 / 2.39), not below it.
+        VideoPlayerActivity tall = open(TestLibrary.addVideo("Tour", 1080, 4000, 60000)).get();
+        TestLibrary.idleUntil(() -> tall.player.videoSize.height == 4000);
+        assertTrue(tall.buildPictureInPictureParams().getAspectRatio().floatValue() >= 1 / 2.39f);
     }
 
     @Test

@@ -199,9 +199,9 @@ public final class VideoPlayerActivity extends BaseActivity {
         if (width > 0 && (height = size.height) > 0) {
             // The aspect ratio is clamped to the range Android accepts for PiP, 1/2.39 (about
             // 0.4184) to 2.39. For example, 1920x1080 with pixel ratio 1 gives 1.777, which
-            // truncates to Rational(1777, 1000). An unknown size falls back to 16:9.
+            // rounds up to Rational(1778, 1000). An unknown size falls back to 16:9.
             float clampedAspect = CoroutineUtils.clamp(width * size.pixelRatio / height, 0.41841003F, 2.39F);
-            aspectRatio = new Rational((int) (clampedAspect * 1000), 1000);
+            aspectRatio = new Rational((int) Math.ceil(clampedAspect * 1000), 1000);
         } else {
             aspectRatio = new Rational(16, 9);
         }
