@@ -5,6 +5,7 @@ import android.net.Uri
 import app.StateHolder
 import app.library.Track
 import app.ui2.BackupRestorer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,11 +23,12 @@ class BackupSaveAction(
         when (kind) {
             0 -> {
                 // Any exception from tracks() or saveBackup is shown in the dialog instead of
-                // propagating.
+                // propagating, except a cancellation, which ends the save.
                 val result = runCatching {
                     holder.backupManager.saveBackup(uri, tracks() as List<Track>)
                 }
                 val error = result.exceptionOrNull()
+                if (error is CancellationException) throw error
 
                 dialog.value =
                     if (error == null)
@@ -45,6 +47,7 @@ class BackupSaveAction(
                     withContext(Dispatchers.IO) { BackupRestorer(manager).restoreBackup(uri, list as List<Track>) }
                 }
                 val error = result.exceptionOrNull()
+                if (error is CancellationException) throw error
 
                 dialog.value =
                     if (error == null) {

@@ -42,7 +42,7 @@ class ImportCoroutines(
                 val tracksSupplier = third as () -> List<*>
                 // The supplier and backupManager run on the caller's context, and only the file
                 // reading moves to IO. A failure in any of them ends in the "Import impossible"
-                // dialog.
+                // dialog; a cancellation ends the import.
                 val result = runCatching<ImportResult> {
                     val manager = state.backupManager
                     val list = tracksSupplier()
@@ -54,6 +54,7 @@ class ImportCoroutines(
                 // onDone is optional: the settings import passes none.
                 val onDone = seventh
                 val error = result.exceptionOrNull()
+                if (error is CancellationException) throw error
                 if (error == null) {
                     val import = result.getOrThrow()
                     val matches = import.found
