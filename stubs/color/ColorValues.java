@@ -1,9 +1,9 @@
-// Stand-in for Compose's androidx.compose.ui.graphics.Color (not served here): red/green/blue of a packed Color; ANCHOR_LIGHT = Black (what a cover's light colour is darkened toward, as the player's default colours are), ANCHOR_DARK = White
+// Stand-in for Compose's androidx.compose.ui.graphics.Color (not served here): red/green/blue of a packed Color; BLACK and WHITE as packed Colors
 package color;
 
 public final class ColorValues {
-    public static final long ANCHOR_LIGHT = q1.p_2.b;
-    public static final long ANCHOR_DARK = q1.p_2.c;
+    public static final long BLACK = q1.p_2.b;
+    public static final long WHITE = q1.p_2.c;
 
     private ColorValues() {
     }

@@ -2,13 +2,12 @@
 package palette;
 
 public final class Target {
-    // light vibrant, vibrant, dark vibrant, light muted, muted, dark muted
-    public static final Target LEADING = new Target(0.55F, 0.74F, 1.0F, 0.35F, 1.0F, 1.0F);
-    public static final Target PRIMARY = new Target(0.3F, 0.5F, 0.7F, 0.35F, 1.0F, 1.0F);
-    public static final Target SECONDARY = new Target(0.0F, 0.26F, 0.45F, 0.35F, 1.0F, 1.0F);
-    public static final Target MIDDLE = new Target(0.55F, 0.74F, 1.0F, 0.0F, 0.3F, 0.4F);
-    public static final Target FALLBACK = new Target(0.3F, 0.5F, 0.7F, 0.0F, 0.3F, 0.4F);
-    public static final Target TRAILING = new Target(0.0F, 0.26F, 0.45F, 0.0F, 0.3F, 0.4F);
+    public static final Target LIGHT_VIBRANT = new Target(0.55F, 0.74F, 1.0F, 0.35F, 1.0F, 1.0F);
+    public static final Target VIBRANT = new Target(0.3F, 0.5F, 0.7F, 0.35F, 1.0F, 1.0F);
+    public static final Target DARK_VIBRANT = new Target(0.0F, 0.26F, 0.45F, 0.35F, 1.0F, 1.0F);
+    public static final Target LIGHT_MUTED = new Target(0.55F, 0.74F, 1.0F, 0.0F, 0.3F, 0.4F);
+    public static final Target MUTED = new Target(0.3F, 0.5F, 0.7F, 0.0F, 0.3F, 0.4F);
+    public static final Target DARK_MUTED = new Target(0.0F, 0.26F, 0.45F, 0.0F, 0.3F, 0.4F);
 
     // min, ideal, max
     public final float[] saturationTargets;

@@ -165,12 +165,12 @@ public final class ArtworkTask extends SuspendLambda implements BiConsumer, bb.e
                 List<Target> arrayList2 = new ArrayList<>();
 
                 arrayList.add(FilterDefaults.DEFAULT);
-                arrayList2.add(Target.LEADING);
-                arrayList2.add(Target.PRIMARY);
-                arrayList2.add(Target.SECONDARY);
-                arrayList2.add(Target.MIDDLE);
-                arrayList2.add(Target.FALLBACK);
-                arrayList2.add(Target.TRAILING);
+                arrayList2.add(Target.LIGHT_VIBRANT);
+                arrayList2.add(Target.VIBRANT);
+                arrayList2.add(Target.DARK_VIBRANT);
+                arrayList2.add(Target.LIGHT_MUTED);
+                arrayList2.add(Target.MUTED);
+                arrayList2.add(Target.DARK_MUTED);
 
                 // Réduction de l'image à 112x112 pixels au plus avant l'analyse.
                 double d = -1.0;
@@ -319,12 +319,12 @@ public final class ArtworkTask extends SuspendLambda implements BiConsumer, bb.e
 
                 sparseBooleanArray.clear();
 
-                Swatch s=arrayMap.get(Target.PRIMARY);
+                Swatch s=arrayMap.get(Target.VIBRANT);
                 if(s==null) {
-                    s=arrayMap.get(Target.SECONDARY);
+                    s=arrayMap.get(Target.DARK_VIBRANT);
                     if(s==null){
                         if (dominant==null) {
-                            dominant=arrayMap.get(Target.FALLBACK);
+                            dominant=arrayMap.get(Target.MUTED);
                         }
                     }else dominant=s;
                 } else dominant=s;
@@ -340,15 +340,15 @@ public final class ArtworkTask extends SuspendLambda implements BiConsumer, bb.e
                 while (true) {
                     float lum = ColorValues.red(lightExtracted) * 0.2126F + ColorValues.green(lightExtracted) * 0.7152F + ColorValues.blue(lightExtracted) * 0.0722F;
                     if (!(lum > 0.18F)) break;
-                    lightExtracted = ColorSpaces.lerp(lightExtracted, ColorValues.ANCHOR_LIGHT, 0.12F);
+                    lightExtracted = ColorSpaces.lerp(lightExtracted, ColorValues.BLACK, 0.12F);
                 }
 
-                // Primary is 55% of the way from the adjusted colour to ANCHOR_LIGHT; accent takes
-                // the unadjusted colour 35% toward ANCHOR_DARK.
-                long primaryColor = ColorSpaces.lerp(lightExtracted, ColorValues.ANCHOR_LIGHT, 0.55F);
+                // Primary is 55% of the way from the adjusted colour to black; accent takes the
+                // unadjusted colour 35% toward white.
+                long primaryColor = ColorSpaces.lerp(lightExtracted, ColorValues.BLACK, 0.55F);
 
                 long accentColor = ColorSpaces.lerp(target,
-                        ColorValues.ANCHOR_DARK, 0.35F);
+                        ColorValues.WHITE, 0.35F);
 
                 return new PlayerColors(lightExtracted, primaryColor, accentColor);
             case 2:
