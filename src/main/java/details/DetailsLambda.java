@@ -19,22 +19,22 @@ public final class DetailsLambda implements bb.c_2 {
     public final bb.a_2 onBack;
     public final x0.y0_2 showDetailsState;
     public final x0.y0_2 showClearConfirmState;
-    public final String label;
+    public final String currentUri;
     public final ZoneId zone;
     public final bb.e_2 onReplay;
-    public final boolean selected;
+    public final boolean isPlaying;
     public final bb.c_2 onRemove;
 
-    public DetailsLambda(List days, bb.a_2 onBack, x0.y0_2 showDetailsState, x0.y0_2 showClearConfirmState, String label,
-            ZoneId zone, bb.e_2 onReplay, boolean selected, bb.c_2 onRemove) {
+    public DetailsLambda(List days, bb.a_2 onBack, x0.y0_2 showDetailsState, x0.y0_2 showClearConfirmState, String currentUri,
+            ZoneId zone, bb.e_2 onReplay, boolean isPlaying, bb.c_2 onRemove) {
         this.days = days;
         this.onBack = onBack;
         this.showDetailsState = showDetailsState;
         this.showClearConfirmState = showClearConfirmState;
-        this.label = label;
+        this.currentUri = currentUri;
         this.zone = zone;
         this.onReplay = onReplay;
-        this.selected = selected;
+        this.isPlaying = isPlaying;
         this.onRemove = onRemove;
     }
 
@@ -50,7 +50,7 @@ public final class DetailsLambda implements bb.c_2 {
             Day day = (Day) item;
             z.h_2.o(scope, null, new f1.e_2(-1867005412, new Part(this, day, 1), true), 3);
             z.h_2.q(scope, day.entries.size(), new f1.e_2(1208740811,
-                    new AlbumListItem(day.entries, this.label, this.zone, day, this.onReplay, this.selected, this.onRemove), true));
+                    new AlbumListItem(day.entries, this.currentUri, this.zone, day, this.onReplay, this.isPlaying, this.onRemove), true));
         }
         return ma.p_2.a;
     }

@@ -9,12 +9,12 @@ import app.media.MediaUtils;
  * history, by handing the row's play id (Play.extraMs, the plays row id) to the list's remove callback (SearchViewModel.removePlay).
  */
 public final class ArtistClickLambda implements bb.e_2 {
-    public final bb.c_2 onArtistClick;
+    public final bb.c_2 onRemove;
     public final PlayEntry entry;
     public final int kind;
 
-    public ArtistClickLambda(bb.c_2 onArtistClick, PlayEntry entry, int kind) {
-        this.onArtistClick = onArtistClick;
+    public ArtistClickLambda(bb.c_2 onRemove, PlayEntry entry, int kind) {
+        this.onRemove = onRemove;
         this.entry = entry;
         this.kind = kind;
     }
@@ -24,11 +24,11 @@ public final class ArtistClickLambda implements bb.e_2 {
         x0.r_2 composer = (x0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            // The click object is kept while onArtistClick and the entry stay the same.
-            boolean invalid = composer.f(this.onArtistClick) | composer.f(this.entry);
+            // The click object is kept while onRemove and the entry stay the same.
+            boolean invalid = composer.f(this.onRemove) | composer.f(this.entry);
             Object onClick = composer.N();
             if (invalid || onClick == x0.n_2.a) {
-                onClick = new DeferredCall(this.onArtistClick, this.entry.play.extraMs, 0);
+                onClick = new DeferredCall(this.onRemove, this.entry.play.extraMs, 0);
                 composer.l0(onClick);
             }
             j1.r_2 target = androidx.compose.foundation.layout.c_2.i(

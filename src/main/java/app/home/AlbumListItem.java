@@ -14,33 +14,33 @@ import startup.ArtistClickLambda;
 
 /**
  * One row of a play-history list. It shows the track title, an "artist · HH:mm" subtitle, an
- * artwork cell, a trailing artist lambda and a thin divider below.
+ * artwork cell, a trailing remove button and a thin divider below.
  */
 public final class AlbumListItem implements bb.g_2 {
     public final List items;
-    public final String selectedTitle;
+    public final String currentUri;
     public final ZoneId zone;
-    public final Day actions;
-    public final bb.e_2 content;
-    public final boolean enabled;
-    public final bb.c_2 onArtistClick;
+    public final Day day;
+    public final bb.e_2 onReplay;
+    public final boolean isPlaying;
+    public final bb.c_2 onRemove;
 
     public AlbumListItem(
             List items,
-            String selectedTitle,
+            String currentUri,
             ZoneId zone,
-            Day actions,
-            bb.e_2 content,
-            boolean enabled,
-            bb.c_2 onArtistClick
+            Day day,
+            bb.e_2 onReplay,
+            boolean isPlaying,
+            bb.c_2 onRemove
     ) {
         this.items = items;
-        this.selectedTitle = selectedTitle;
+        this.currentUri = currentUri;
         this.zone = zone;
-        this.actions = actions;
-        this.content = content;
-        this.enabled = enabled;
-        this.onArtistClick = onArtistClick;
+        this.day = day;
+        this.onReplay = onReplay;
+        this.isPlaying = isPlaying;
+        this.onRemove = onRemove;
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class AlbumListItem implements bb.g_2 {
             var entry = (PlayEntry) items.get(index);
             currentComposer.a0(-0x557d36ef);
             var track = entry.track;
-            // The row counts as selected when the track's uri equals selectedTitle.
-            var isSelected = cb.l_2.b(track.uri, selectedTitle);
+            // The row counts as selected when the track's uri equals currentUri.
+            var isSelected = cb.l_2.b(track.uri, currentUri);
 
             var d = 400.0f;
             var whatToLongBits = 0x1L;
@@ -114,24 +114,24 @@ public final class AlbumListItem implements bb.g_2 {
             var formatted = DateTimeFormatter.ofPattern("HH:mm").format(Instant.ofEpochMilli(playedAt).atZone(entryZone));
 
             var s2 = displayArtist + " \u00b7 " + formatted;
-            var isActionChanged = currentComposer.h(actions);
+            var isActionChanged = currentComposer.h(day);
 
             var shouldRecreateAction = ((flag & 0x70 ^ 0x30) > 0x20 && currentComposer.d(index) || (flag & 0x30) == 0x20)
                     | isActionChanged;
-            var callbackChanged = currentComposer.f(content);
+            var callbackChanged = currentComposer.f(onReplay);
 
             var action = currentComposer.N();
-            // The ListMover built from actions, index and content is kept and reused. A new one is
+            // The ListMover built from day, index and onReplay is kept and reused. A new one is
             // made only when one of the checks above fires or the stored value is x0.n_2.a.
             if ((shouldRecreateAction | callbackChanged) || action == x0.n_2.a) {
-                action = new ListMover(actions, index, content);
+                action = new ListMover(day, index, onReplay);
                 currentComposer.l0(action);
             }
 
-            // isSelected fills SongRowContent.showIndicator and enabled fills its selected, so the
+            // isSelected fills SongRowContent.showIndicator and isPlaying fills its selected, so the
             // indicator appears only on the selected row.
-            var primary = f1.f_2.e(-0x2e968d6c, new SongRowContent(track, isSelected, enabled), currentComposer);
-            var composableLambda = f1.f_2.e(-0x63e6bf2a, new ArtistClickLambda(onArtistClick, entry, 2), currentComposer);
+            var primary = f1.f_2.e(-0x2e968d6c, new SongRowContent(track, isSelected, isPlaying), currentComposer);
+            var composableLambda = f1.f_2.e(-0x63e6bf2a, new ArtistClickLambda(onRemove, entry, 2), currentComposer);
 
             ItemComponentsKt.listItemRow(
                 title,

@@ -9,25 +9,25 @@ import ma.Unit;
  * stored.
  */
 public final class ChoiceFieldLambda implements bb.e_2 {
-    public final List entries;
-    public final String title;
-    public final boolean enabled;
-    public final bb.e_2 content;
-    public final bb.c_2 onChange;
-    public final bb.a_2 onClick;
-    public final bb.a_2 onLongClick;
-    public final float weight;
+    public final List days;
+    public final String currentUri;
+    public final boolean isPlaying;
+    public final bb.e_2 onReplay;
+    public final bb.c_2 onRemove;
+    public final bb.a_2 onClear;
+    public final bb.a_2 onBack;
+    public final float bottomInset;
     public final ZoneId zone;
 
-    public ChoiceFieldLambda(List list, String string, boolean enabled, bb.e_2 function2, bb.c_2 function1, bb.a_2 function0, bb.a_2 function02, float ze, ZoneId zone, int i) {
-        this.entries = list;
-        this.title = string;
-        this.enabled = enabled;
-        this.content = function2;
-        this.onChange = function1;
-        this.onClick = function0;
-        this.onLongClick = function02;
-        this.weight = ze;
+    public ChoiceFieldLambda(List days, String currentUri, boolean isPlaying, bb.e_2 onReplay, bb.c_2 onRemove, bb.a_2 onClear, bb.a_2 onBack, float bottomInset, ZoneId zone, int i) {
+        this.days = days;
+        this.currentUri = currentUri;
+        this.isPlaying = isPlaying;
+        this.onReplay = onReplay;
+        this.onRemove = onRemove;
+        this.onClear = onClear;
+        this.onBack = onBack;
+        this.bottomInset = bottomInset;
         this.zone = zone;
     }
 
@@ -36,7 +36,7 @@ public final class ChoiceFieldLambda implements bb.e_2 {
         x0.r_2 composerVar = (x0.r_2) object;
         ((Number) object2).intValue();
         int r0 = x0.b_2.C(1);
-        RecapComponents.dayHistory(entries, title, enabled, content, onChange, onClick, onLongClick, weight, zone, composerVar, r0);
+        RecapComponents.dayHistory(days, currentUri, isPlaying, onReplay, onRemove, onClear, onBack, bottomInset, zone, composerVar, r0);
         return Unit.a;
     }
 }

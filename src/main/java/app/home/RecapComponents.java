@@ -107,8 +107,8 @@ public abstract class RecapComponents {
      * to the system default as described below.
      */
     public static final void dayHistory(final List days,
-                                        final String label,
-                                        final boolean selected,
+                                        final String currentUri,
+                                        final boolean isPlaying,
                                         final bb.e_2 onReplay,
                                         final bb.c_2 onRemove,
                                         final bb.a_2 onClear,
@@ -121,8 +121,8 @@ public abstract class RecapComponents {
         // Each parameter owns a 3-bit slot, starting at bit 1: 4<<n when its check is true, 2<<n
         // otherwise. The trailing 0x2000000 (2^25) always puts the "false" flag in zone's slot, so
         // zone never makes the skip test fail.
-        int dirty = changed | (composer.h(days) ? 4 : 2) | (composer.f(label) ? 32 : 16)
-                | (composer.g(selected) ? 256 : 128) | (composer.h(onReplay) ? 2048 : 1024)
+        int dirty = changed | (composer.h(days) ? 4 : 2) | (composer.f(currentUri) ? 32 : 16)
+                | (composer.g(isPlaying) ? 256 : 128) | (composer.h(onReplay) ? 2048 : 1024)
                 | (composer.h(onRemove) ? 16384 : 8192) | (composer.h(onClear) ? 131072 : 65536)
                 | (composer.h(onBack) ? 1048576 : 524288) | (composer.c(bottomInset) ? 8388608 : 4194304) | 0x2000000;
         ZoneId zoneId2;
@@ -163,7 +163,7 @@ public abstract class RecapComponents {
             j1.r_2 listModifier = androidx.compose.foundation.layout.c_2.b(j1.o_2.b, 1.0F);
             x.v0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 24 + bottomInset, 7);
             // DetailsLambda is rebuilt when any value it captures differs. Every slot compared
-            // here uses its "true" flag (onBack 1048576, label 32, onReplay 2048, selected 256,
+            // here uses its "true" flag (onBack 1048576, currentUri 32, onReplay 2048, isPlaying 256,
             // onRemove 16384), and days and zone are checked directly. A new capture must be added
             // here, or the list keeps the old instance.
             boolean invalidate = (0x380000 & dirtyDefaults) == 1048576 | composer.h(days)
@@ -172,7 +172,7 @@ public abstract class RecapComponents {
             Object value4 = composer.N();
             if (invalidate || value4 == empty) {
                 DetailsLambda content = new DetailsLambda(days, onBack, showDetailsState, showClearConfirmState,
-                        label, zoneValue, onReplay, selected, onRemove);
+                        currentUri, zoneValue, onReplay, isPlaying, onRemove);
                 composer.l0(content);
                 value4 = content;
             }
@@ -205,7 +205,7 @@ public abstract class RecapComponents {
         }
         x0.r1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChoiceFieldLambda(days, label, selected, onReplay, onRemove, onClear, onBack,
+            endRestartGroup.d = new ChoiceFieldLambda(days, currentUri, isPlaying, onReplay, onRemove, onClear, onBack,
                     bottomInset, zoneId2, changed);
         }
     }
