@@ -37,18 +37,18 @@ import u0.q4_2;
 public abstract class RecapComponents {
     public static final void selectableChip(final w1.f_2 icon,
                                             final String label,
-                                            final boolean selected,
+                                            final boolean enabled,
                                             final bb.a_2 onClick,
                                             x0.r_2 composer,
                                             final int changed) {
         composer.c0(1529912158);
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.g(selected) ? 256 : 128)
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.g(enabled) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
-        // 0x493 selects bit 0 plus the low flag of the icon, selected and onClick slots, and 1170
+        // 0x493 selects bit 0 plus the low flag of the icon, enabled and onClick slots, and 1170
         // (0x492) is all three flags with bit 0 clear. label has no slot of its own here.
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             long tint;
-            if (selected) {
+            if (enabled) {
                 // Each tint branch opens with its own a0 key and both close through the shared
                 // p(false) below.
                 composer.a0(1366774405);
@@ -60,9 +60,9 @@ public abstract class RecapComponents {
             composer.p(false);
             j1.o_2 modifierCompanion = j1.o_2.b;
             j1.r_2 base = eb.a_2.s(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), e0.e_2.a);
-            // onClick is attached only when selected is true, so an unselected chip has no click
+            // onClick is attached only when enabled is true, so a disabled chip has no click
             // handler.
-            if (selected) {
+            if (enabled) {
                 base = androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 15);
             }
             boolean labelChanged = composer.f(label);
@@ -98,7 +98,7 @@ public abstract class RecapComponents {
         }
         x0.r1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeferredComposable(icon, label, selected, onClick, changed);
+            endRestartGroup.d = new DeferredComposable(icon, label, enabled, onClick, changed);
         }
     }
 
