@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 66 and 67: backing up to the document the user picks, and restoring one into the library. */
+/** Backing up to the document the user picks, and restoring one into the library. */
 @RunWith(RobolectricTestRunner.class)
 public final class BackupJobsTest {
     private static final String AUBE = "content://media/external/audio/media/1";

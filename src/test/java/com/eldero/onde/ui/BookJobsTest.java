@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 48-55: audiobooks and podcasts. */
+/** Audiobooks and podcasts. */
 @RunWith(RobolectricTestRunner.class)
 public final class BookJobsTest {
     private Uri part1;

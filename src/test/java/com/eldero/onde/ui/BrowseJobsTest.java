@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8 to 12: the album, artist, genre and folder tabs and pages, and playing or shuffling a whole list. */
+/** The album, artist, genre and folder tabs and pages, and playing or shuffling a whole list. */
 @RunWith(RobolectricTestRunner.class)
 public final class BrowseJobsTest {
     private Uri lumiere;

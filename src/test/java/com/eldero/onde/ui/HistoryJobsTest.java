@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 20 to 23: the listening history by day, removing plays or all of them, the recap and its top tracks. */
+/** The listening history by day, removing plays or all of them, the recap and its top tracks. */
 @RunWith(RobolectricTestRunner.class)
 public final class HistoryJobsTest {
     private static final String LUMIERE = "content://media/external/audio/media/1";

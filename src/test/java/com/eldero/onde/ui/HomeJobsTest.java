@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 to 6: the "Pour vous" home, a mix page and its playback, saving a mix as a playlist, the stats card. */
+/** The "Pour vous" home, a mix page and its playback, saving a mix as a playlist, the stats card. */
 @RunWith(RobolectricTestRunner.class)
 public final class HomeJobsTest {
     private static final long HOUR = 3600000L;

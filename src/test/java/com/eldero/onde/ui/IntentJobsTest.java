@@ -51,7 +51,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
-/** Jobs 76-80: the app's start, the launcher shortcuts, and files other apps open with it. */
+/** The app's start, the launcher shortcuts, and files other apps open with it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRetrieverPictures.class)
 public final class IntentJobsTest {
@@ -194,7 +194,7 @@ public final class IntentJobsTest {
                 .getBytes(StandardCharsets.UTF_8));
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/octet-stream");
         View root = launch(view).get().getWindow().getDecorView();
-        // Job 43's import, then the new playlist's page.
+        // The settings import, then the new playlist's page.
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Playlist « Voyage » importée") != null);
         assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "2 titres trouvés · 1 introuvable"));
         TestLibrary.click(root, "OK");

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 1, 2, 7, 24 and 25: media access, the scan into "Titres", its sort, a tapped song, the mini player. */
+/** Media access, the scan into "Titres", its sort, a tapped song, the mini player. */
 @RunWith(RobolectricTestRunner.class)
 public final class LibraryJobsTest {
 

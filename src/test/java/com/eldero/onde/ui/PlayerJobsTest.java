@@ -47,7 +47,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 26-34: the full player (transport, seeking and the cover swipe, its colours from the cover, shuffle and repeat, the queue, play next from the track sheet, lyrics, the sleep timer, speed), the restored queue and recorded plays. */
+/** The full player (transport, seeking and the cover swipe, its colours from the cover, shuffle and repeat, the queue, play next from the track sheet, lyrics, the sleep timer, speed), the restored queue and recorded plays. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerJobsTest {
     private PlaybackService service;

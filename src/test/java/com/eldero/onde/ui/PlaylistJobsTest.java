@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 35-47: playlists, liked songs, M3U export and import, smart playlists. */
+/** Playlists, liked songs, M3U export and import, smart playlists. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlaylistJobsTest {
 
@@ -46,7 +46,7 @@ public final class PlaylistJobsTest {
         TestLibrary.finish();
     }
 
-    /** Jobs 35, 36 and 47: a blank name is refused, the new playlist opens headed by its name with the empty hint, and the tab lists it. */
+    /** A blank name is refused, the new playlist opens headed by its name with the empty hint, and the tab lists it. */
     @Test
     public void createdPlaylistOpensAndIsListed() {
         View root = TestLibrary.start().getWindow().getDecorView();
@@ -69,7 +69,7 @@ public final class PlaylistJobsTest {
         assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "0 titre, 0 min"));
     }
 
-    /** Jobs 40 and 41: the menu renames the playlist, then deletes it, and the tab no longer lists it. */
+    /** The menu renames the playlist, then deletes it, and the tab no longer lists it. */
     @Test
     public void playlistIsRenamedThenDeleted() {
         View root = TestLibrary.start().getWindow().getDecorView();
@@ -92,7 +92,7 @@ public final class PlaylistJobsTest {
         assertNull(TestLibrary.find(root, "Vide"));
     }
 
-    /** Job 43: the settings import matches by URI, file name and "artiste - titre"; a file with no match says so. */
+    /** The settings import matches by URI, file name and "artiste - titre"; a file with no match says so. */
     @Test
     public void settingsImportMatchesEntriesAndCountsTheMissing() throws IOException {
         Activity activity = TestLibrary.start();
@@ -111,7 +111,7 @@ public final class PlaylistJobsTest {
         assertNotNull(TestLibrary.screen(root), TestLibrary.find(root, "Aucun fichier de « Rien » n'est dans la bibliothèque (1 introuvables)."));
     }
 
-    /** Job 42 (after job 80's import): the menu's export writes the tracks as M3U text to the picked document. */
+    /** After the VIEW import: the menu's export writes the tracks as M3U text to the picked document. */
     @Test
     public void exportWritesThePlaylistAsM3u() throws IOException {
         Activity activity = openImported();
@@ -133,7 +133,7 @@ public final class PlaylistJobsTest {
         assertTrue(text, lumiere > 0 && aube > lumiere && text.indexOf("Marée haute.mp3") > aube);
     }
 
-    /** Job 39: in edit mode the first track is dragged to the end and "Retirer" takes the new first out; the playlist keeps that order. */
+    /** In edit mode the first track is dragged to the end and "Retirer" takes the new first out; the playlist keeps that order. */
     @Test
     public void editModeRemovesATrack() throws IOException {
         Activity activity = openImported();
@@ -158,7 +158,7 @@ public final class PlaylistJobsTest {
         assertTrue(screen, !screen.contains("Aube") && screen.indexOf("Marée haute") < screen.indexOf("Lumière"));
     }
 
-    /** Jobs 44 to 47: the editor counts the matches live; rules, match mode and sort fill the saved playlist, or explain it is empty. */
+    /** The editor counts the matches live; rules, match mode and sort fill the saved playlist, or explain it is empty. */
     @Test
     public void smartPlaylistFollowsItsRules() {
         View root = TestLibrary.start().getWindow().getDecorView();
@@ -191,7 +191,7 @@ public final class PlaylistJobsTest {
         TestLibrary.idleUntil(() -> TestLibrary.find(root, "Intelligente · 3 titres, 10 min") != null);
     }
 
-    /** Job 37: "Titres aimés" shows a hint before any like, then the song liked from the notification. */
+    /** "Titres aimés" shows a hint before any like, then the song liked from the notification. */
     @Test
     public void likedSongsListTheLikedTrack() {
         PlaybackService service = TestLibrary.playbackService();
@@ -222,7 +222,7 @@ public final class PlaylistJobsTest {
         assertNull(TestLibrary.find(root, "Aucun titre aimé pour l'instant. Touchez ♥ dans le lecteur, ou faites un appui long sur un titre puis « J'aime »."));
     }
 
-    /** Job 38: the track sheet's "Ajouter à une playlist" offers the plain playlists and appends the track to the picked one. */
+    /** The track sheet's "Ajouter à une playlist" offers the plain playlists and appends the track to the picked one. */
     @Test
     public void sheetAddsTheTrackToThePickedPlaylist() throws IOException {
         Activity activity = openImported();
@@ -244,7 +244,7 @@ public final class PlaylistJobsTest {
         assertTrue(screen, screen.lastIndexOf("Aube") > screen.indexOf("Marée haute"));
     }
 
-    /** Job 80's VIEW import of Voyage.m3u8 (Lumière, Aube, Marée haute), which opens the new playlist. */
+    /** The VIEW import of Voyage.m3u8 (Lumière, Aube, Marée haute), which opens the new playlist. */
     private static Activity openImported() throws IOException {
         File file = m3u("Voyage.m3u8", "#EXTM3U\ncontent://media/external/audio/media/1\n/sdcard/Autre/Aube.mp3\n"
                 + "#EXTINF:242,Noé - Marée haute\nperdu/inconnu.mp3\n");

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Jobs 13 to 19: search, recent searches, and the track sheet (like, album and artist, share, file details). */
+/** Search, recent searches, and the track sheet (like, album and artist, share, file details). */
 @RunWith(RobolectricTestRunner.class)
 public final class SearchJobsTest {
     private MainActivity activity;

@@ -52,7 +52,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 69-75: the settings screen, theme, crossfade, equalizer, loudness, folder covers, about. */
+/** The settings screen, theme, crossfade, equalizer, loudness, folder covers, about. */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsJobsTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import playback.SubtitleConfig;
 
-/** Jobs 56-65: the video grid and the video player, each from its start. */
+/** The video grid and the video player, each from its start. */
 @RunWith(RobolectricTestRunner.class)
 public final class VideoJobsTest {
     private Uri film;
