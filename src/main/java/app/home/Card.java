@@ -1,7 +1,5 @@
 package app.home;
 
-import java.util.Objects;
-
 /**
  * Value type for one home card. equals and hashCode both cover all five fields, so any field added
  * must go into both.
@@ -36,7 +34,7 @@ public final class Card {
             return false;
         }
         Card card = (Card) other;
-        if (cb.l_2.b(this.title, card.title) && cb.l_2.b(this.kind, card.kind) && Objects.equals(this.art, card.art) && cb.l_2.b(this.onClick, card.onClick) && this.playable == card.playable) {
+        if (cb.l_2.b(this.title, card.title) && cb.l_2.b(this.kind, card.kind) && cb.l_2.b(this.art, card.art) && cb.l_2.b(this.onClick, card.onClick) && this.playable == card.playable) {
             return true;
         }
         return false;
@@ -45,7 +43,7 @@ public final class Card {
     public final int hashCode() {
         // Folds title, kind, art, onClick and playable in that order, multiplying by 31 between
         // steps.
-        int hash = (Objects.hashCode(this.art) + o.c_2.h(this.kind, this.title.hashCode() * 31, 31)) * 31;
+        int hash = ((this.art == null ? 0 : this.art.hashCode()) + o.c_2.h(this.kind, this.title.hashCode() * 31, 31)) * 31;
         return Boolean.hashCode(this.playable) + ((this.onClick.hashCode() + hash) * 31);
     }
 
