@@ -338,9 +338,9 @@ public final class ListItemContent2 implements bb.g_2 {
                     String name2 = artist.name;
                     List albums = artist.albums;
                     // Example: an artist with 1 album and a trackCount of 0 gives "1 album · 1
-                    // titre". Counts above 1 go through formatCount instead. The album count comes
-                    // from albums.size() and the track count from trackCount.
-                    String count = new StringBuilder().append(albums.size() > 1 ? StringUtils.formatCount(albums.size(), " albums") : StringUtils.formatCount(albums.size(), " album")).append(" · ").toString();
+                    // titre". Album counts above 1 take the plural. The album count comes from
+                    // albums.size() and the track count from trackCount.
+                    String count = new StringBuilder().append(StringUtils.formatCount(albums.size(), albums.size() > 1 ? " albums" : " album")).append(" · ").toString();
                     int trackCount = artist.trackCount;
                     String summary2 = count + (trackCount > 1 ? StringUtils.formatCount(trackCount, " titres") : msg);
                     float f2 = 56;
