@@ -66,7 +66,7 @@ public final class ClickAction implements bb.a_2 {
             // Every kind outside 0 to 10, including negative ones, lands here and expects a
             // LyricLine.
             default:
-                ((bb.c_2) this.target).b(((LyricLine) this.payload).text);
+                ((bb.c_2) this.target).b((LyricLine) this.payload);
                 return ma.p_2.a;
         }
     }

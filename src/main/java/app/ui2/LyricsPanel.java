@@ -28,19 +28,14 @@ public final class LyricsPanel {
                         current = index;
                     }
                 }
-                // Each row is the player's lyric line; a tapped row hands its text, which seeks to
-                // the first line with that text.
+                // Each row is the player's lyric line; a tapped row hands its line, which seeks to
+                // that line's time.
                 boolean linesChanged = composer.h(lines) | composer.d(current) | composer.h(onSeek);
                 Object content = composer.N();
                 if (linesChanged || content == x0.n_2.a) {
                     java.util.ArrayList rows = new java.util.ArrayList(lines);
-                    bb.c_2 onLine = text -> {
-                        for (LyricLine line : lines) {
-                            if (line.text.equals(text)) {
-                                onSeek.b(line.timeMs);
-                                break;
-                            }
-                        }
+                    bb.c_2 onLine = line -> {
+                        onSeek.b(((LyricLine) line).timeMs);
                         return ma.p_2.a;
                     };
                     app.player.ui.LyricLine row = new app.player.ui.LyricLine(rows, current, onLine);

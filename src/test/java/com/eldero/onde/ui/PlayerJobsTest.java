@@ -249,7 +249,7 @@ public final class PlayerJobsTest {
         // Beside Music/Aube.mp3.
         File lrc = new File(android.os.Environment.getExternalStorageDirectory(), "Music/Aube.lrc");
         try (FileOutputStream out = new FileOutputStream(lrc)) {
-            out.write("[00:00.00]Le jour se lève\n[01:00.00]La mer monte\n".getBytes(StandardCharsets.UTF_8));
+            out.write("[00:00.00]Le jour se lève\n[01:00.00]La mer monte\n[02:00.00]Le jour se lève\n".getBytes(StandardCharsets.UTF_8));
         }
         openPlayer();
         TestLibrary.click(root, "Paroles");
@@ -257,6 +257,10 @@ public final class PlayerJobsTest {
         TestLibrary.click(root, "La mer monte");
         TestLibrary.idleUntil(() -> player.O() >= 60_000);
         assertEquals(60_000, player.O(), 1000);
+        // A repeated line seeks to the tapped one, not to the first with that text.
+        clickLast(root, "Le jour se lève");
+        TestLibrary.idleUntil(() -> player.O() >= 120_000);
+        assertEquals(120_000, player.O(), 1000);
     }
 
     @Test
