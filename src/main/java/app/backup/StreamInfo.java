@@ -42,7 +42,7 @@ public final class StreamInfo {
 
     @Override
     public final int hashCode() {
-        return this.details.hashCode() + ComposeHashing.hashString(this.language, ComposeHashing.hashString(this.codec, this.kind.hashCode() * 31, 31), 31);
+        return this.details.hashCode() + ComposeHashing.hashString(this.language, ComposeHashing.hashString(this.codec, (this.kind == null ? 0 : this.kind.hashCode()) * 31, 31), 31);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class Day {
 
     @Override
     public int hashCode() {
-        int result = this.date.hashCode() * 31;
+        int result = (this.date == null ? 0 : this.date.hashCode()) * 31;
         result = ComposeHashing.hashWithString(this.label, result, 31);
         return this.entries.hashCode() + result;
     }
