@@ -16,6 +16,12 @@ public final class XorShiftRandom extends AbstractRandom implements Serializable
 
   public XorShiftRandom() {
     super(0);
+    // Seeded with the 0 above: v holds its complement, so the state is never all zero, and the
+    // first 64 draws are discarded to mix it.
+    this.v = ~0;
+    for (int i = 0; i < 64; i++) {
+      nextInt();
+    }
   }
 
   @Override
