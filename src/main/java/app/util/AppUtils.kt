@@ -465,7 +465,7 @@ fun collectGroupedEntries(container: k4.k_2): LinkedHashMap<String, MutableList<
         val remaining = extracted.k as k4.n_2
         val kind = action?.a
         val split = if (kind is l4.e_2) ma.h_2(kind, remaining) else ma.h_2(null, remaining)
-        split.j as l4.e_2?
+        (split.j as l4.e_2?)?.let { map.getOrPut(it.key) { ArrayList() }.add(it) }
         split.k as k4.n_2
         if (element is k4.k_2) {
             // Entries with the same key from different subtrees are concatenated in child order.
